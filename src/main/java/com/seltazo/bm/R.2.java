@@ -1,0 +1,4 @@
+package com.seltazo.bm;
+
+public final class R {
+}

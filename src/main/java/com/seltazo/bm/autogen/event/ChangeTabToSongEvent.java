@@ -1,0 +1,17 @@
+package com.seltazo.bm.autogen.event;
+
+import com.seltazo.bm.sdk.taskqueue.Task;
+
+public final class ChangeTabToSongEvent extends Task {
+
+	public ChangeTabToSongEvent() {
+		id = "ChangeTabToSong";
+		// Copied from sDefaultFlag at construction, so changing that flag later leaves existing
+		// events unchanged.
+		started = sDefaultFlag;
+	}
+
+	public static boolean sFlag = false;
+
+	public static boolean sDefaultFlag = false;
+}

@@ -1,0 +1,17 @@
+package com.seltazo.bm.autogen.protocal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder. The getters return defaults when the matching
+ * has method is false.
+ */
+public interface BMProtocal$OpLogOrBuilder extends MessageLiteOrBuilder {
+    BMProtocal$CommandItem getItem();
+
+    int getOpLogSequence();
+
+    boolean hasItem();
+
+    boolean hasOpLogSequence();
+}

@@ -1,0 +1,5 @@
+package com.seltazo.bm.connection.protocol;
+
+public interface IpProvider {
+    public IpAddress[] provideIps();
+}

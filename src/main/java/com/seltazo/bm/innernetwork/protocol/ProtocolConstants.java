@@ -1,0 +1,4 @@
+package com.seltazo.bm.innernetwork.protocol;
+
+/* package */ final class ProtocolConstants {
+}

@@ -1,0 +1,5 @@
+package com.seltazo.bm.innernetwork.transport;
+
+public interface StateListener {
+	void onStateChanged(int newState);
+}

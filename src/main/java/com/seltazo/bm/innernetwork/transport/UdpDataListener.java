@@ -1,0 +1,5 @@
+package com.seltazo.bm.innernetwork.transport;
+
+public interface UdpDataListener {
+	void onDataReceived(String remoteAddr, int port, byte[] data);
+}

@@ -1,0 +1,6 @@
+package com.seltazo.bm.model.b;
+
+/**
+ * Declares no methods.
+ */
+public interface VolumeControlListener {}

@@ -1,0 +1,61 @@
+package com.seltazo.bm.netscene.sync;
+
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.netscene.SyncScene;
+import com.seltazo.bm.sdk.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Queues a version, selector bits and items, and dispatches a sync scene only when none is
+ * running.
+ */
+final class MergeSceneRunnable
+  implements Runnable
+{
+  final SyncManager session;
+  final long version;
+  final long selector;
+  final List items;
+  final LongRef resultRef;
+  final ArrayList adder;
+
+  MergeSceneRunnable(SyncManager paramSyncManager, long paramLong1, long paramLong2, List paramList, LongRef paramLongRef, ArrayList paramArrayList)
+  {
+    this.session = paramSyncManager;
+    this.version = paramLong1;
+    this.selector = paramLong2;
+    this.items = paramList;
+    this.resultRef = paramLongRef;
+    this.adder = paramArrayList;
+  }
+
+  @Override
+  public final void run()
+  {
+    // The version is overwritten but selectors are OR-ed, so earlier pending bits survive; for
+    // example, 0x1 then 0x4 leaves 0x5.
+    this.session.pendingVersion = this.version;
+    this.session.pendingSelector |= this.selector;
+    if (this.items != null)
+      this.session.pendingItems.addAll(this.items);
+    // While a scene runs, pending state keeps accumulating and is merged at the next dispatch.
+    if (!this.session.running)
+    {
+      this.session.mergePendingVersion();
+      this.session.mergePendingItems();
+      new StringBuilder("sync. merage scene:").append(this.session.syncedVersion).append(", merage selector:").append(this.session.syncedSelector);
+      Logger.logEntry();
+      SyncScene localSyncScene = new SyncScene(this.session.syncedVersion, this.session.syncedSelector);
+      localSyncScene.pushItems(this.session.syncedList);
+      BMCore.getModelDispatcher().dispatch(localSyncScene);
+      // ClearBusyRunnable or CopyStateRunnable sets this back to false.
+      this.session.running = true;
+    }
+    else
+    {
+      Logger.logFallback();
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.seltazo.bm.netscene.sync;
+
+/**
+ * Receives a sync outcome as error type, error code and message; NotifyListenersThread calls it
+ * off the caller's thread.
+ */
+public abstract interface SyncListener
+{
+  public abstract void onResult(int paramInt1, int paramInt2, String paramString);
+}

@@ -1,0 +1,26 @@
+package com.seltazo.bm.netscene.sync;
+
+import com.seltazo.bm.storage.ToyUserRecord;
+
+/**
+ * Wraps the static SyncManager.updateContact call so the update can run wherever this runnable is
+ * posted.
+ */
+final class UpdateContactRunnable
+  implements Runnable
+{
+  final SyncManager session;
+  final ToyUserRecord contact;
+
+  UpdateContactRunnable(SyncManager paramSyncManager, ToyUserRecord paramToyUserRecord)
+  {
+    this.session = paramSyncManager;
+    this.contact = paramToyUserRecord;
+  }
+
+  @Override
+  public final void run()
+  {
+    SyncManager.updateContact(this.contact);
+  }
+}

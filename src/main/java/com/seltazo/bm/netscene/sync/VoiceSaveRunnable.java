@@ -1,0 +1,85 @@
+package com.seltazo.bm.netscene.sync;
+
+import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.model.voice.VoiceFileManager;
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.sdk.tool.UniqueIdGenerator;
+import com.seltazo.bm.storage.ChatMessageInfo;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Writes a pushed voice message's audio to a local file and stores the message row that points at
+ * it.
+ */
+final class VoiceSaveRunnable
+  implements Runnable
+{
+  final SyncManager session;
+  final ChatMessageInfo voiceItem;
+  final BMProtocal.AddMessageCommand command;
+
+  VoiceSaveRunnable(SyncManager paramSyncManager, ChatMessageInfo paramChatMessageInfo, BMProtocal.AddMessageCommand paramAddMessageCommand)
+  {
+    this.session = paramSyncManager;
+    this.voiceItem = paramChatMessageInfo;
+    this.command = paramAddMessageCommand;
+  }
+
+  @Override
+  public final void run()
+  {
+    // type is reset to 0 before any other field is set.
+    this.voiceItem.type = 0;
+    if (this.command.hasFormat())
+    {
+      this.voiceItem.voiceFormat = this.command.getFormat();
+      new StringBuilder("voice format: ").append(this.voiceItem.voiceFormat);
+      Logger.logEntry();
+    }
+    // Without push content, or when no file path is available, nothing is written and no row is
+    // stored.
+    if (this.command.hasPushContent())
+    {
+      // The name joins config value 0 with a fresh id, so each saved voice gets its own file.
+      String str = UniqueIdGenerator.formatTimestampId((String)BMCore.getAccountStorage().getAccountConfig().getConfigValue(0), StringUtil.nextId());
+      String filePath = VoiceFileManager.getVoiceFilePath(str);
+      if ((filePath != null) && (filePath.length() > 0))
+      {
+        byte[] arrayOfByte1 = this.command.getPushContent().toByteArray();
+        // A write failure is only printed; the row is still stored with this path.
+        try
+        {
+          FileOutputStream localFileOutputStream = new FileOutputStream(filePath);
+          localFileOutputStream.write(arrayOfByte1);
+          localFileOutputStream.flush();
+          localFileOutputStream.close();
+        }
+        catch (IOException localIOException)
+        {
+          localIOException.printStackTrace();
+        }
+        Logger.logEntry();
+        // mediaPath keeps the generated name, not the full file path.
+        this.voiceItem.mediaPath = str;
+        // A zero or negative duration from the server is replaced by one computed from the audio
+        // bytes.
+        if (this.voiceItem.voiceLengthBySecond <= 0)
+        {
+          new StringBuilder("voice duration from server = ").append(this.voiceItem.voiceLengthBySecond).append(", fix by local");
+          Logger.logSecurityWarning();
+          this.voiceItem.voiceLengthBySecond = StringUtil.calcVoiceDuration(arrayOfByte1);
+          new StringBuilder("fixed voice duration = ").append(this.voiceItem.voiceLengthBySecond);
+          Logger.logSecurityWarning();
+        }
+        if (!BMCore.getAccountStorage().getMessageTable().insert(this.voiceItem))
+        {
+          Logger.logSecurityWarning();
+        }
+      }
+    }
+  }
+}

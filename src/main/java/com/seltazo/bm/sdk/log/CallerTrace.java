@@ -1,0 +1,30 @@
+package com.seltazo.bm.sdk.log;
+
+public final class CallerTrace {
+
+    @Override
+    public final String toString() {
+        StackTraceElement[] localTrackArray = (new Throwable()).getStackTrace();
+        // Traces shorter than four frames give an empty string.
+        if ((localTrackArray == null) || (localTrackArray.length < 4)) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        // The start frame comes from ChattingItemType; -1 or an index past the end gives an empty
+        // string.
+        int i = ChattingItemType.access$000();
+        if ((-1 == i) || (i >= localTrackArray.length)) {
+            return "";
+        }
+        for (; i < localTrackArray.length; i++) {
+            sb.append("[");
+            // Each frame prints as [class:method(line)] with the first 15 characters of the class
+            // name removed, so class names must be at least that long.
+            sb.append(localTrackArray[i].getClassName().substring(15));
+            sb.append(":");
+            sb.append(localTrackArray[i].getMethodName());
+            sb.append("(" + localTrackArray[i].getLineNumber() + ")]");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,61 @@
+package com.seltazo.bm.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.sdk.tool.StringUtil;
+
+public final class UinPreferences {
+
+	/**
+	 * save main uin into phone
+	 */
+	public static boolean saveUin(long uin) {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = uin;
+		Logger.logWarning();
+
+		final Context localContext = AppContext.getContext();
+		// saveUin and getUin must use the same preferences file and the same key
+		// "default_preference_key_uin".
+		SharedPreferences localSharedPreferences = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(),Context.MODE_PRIVATE);
+		if (StringUtil.isNull(localSharedPreferences)) {
+			Logger.logSecurityWarning();
+			return false;
+		}
+
+		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
+		// commit writes synchronously and returns false if the write failed.
+		return localEditor.putLong("default_preference_key_uin", uin).commit();
+	}
+
+	/**
+	 * get seltazo main uin
+	 * 
+	 * @return uin or -1
+	 */
+	public static long getUin() {
+		// Stays -1 when preferences are unavailable or the key was never saved.
+		long uin = -1;
+
+		final Context localContext = AppContext.getContext();
+		SharedPreferences localSharedPreferences = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(),
+				Context.MODE_PRIVATE);
+		if (StringUtil.isNull(localSharedPreferences)) {
+			Logger.logSecurityWarning();
+			return uin;
+		}
+
+		uin = localSharedPreferences.getLong("default_preference_key_uin", -1);
+		return uin;
+	}
+
+	/**
+	 * Only -1 is invalid. 0 and other negative values count as valid.
+	 */
+	public static boolean isValidUin(long uin) {
+		return (uin != -1);
+	}
+}

@@ -1,0 +1,5 @@
+package com.seltazo.bm.timer;
+
+public interface ActiveProvider {
+	boolean isActive();
+}

@@ -1,0 +1,7 @@
+package com.seltazo.bm.timer;
+
+public interface ScheduleListener {
+	void prepare();
+
+    void cancel();
+}

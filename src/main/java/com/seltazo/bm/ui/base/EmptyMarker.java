@@ -1,0 +1,7 @@
+package com.seltazo.bm.ui.base;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarker {
+}

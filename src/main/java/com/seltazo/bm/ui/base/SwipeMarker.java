@@ -1,0 +1,7 @@
+package com.seltazo.bm.ui.base;
+
+/**
+ * 标记接口
+ */
+public interface SwipeMarker {
+}

@@ -1,0 +1,18 @@
+package com.seltazo.bm.ui.chatting;
+
+import android.view.View;
+
+final class DismissCallbackB implements View.OnClickListener {
+	final ChattingUI chattingUI;
+
+	DismissCallbackB(ChattingUI ui) {
+		chattingUI = ui;
+	}
+
+	@Override
+	public final void onClick(View arg0) {
+		// Clears the flag before exitSelectMode runs. Nothing is deleted.
+		chattingUI.selectMode = false;
+		chattingUI.exitSelectMode();
+	}
+}

@@ -1,0 +1,186 @@
+package com.seltazo.bm.ui.chatting;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.storage.ChatMessageInfo;
+import com.seltazo.bm.ui.base.BMAnimImageView;
+import com.seltazo.bm.ui.base.ThemeResources;
+
+/**
+ * Holder for voice message rows, with the length in seconds, play animation and send progress.
+ */
+final class ImageItemHolder extends ChatViewHolder {
+
+	TextView durationText;
+	TextView contentText;
+	BMAnimImageView animImage;
+	TextView statusText;
+	FrameLayout overlay;
+	ProgressBar progressBar;
+	TextView percentText;
+
+	public ImageItemHolder(int i) {
+		super(i);
+	}
+
+	public final ChatViewHolder initViews(View view, boolean flag, boolean flag1) {
+		super.findViews(view);
+		checkBox = (CheckBox) view.findViewById(2131361860);
+		headerText = (TextView) view.findViewById(2131361863);
+		durationText = (TextView) view.findViewById(2131361865);
+		avatarView = (ImageView) view.findViewById(2131361866);
+		contentText = (TextView) view.findViewById(2131361874);
+		statusIcon = (ImageView) view.findViewById(2131361877);
+		percentText = (TextView) view.findViewById(2131361876);
+		overlay = (FrameLayout) view.findViewById(2131361873);
+		animImage = (BMAnimImageView) view.findViewById(2131361875);
+		animImage.resetBackground();
+		// Received rows (flag true) never look up progressBar or statusText, so those stay null;
+		// only sent holders may touch them.
+		if (flag) {
+			animImage.setReceiveStyle(true);
+			animImage.setActive(false);
+			viewType = 1;
+		} else {
+			progressBar = (ProgressBar) view.findViewById(2131361879);
+			statusText = (TextView) view.findViewById(2131361878);
+			animImage.setReceiveStyle(false);
+			animImage.setActive(flag1);
+			viewType = 0;
+		}
+		return this;
+	}
+
+	public static void bindItem(ImageItemHolder itemholder, ChatMessageInfo chatmessageinfo, int i, ChattingUI chattingui) {
+		// Stays 0 for messages whose type is not 0, which gives the minimum bubble width.
+		float voiceSeconds = 0.0F;
+		if (itemholder != null) {
+			if (chatmessageinfo == null) {
+				Logger.logSecurityWarning();
+			} else {
+				if (chatmessageinfo.type != 0) {
+					(new Object[1])[0] = Integer.valueOf(chatmessageinfo.type);
+					Logger.logDebug();
+				} else {
+					float f = chatmessageinfo.voiceLengthBySecond;
+					// Lengths under one second count as one. Example: 3.46 becomes 34.6, which
+					// rounds to 35, giving 3.5.
+					if (f < 1.0F) {
+						f = 1.0F;
+					}
+					// rounded to one decimal place
+					voiceSeconds = Math.round(f * 10F) / 10F;
+				}
+				if (chatmessageinfo.localId == chattingui.voiceManager.getPlayingLocalId()) {
+					itemholder.animImage.setVisibility(0);
+					itemholder.animImage.updateMode();
+				} else {
+					itemholder.animImage.setVisibility(8);
+					itemholder.animImage.stopAnimation();
+				}
+				// For a length of 0, the status icon, percent label and overlay are hidden. For -1
+				// they are shown without the seconds label. Otherwise the seconds label is shown
+				// as well.
+				if (1 == chatmessageinfo.direction) {
+					if (chatmessageinfo.voiceLengthBySecond == 0) {
+						// Passing true skips progressBar and statusText, which received holders
+						// lack.
+						setProgressVisibility(itemholder, 0, 8, true);
+					} else if (chatmessageinfo.voiceLengthBySecond == -1) {
+						setProgressVisibility(itemholder, 8, 0, true);
+						itemholder.contentText.setWidth(ThemeResources
+								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
+						itemholder.percentText.setVisibility(8);
+						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
+								calcBubbleWidth((int) voiceSeconds)));
+					} else {
+						setProgressVisibility(itemholder, 8, 0, true);
+						itemholder.percentText.setVisibility(0);
+						itemholder.contentText.setWidth(ThemeResources
+								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
+						itemholder.percentText.setText(chattingui.getString(2131427508,
+								new Object[] { Integer.valueOf((int) voiceSeconds) }));
+						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
+								calcBubbleWidth((int) voiceSeconds)));
+					}
+				}
+				if (chatmessageinfo.direction == 0) {
+					// State 0 shows the progress bar and status text and hides the rest; this path
+					// needs a sent holder.
+					if (chatmessageinfo.state == 0) {
+						setProgressVisibility(itemholder, 0, 8, false);
+					} else if (chatmessageinfo.voiceLengthBySecond == -1) {
+						setProgressVisibility(itemholder, 8, 0, false);
+						itemholder.contentText.setWidth(ThemeResources
+								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
+						itemholder.percentText.setVisibility(8);
+						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
+								calcBubbleWidth((int) voiceSeconds)));
+					} else {
+						setProgressVisibility(itemholder, 8, 0, false);
+						itemholder.percentText.setVisibility(0);
+						itemholder.contentText.setWidth(ThemeResources
+								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
+						itemholder.percentText.setText(chattingui.getString(2131427508,
+								new Object[] { Integer.valueOf((int) voiceSeconds) }));
+						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
+								calcBubbleWidth((int) voiceSeconds)));
+					}
+				}
+				// The shared presenter listener reads this tag to find the message and row.
+				itemholder.contentText.setTag(new ChattingItemTag(chatmessageinfo, i, 0,
+						(char) (byte) 0));
+				itemholder.contentText.setOnClickListener(chattingui.presenter);
+				if (1 == chatmessageinfo.direction) {
+					itemholder.animImage.setBackgroundResource(0x7f020020);
+					itemholder.contentText.setBackgroundResource(0x7f020020);
+				} else {
+					// statusText exists only on sent holders.
+					itemholder.statusText.setBackgroundResource(0x7f02004b);
+					itemholder.animImage.setBackgroundResource(0x7f02004b);
+					itemholder.contentText.setBackgroundResource(0x7f02004b);
+				}
+			}
+		}
+	}
+
+	/**
+	 * i applies to progressBar and statusText, and only when flag is false. j applies to the
+	 * status icon, percent label and overlay.
+	 */
+	private static void setProgressVisibility(ImageItemHolder imageitemholder, int i, int j,
+			boolean flag) {
+		imageitemholder.statusIcon.setVisibility(j);
+		imageitemholder.percentText.setVisibility(j);
+		imageitemholder.overlay.setVisibility(j);
+		if (!flag) {
+			imageitemholder.progressBar.setVisibility(i);
+			imageitemholder.statusText.setVisibility(i);
+		}
+	}
+
+	/**
+	 * Width in dp: up to 2 s gives 80. 3 to 9 s adds 9 per second past 2, so 9 s gives 143. 10 to
+	 * 59 s gives 80 + 9 * (7 + s/10), so 30 s gives 170 and 59 s gives 188. 60 s and over gives
+	 * 204.
+	 */
+	private static int calcBubbleWidth(int second) {
+		if (second <= 2) {
+			return 80;
+		}
+		if (second < 10) {
+			return ((second - 2) * 9) + 80;
+		}
+		if (second < 60) {
+			return (80) + (7 + second / 10) * 9;
+		} else {
+			return 204;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.seltazo.bm.ui.chatting;
+
+import android.view.View;
+
+import com.seltazo.bm.ui.main.MainTabUI;
+
+/**
+ * Leaves the chat screen for the main tab screen.
+ */
+final class MainTabNavListener implements View.OnClickListener {
+	final ChattingUI chattingUI;
+
+	MainTabNavListener(ChattingUI ui) {
+		chattingUI = ui;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		MainTabUI.launch(chattingUI);
+	}
+}

@@ -1,0 +1,21 @@
+package com.seltazo.bm.ui.enter;
+
+import android.view.View;
+
+/**
+ * Close button handler that delegates to AirkissUI.closeAirkiss.
+ */
+final class AirkissCloseListener implements View.OnClickListener {
+
+	final AirkissUI airkissUI;
+
+	AirkissCloseListener(AirkissUI airkissUI) {
+		this.airkissUI = airkissUI;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		AirkissUI.closeAirkiss(airkissUI);
+	}
+
+}

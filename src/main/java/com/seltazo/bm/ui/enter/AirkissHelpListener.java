@@ -1,0 +1,25 @@
+package com.seltazo.bm.ui.enter;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.seltazo.bm.ui.base.AlertDialogs;
+
+final class AirkissHelpListener implements View.OnClickListener {
+    final AirkissUI airkissUI;
+
+    AirkissHelpListener(AirkissUI ui) {
+        airkissUI = ui;
+    }
+
+    /**
+     * Shows the help message in a dialog, then sets the message view to left gravity after the
+     * dialog is created.
+     */
+    @Override
+    public final void onClick(View v) {
+        AlertDialogs.showMessageDialog(airkissUI, airkissUI.getString(2131427413),
+                airkissUI.getString(2131427360), new EnterDialogIgnoreListener(this))
+                .getMessageView().setGravity(Gravity.LEFT);
+    }
+}

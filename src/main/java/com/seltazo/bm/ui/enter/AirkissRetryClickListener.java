@@ -1,0 +1,17 @@
+package com.seltazo.bm.ui.enter;
+
+import android.content.DialogInterface;
+
+final class AirkissRetryClickListener implements DialogInterface.OnClickListener {
+
+	final AirkissUI airkissUi;
+
+	AirkissRetryClickListener(AirkissUI airkissui) {
+		airkissUi = airkissui;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialoginterface, int i) {
+		airkissUi.enterNextPage();
+	}
+}

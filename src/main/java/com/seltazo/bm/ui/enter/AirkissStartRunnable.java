@@ -1,0 +1,18 @@
+package com.seltazo.bm.ui.enter;
+
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.sdk.thread.LooperThread;
+
+final class AirkissStartRunnable implements Runnable {
+
+	final AirkissUI airkissUi;
+
+	AirkissStartRunnable(AirkissUI airkissui) {
+		airkissUi = airkissui;
+	}
+
+	public final void run() {
+		Logger.logFallback();
+		LooperThread.post(new AirkissTimeoutRunnable(this));
+	}
+}

@@ -1,0 +1,15 @@
+package com.seltazo.bm.ui.enter;
+
+final class AirkissTimeoutRunnable implements Runnable {
+
+	final AirkissStartRunnable runnable;
+
+	AirkissTimeoutRunnable(AirkissStartRunnable airkissstartrunnable) {
+		runnable = airkissstartrunnable;
+	}
+
+	@Override
+	public final void run() {
+		AirkissUI.setState(runnable.airkissUi, ConnectResult.STATE_TIMEOUT);
+	}
+}

@@ -1,0 +1,27 @@
+package com.seltazo.bm.ui.enter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+final class PasswordErrorClearWatcher implements TextWatcher {
+
+	final SetNewPasswordUI passwordUi;
+
+	PasswordErrorClearWatcher(SetNewPasswordUI setnewpasswordui) {
+		passwordUi = setnewpasswordui;
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+	}
+
+	@Override
+	public final void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+	}
+
+	@Override
+	public final void afterTextChanged(Editable editable) {
+		passwordUi.showError(null);
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.seltazo.bm.ui.enter;
+
+import android.view.View;
+
+import com.seltazo.bm.netscene.PhoneNumberVerifyScene;
+import com.seltazo.bm.sdk.tool.PhoneNumberFormatter;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.ui.base.AlertDialogs;
+
+final class ResetVerifyListener implements View.OnClickListener {
+    final ResetPasswordUI resetUI;
+
+    ResetVerifyListener(ResetPasswordUI ui) {
+        resetUI = ui;
+    }
+
+    /**
+     * Sends the number and code for verification and shows a progress dialog tied to that request.
+     */
+    @Override
+    public final void onClick(View v) {
+        String mobile = PhoneNumberFormatter.stripSeparators(resetUI.phoneEditText.getText().toString().trim());
+        String verifyCode = resetUI.verifyCodeEditText.getText().toString().trim();
+        // If the input fails the check, nothing is sent and no dialog is shown here.
+        if (resetUI.isValidArguments(mobile, verifyCode)) {
+            // 锁定 UI
+            PhoneNumberVerifyScene scene = new PhoneNumberVerifyScene(mobile, verifyCode, StringUtil.getRequestTag());
+            BMCore.getModelDispatcher().doScene(scene);
+            resetUI.getString(2131427360);
+            // Cancelling this dialog cancels the dispatched scene through
+            // CancelResetSceneListener.
+            resetUI.progressDialog = AlertDialogs.showCancelableDialog(resetUI,
+                    resetUI.getString(2131427996), new CancelResetSceneListener(this, scene));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.seltazo.bm.ui.enter;
+
+public abstract interface WifiResultListener {
+	public abstract void notifyResult(boolean success);
+}

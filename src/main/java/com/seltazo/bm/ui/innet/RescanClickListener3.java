@@ -1,0 +1,19 @@
+package com.seltazo.bm.ui.innet;
+
+import android.view.View;
+
+/**
+ * Restarts the search when this view is clicked.
+ */
+final class RescanClickListener3 implements View.OnClickListener {
+    RescanClickListener3(NewSearchNearbyToyUI ui) {
+        this.searchUi = ui;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.searchUi.restartSearch();
+    }
+
+    private NewSearchNearbyToyUI searchUi;
+}

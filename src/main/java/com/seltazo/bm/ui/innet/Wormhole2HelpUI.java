@@ -1,0 +1,29 @@
+package com.seltazo.bm.ui.innet;
+
+import android.os.Bundle;
+
+import com.seltazo.bm.ui.base.BMActivity;
+
+/**
+ * Static help screen. Only the title and close button are wired; the content comes from the
+ * layout.
+ */
+public class Wormhole2HelpUI extends BMActivity {
+	@Override
+	protected final int getLayoutId() {
+		return 2130903200;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		onPostInit();
+	}
+
+	@Override
+	public final void onPostInit() {
+		// 设置标题和返回按钮
+		setLeftButtonResource(2131427351);
+		addRightButton(new CloseWormhole2HelpClickListener(this));
+	}
+}

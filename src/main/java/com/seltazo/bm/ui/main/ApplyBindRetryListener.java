@@ -1,0 +1,20 @@
+package com.seltazo.bm.ui.main;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler with no action; the dialog simply closes.
+ */
+final class ApplyBindRetryListener implements DialogInterface.OnClickListener {
+
+	final BindResultListener bindCallback;
+
+	ApplyBindRetryListener(BindResultListener bindCallback) {
+		this.bindCallback = bindCallback;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.seltazo.bm.ui.main;
+
+import android.content.DialogInterface;
+
+/**
+ * Runs inviteBindToy again with MainTabUI's current pendingOperation.
+ */
+final class MainTabRebindClickListener implements DialogInterface.OnClickListener {
+
+	final MainTabUI mainTabUI;
+
+	MainTabRebindClickListener(MainTabUI mainTabUI) {
+		this.mainTabUI = mainTabUI;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		mainTabUI.inviteBindToy(mainTabUI.pendingOperation);
+	}
+
+}

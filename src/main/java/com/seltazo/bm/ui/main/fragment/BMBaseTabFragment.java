@@ -1,0 +1,266 @@
+package com.seltazo.bm.ui.main.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+
+import com.seltazo.bm.R;
+import com.seltazo.bm.storage.AccountStorage;
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.sdk.tool.LocaleUtil;
+import com.seltazo.bm.ui.base.BMFragment;
+import com.seltazo.bm.ui.base.LayoutListenerView;
+import com.seltazo.bm.ui.base.ThemeResources;
+import com.seltazo.bm.ui.main.MainTabUI;
+
+import java.util.Locale;
+
+/**
+ * Base for every main tab page. It stacks a 45dp toolbar above the subclass content and sends
+ * onTabShow and onTabHide only while the page is the one the pager shows.
+ */
+public abstract class BMBaseTabFragment extends BMFragment {
+   static final String TAG = BMBaseTabFragment.class.getName();
+   /**
+    * These are static, so every tab fragment shares them. TabLayoutChangeListener updates them.
+    */
+   static int layoutTop = 0;
+   static int baseLayoutTop = 0;
+   protected boolean dataLoaded = false;
+   /**
+    * This is static, so one flag controls the tab_foot bar for all tabs.
+    */
+   private static boolean tabBarVisible = false;
+   protected View rootView;
+   public MainTabUI mainTab;
+   private ToolerViewHolder tabActionHelper;
+   private View tabBarView;
+   private View contentView;
+   private LayoutInflater inflater;
+   private LinearLayout tabContainer;
+
+   /**
+    * Fixes the locale before any subclass view inflates, so the view strings use the chosen
+    * language.
+    */
+   public void onCreate(Bundle saveInstanceState) {
+      Logger.logEntry();
+
+      super.onCreate(saveInstanceState);
+
+      // The host activity must be MainTabUI, or this cast throws.
+      this.mainTab = (MainTabUI)this.getActivity();
+      Context context = this.mainTab.getBaseContext();
+      SharedPreferences preferences = context.getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);
+      String lauguage = LocaleUtil.getLanguage(preferences);
+
+      // The stored "language_default" value maps to English rather than the device locale.
+      if (lauguage.equals("language_default")) {
+         LocaleUtil.applyLocale(context, Locale.ENGLISH);
+         Locale.getDefault();
+      } else {
+         Locale locale = LocaleUtil.toLocale(lauguage);
+         LocaleUtil.applyLocale(context, locale);
+      }
+   }
+
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle arg2) {
+      this.inflater = inflater;
+      this.rootView = inflater.inflate(R.layout.tab_fragmentbase, container, false);
+
+      return this.rootView;
+   }
+
+   /**
+    * The order matters. The toolbar and content are added first, ToolerViewHolder then looks them
+    * up inside rootView, and initViews runs last so subclasses can find their views.
+    */
+   public void onViewCreated(View v, Bundle arg1) {
+      Logger.logEntry();
+
+      this.tabContainer = ((LinearLayout)this.rootView.findViewById(R.id.tab_container));
+
+      final View toolerView = inflater.inflate(R.layout.tool_action_bar_layout, null);
+
+      // The width is -1 (match parent) and the height is 45dp converted to pixels.
+      this.tabContainer.addView(toolerView, -1, ThemeResources.dipToPx(this.mainTab, 45));
+
+      // A layout id of -1 means the tab has only the toolbar.
+      if (getLayoutId() != -1) {
+         this.contentView = inflater.inflate(this.getLayoutId(), null);
+         this.tabContainer.addView(this.contentView, -1, -1);
+      }
+
+      this.tabActionHelper = new ToolerViewHolder(this.rootView);
+
+      LayoutListenerView layoutView = (LayoutListenerView)this.rootView.findViewById(R.id.tab_content);
+
+      if (layoutView != null)
+         layoutView.setLayoutListener(new TabLayoutChangeListener(this, layoutView));
+
+      initViews();
+   }
+
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+   }
+
+   public void onResume() {
+      Logger.logVerbose();
+      new StringBuilder("getUserVisibleHint=").append(this.getUserVisibleHint()).append("_isVisible=").append(this.isVisible());
+      Logger.logEntry();
+
+      super.onResume();
+
+      // The pager also resumes neighbouring pages that are not on screen. This check limits show
+      // and hide to the visible tab.
+      if (this.getUserVisibleHint()) {
+         Logger.logEntry();
+         this.onTabShow();
+      }
+   }
+
+   public void onPause() {
+      Logger.logVerbose();
+      new StringBuilder("getUserVisibleHint=").append(this.getUserVisibleHint()).append("_isVisible=").append(this.isVisible());
+      Logger.logEntry();
+
+      super.onPause();
+
+      if (this.getUserVisibleHint()) {
+         Logger.logEntry();
+         this.onTabHide();
+      }
+   }
+
+   public boolean isTabAvailable() {
+      return false;
+   }
+
+   @Override
+   public void setUserVisibleHint(boolean isVisibleToUser) {
+      new StringBuilder("setUserVisibleHint_isVisibleToUser:").append(isVisibleToUser).append("_isVisible:").append(this.isVisible());
+      Logger.logEntry();
+
+      // This only fires once the view exists and the fragment is visible. Earlier calls are
+      // handled by onResume reading the hint. The root view visibility value 0 equals
+      // View.VISIBLE.
+      if (isVisibleToUser && this.isVisible() && this.rootView != null && this.rootView.getVisibility() == 0)
+         this.onTabShow();
+      else if (!isVisibleToUser && this.isVisible() && this.rootView != null)
+         this.onTabHide();
+
+      // The super call comes last, so getUserVisibleHint still returns the old value while
+      // onTabShow or onTabHide run.
+      super.setUserVisibleHint(isVisibleToUser);
+   }
+
+   protected void initViews() {
+
+   }
+
+   protected void onTabShow() {
+      Logger.logVerbose();
+      updateTabBarVisibility();
+
+      Object[] args = new Object[1];
+      args[0] = this.getClass().getName();
+      Logger.logError();
+   }
+
+   /**
+    * Hides the soft keyboard when leaving the tab. Each step returns early if the service, the
+    * focused view or its window token is null.
+    */
+   protected void onTabHide() {
+      Logger.logVerbose();
+
+      updateTabBarVisibility();
+
+      InputMethodManager imm = (InputMethodManager) mainTab.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+      if (imm != null) {
+         View focus = mainTab.getCurrentFocus();
+
+         if (focus != null) {
+            IBinder binder = focus.getWindowToken();
+            if (binder != null) {
+               imm.hideSoftInputFromWindow(binder, 0);
+            }
+         }
+      }
+   }
+
+   /**
+    * These helpers use tabActionHelper, which exists only after onViewCreated. Calling them
+    * earlier throws NullPointerException.
+    */
+   public final void showFooter() {
+      this.tabActionHelper.showFooter();
+   }
+
+   public final void setTitle(final String title) {
+      this.tabActionHelper.setTitle(title);
+   }
+
+   public final void setTitleRes(final int rid) {
+      this.tabActionHelper.setTitleRes(rid);
+   }
+
+   public final void setVolumeListener(final View.OnClickListener listener) {
+      this.tabActionHelper.setVolumeListener(listener);
+   }
+
+   public final void setChildListener(final View.OnClickListener listener) {
+      this.tabActionHelper.setChildListener(listener);
+   }
+
+   public final void hideVolume() {
+      this.tabActionHelper.hideVolume();
+   }
+
+   public final void setChildVisibility(final int visibility) {
+      this.tabActionHelper.setChildVisibility(visibility);
+   }
+
+   public final void setEntryVisibility(final int visibility) {
+      this.tabActionHelper.setEntryVisibility(visibility);
+   }
+
+   public final LinearLayout showDefaultEntry(final View.OnClickListener listener) {
+      return this.tabActionHelper.showEntry(null, listener);
+   }
+
+   public final LinearLayout showEntry(final Integer rid, final View.OnClickListener listener) {
+      return this.tabActionHelper.showEntry(rid, listener);
+   }
+
+   /**
+    * Does nothing before onViewCreated. The tab_foot lookup is cached after the first time it is
+    * found.
+    */
+   private void updateTabBarVisibility() {
+      if (this.tabActionHelper != null) {
+         if (this.tabBarView == null)
+            this.tabBarView = this.rootView.findViewById(R.id.tab_foot);
+
+         if (this.tabBarView != null)
+            this.tabBarView.setVisibility(tabBarVisible ? View.VISIBLE : View.GONE);
+      }
+   }
+
+   public void restore() {
+
+   }
+
+   /**
+    * Returns the content layout for this tab, or -1 for none.
+    */
+   protected abstract int getLayoutId();
+}

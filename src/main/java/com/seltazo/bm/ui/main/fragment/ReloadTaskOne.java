@@ -1,0 +1,18 @@
+package com.seltazo.bm.ui.main.fragment;
+
+/**
+ * Posted on a toy battery change and re-reads the toy info on the fragment.
+ */
+final class ReloadTaskOne implements Runnable {
+    private final MainFragmentEventListener listener;
+
+    ReloadTaskOne(MainFragmentEventListener mainFragmentEventListener) {
+        listener = mainFragmentEventListener;
+    }
+
+    @Override
+    public final void run() {
+        listener.fragment.refreshToyInfo();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.seltazo.bm.ui.qrcode;
+
+import android.content.DialogInterface;
+
+final class InviteCloseDialogListener implements android.content.DialogInterface.OnClickListener {
+	final QrcodeScanForInviteUI activity;
+
+	InviteCloseDialogListener(QrcodeScanForInviteUI activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// Whichever dialog button is pressed, the invite scan screen closes.
+		activity.finish();
+	}
+}

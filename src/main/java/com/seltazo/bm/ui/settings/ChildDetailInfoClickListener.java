@@ -1,0 +1,60 @@
+package com.seltazo.bm.ui.settings;
+
+import android.view.View;
+
+import com.seltazo.bm.model.upload.ImageUploadModel;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.ui.base.AlertDialogs;
+
+/**
+ * Save action for the child detail screen. A pending image is uploaded first. Otherwise the finish
+ * check decides between showing a notice and saving.
+ */
+final class ChildDetailInfoClickListener implements View.OnClickListener {
+	final SettingChildDetailInfoUI detailUI;
+
+	ChildDetailInfoClickListener(final SettingChildDetailInfoUI ui) {
+		this.detailUI = ui;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+        if (!StringUtil.isNullOrEmpty(detailUI.uploadInfo.filePath)) {
+            // The cancelable dialog appears only when startUpload accepts the job, and cancelling
+            // it aborts that upload.
+            if (ImageUploadModel.getInstance().startUpload(detailUI.uploadInfo, detailUI)) {
+                detailUI.getString(2131427360);
+            	detailUI.uploadDialog = AlertDialogs.showCancelableDialog(
+            	        detailUI, detailUI.getString(2131427922), new ChildDetailCancelListener(this));
+            }
+
+        } else {
+
+        	// Zero means the form can be saved. -3, -2 and -1 each pick their own notice, and any
+        	// other nonzero value picks a generic one.
+        	int noticeId = detailUI.getFinishNotice();
+            if (noticeId != 0) {
+                String finishNoticeText = null;
+                switch (noticeId) {
+                case -3:
+                    finishNoticeText = detailUI.getString(2131427833);
+                    break;
+                case -2:
+                    finishNoticeText = detailUI.getString(2131427835);
+                    break;
+                case -1:
+                    finishNoticeText = detailUI.getString(2131427888);
+                    break;
+                default:
+                    finishNoticeText = detailUI.getString(2131427804);
+                }
+
+                AlertDialogs.showPositiveDialog(detailUI, true, finishNoticeText, null, detailUI
+                        .getString(2131427349), new ChildDetailNoopDialogListener(this));
+
+            } else {
+            	detailUI.saveChildInfo(detailUI.uploadInfo);
+            }
+        }
+	}
+}

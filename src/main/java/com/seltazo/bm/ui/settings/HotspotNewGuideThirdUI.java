@@ -1,0 +1,120 @@
+package com.seltazo.bm.ui.settings;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.seltazo.bm.R;
+import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.ui.base.BMActivity;
+import com.seltazo.bm.ui.base.BMGifView;
+import com.umeng.analytics.b;
+
+/**
+ * 网络切换热点引导界面
+ * 
+ * 
+ */
+public class HotspotNewGuideThirdUI extends BMActivity {
+
+	static final String TAG = HotspotNewGuideThirdUI.class.getName();
+
+	private Button networkButton;
+
+	private BMGifView guideGifView;
+
+	Bundle mBundle;
+	String networkName = null;
+	String defaultNetworkName = null;
+
+	@Override
+	protected final int getLayoutId() {
+		return 2130903101;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mBundle = getIntent().getExtras();
+
+		setLeftButtonResource(2131427848);
+		addRightButton(new HotspotGuideThirdCloseListener(this));
+
+		onPostInit();
+	}
+
+	@Override
+	protected final void onPostInit() {
+		// Loaded here before the first onResume, since updateButtonText compares against it.
+		defaultNetworkName = getString(2131427570);
+		networkButton = (Button) findViewById(R.id.hotspot_network_btn);
+		guideGifView = (BMGifView) findViewById(R.id.hotspot_gif_view);
+		guideGifView.setGifResource(2131099653, 1000);
+		networkButton.setOnClickListener(new HotspotGuideThirdNextListener(this));
+	}
+
+	@Override
+	public void onResume() {
+		// The same name string is passed here and in onPause. Change both together so the two
+		// calls stay paired.
+		b.bX("V2_Hp_Connect_BemeAp_View");
+		super.onResume();
+
+		Logger.logEntry();
+
+		// Registered on every resume and unregistered on every pause. Android throws if a receiver
+		// is unregistered without being registered, so keep the pair.
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+		filter.setPriority(1000);
+		registerReceiver(networkReceiver, filter);
+
+		// The name is read again on each resume, with "" as the default, so the button text
+		// follows a network change made while away.
+		networkName = StringUtil.getNetworkName(this, "");
+		new StringBuilder("network name = ").append(networkName);
+		Logger.logEntry();
+		updateButtonText(networkName);
+	}
+
+	@Override
+	public void onPause() {
+		b.bY("V2_Hp_Connect_BemeAp_View");
+		super.onPause();
+
+		Logger.logEntry();
+
+		unregisterReceiver(networkReceiver);
+	}
+
+	/**
+	 * A field initializer, so the receiver exists before the first onResume registers it.
+	 */
+	private BroadcastReceiver networkReceiver = new HotspotGuideNetworkReceiver(this);
+
+	final void updateButtonText(String networkName) {
+		// The second text shows only when the argument is non-null and the stored networkName
+		// equals defaultNetworkName. Otherwise the first text shows.
+		if (StringUtil.isNull(networkName) || !this.networkName.equals(defaultNetworkName)) {
+			Logger.logEntry();
+			networkButton.setText(getString(2131427579));
+		} else {
+			Logger.logEntry();
+			networkButton.setText(getString(2131427329));
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// On OK from request code 4, this screen also returns OK and closes.
+		if (Activity.RESULT_OK == resultCode && 4 == requestCode) {
+			setResult(Activity.RESULT_OK);
+			finish();
+		}
+	}
+}

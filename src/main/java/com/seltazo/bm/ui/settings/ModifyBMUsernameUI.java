@@ -1,0 +1,35 @@
+package com.seltazo.bm.ui.settings;
+
+import android.os.Bundle;
+
+import com.seltazo.bm.R;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.sdk.tool.StringUtil;
+
+public class ModifyBMUsernameUI extends ModifyNameUI {
+	
+	String userName;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.onPostInit();
+	}
+	
+	@Override
+	protected final void onPostInit() {
+		super.onPostInit();
+		
+		this.userName = BMCore.getAccountStorage().getAccountInfo().getUserName();
+		if (!StringUtil.isNullOrEmpty(this.userName)) {
+			this.setHintText(this.userName);
+		} else {
+			this.setHintText(this.getString(R.string.modify_username_introduce));
+		}
+		
+		this.setLeftButtonResource(R.string.modify_username_back);
+		this.setHintText(this.getString(R.string.modify_username_introduce));
+		this.addIconButton(R.string.app_save, new ModifyUsernameSaveListener(this));
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.seltazo.bm.ui.settings;
+
+import android.view.View;
+
+import com.seltazo.bm.ui.base.AlertDialogs;
+
+final class MyInfoLogoutClickListener implements View.OnClickListener {
+	final SettingMyInfoUI myInfoUI;
+
+	MyInfoLogoutClickListener(final SettingMyInfoUI ui) {
+		this.myInfoUI = ui;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+        // Confirm starts the logout. The other button does nothing, so the user stays logged in.
+        AlertDialogs.showLabeledTwoButtonDialog(myInfoUI,
+                myInfoUI.getString(2131427876), "", myInfoUI
+                        .getString(2131427869), myInfoUI.getString(2131427867),
+                new MyInfoLogoutConfirmListener(this), new MyInfoLogoutNoopListener(this));
+	}
+}

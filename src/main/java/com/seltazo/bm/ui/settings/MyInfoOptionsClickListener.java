@@ -1,0 +1,25 @@
+package com.seltazo.bm.ui.settings;
+
+import android.view.View;
+
+import com.seltazo.bm.ui.base.ListDialogHelper;
+
+final class MyInfoOptionsClickListener implements View.OnClickListener {
+	final SettingMyInfoUI myInfoUI;
+
+	MyInfoOptionsClickListener(final SettingMyInfoUI ui) {
+		this.myInfoUI = ui;
+	}
+
+	@Override
+	public final void onClick(View v) {
+        String items[] = myInfoUI.getResources().getStringArray(2131165185);
+
+        ListDialogHelper dialogHelper = new ListDialogHelper();
+        dialogHelper.setItemClickListener(new MyInfoOptionsSelectedListener(this));
+        // Uses the same array and title as ChildInfoSelectorClickListener. The choice is handled
+        // by MyInfoOptionsSelectedListener.
+        dialogHelper.showListDialog(myInfoUI, myInfoUI.getString(2131427885),
+                items, "", 0);
+	}
+}

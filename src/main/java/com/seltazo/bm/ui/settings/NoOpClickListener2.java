@@ -1,0 +1,20 @@
+package com.seltazo.bm.ui.settings;
+
+import android.content.DialogInterface;
+
+final class NoOpClickListener2 implements DialogInterface.OnClickListener {
+
+	final BMSystemMessageItemFactory factory;
+
+	NoOpClickListener2(final BMSystemMessageItemFactory builder) {
+		this.factory = builder;
+	}
+
+	/**
+	 * Does nothing; the button has no effect beyond closing the dialog.
+	 */
+	@Override
+	public final void onClick(final DialogInterface dialog, final int which) {
+		return;
+	}
+}

@@ -1,0 +1,20 @@
+package com.seltazo.bm.ui.sns.logic;
+
+import android.view.View;
+
+/**
+ * Ignores clicks; setting it still makes the button clickable.
+ */
+final class NoopClickListenerTwo implements View.OnClickListener {
+
+  final SnsExtendedObjManager manager;
+
+  @Override
+  public final void onClick(View view) {
+    ;
+  }
+
+  NoopClickListenerTwo(SnsExtendedObjManager snsextendedobjmanager) {
+    manager = snsextendedobjmanager;
+  }
+}

@@ -1,0 +1,21 @@
+package com.seltazo.bm.ui.webview;
+
+import com.seltazo.bm.cache.ServerConfig;
+
+final class FragmentRefreshListener implements RefreshCallback {
+	final WebViewFragment t;
+
+	FragmentRefreshListener(WebViewFragment owner) {
+		this.t = owner;
+	}
+
+	@Override
+	public final void onRefresh() {
+		this.t.updateNavigationButton();
+		if (ServerConfig.MY_HISTORY_URLS[ServerConfig.getServerIndex()].equals(this.t.webView.getUrl())) {
+			this.t.showLoading(false);
+		} else {
+			this.t.showLoading(true);
+		}
+	}
+}

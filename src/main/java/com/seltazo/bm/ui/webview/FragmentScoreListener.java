@@ -1,0 +1,14 @@
+package com.seltazo.bm.ui.webview;
+
+final class FragmentScoreListener implements ScoreCallback {
+	final WebViewFragment t;
+
+	FragmentScoreListener(WebViewFragment owner) {
+		this.t = owner;
+	}
+
+	@Override
+	public final void onScore(int score) {
+		WebViewFragment.showScore(this.t, score);
+	}
+}

@@ -1,0 +1,11 @@
+package com.seltazo.bm.ui.webview;
+
+public class LandscapeWebViewUI extends WebViewUI {
+    /**
+     * Differs from WebViewUI only in the value returned by getFixedOrientation.
+     */
+    @Override
+    protected final int getFixedOrientation() {
+        return 0;
+    }
+}
