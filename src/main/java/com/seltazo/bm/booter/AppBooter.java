@@ -1,6 +1,8 @@
 package com.seltazo.bm.booter;
 
 import com.seltazo.bm.modelbase.ActiveBroadcastReciverManager;
+import com.seltazo.bm.modelbase.SceneQueue;
+import com.seltazo.bm.sdk.taskqueue.TaskQueue;
 
 public final class AppBooter extends ProcessDelegate {
     /**
@@ -8,6 +10,18 @@ public final class AppBooter extends ProcessDelegate {
      * registered.
      */
     private final ActiveBroadcastReciverManager receiverManager = new ActiveBroadcastReciverManager();
+
+    public static SceneQueue getCore() {
+        return BMCore.getModelDispatcher();
+    }
+
+    public static TaskQueue getEventCenter() {
+        return BMCore.getEventCenter();
+    }
+
+    public static TaskQueue getTaskQueue() {
+        return BMCore.getEventCenter();
+    }
 
     public AppBooter(BMApplication application) {
         super(application);

@@ -33,7 +33,14 @@ public final class CoreServiceStarter {
 
             Intent intent = new Intent(context, CoreService.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ComponentName component = context.startService(intent);
+            ComponentName component = null;
+            // From API 26 a background start throws; the service then starts with the next
+            // foreground start.
+            try {
+                component = context.startService(intent);
+            } catch (IllegalStateException e) {
+                Logger.logSecurityWarning();
+            }
 
             if (StringUtil.isNull(component)) {
                 Logger.logSecurityWarning();

@@ -125,6 +125,10 @@ public final class MessageNotifier {
         this.currentChat = username;
     }
 
+    public final void setChattingTalker(String username) {
+        setCurrentChat(username);
+    }
+
     /**
      * Cancels id 0 only, which is notifyTalker's notification; id 35 from showNotification stays.
      * notifiedRecently is cleared only when the manager is found.
@@ -136,6 +140,14 @@ public final class MessageNotifier {
             notifiedRecently = false;
             manager.cancel(0);
         }
+    }
+
+    public final void refresh() {
+        cancelNotification();
+    }
+
+    public final void checkPendingTasks() {
+        cancelNotification();
     }
 
     // newMessage get reached, or called by BindToyListener
@@ -209,6 +221,10 @@ public final class MessageNotifier {
      */
     public final void postProductNotify(String username, String nickname, String content) {
         this.mainHandler.post(new ProductNotifyTask(this, username, nickname, content));
+    }
+
+    public final void showNotification(String title, String message, String json) {
+        postProductNotify(title, message, json);
     }
 
     public final void postSystemNotify(String username, String nickname, String content) {
@@ -287,7 +303,7 @@ public final class MessageNotifier {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("nofification_type", type);
             intent.putExtra("product_operation_json", content);
-            PendingIntent pi = PendingIntent.getActivity(this.mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pi = PendingIntent.getActivity(this.mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Unless notificationMode is 2, vibration and ringtone happen here and their bits are
             // cleared before NotificationBuilder gets them. Example: 3 & -3 = 1, then 1 & -2 = 0.
             if (DeviceInfo.audioConfig.notificationMode != 2) {
@@ -639,7 +655,7 @@ public final class MessageNotifier {
 
             // Request code 0 with FLAG_UPDATE_CURRENT reuses the PendingIntent for the same
             // target, so its extras become this message's.
-            PendingIntent pi = PendingIntent.getActivity(this.mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pi = PendingIntent.getActivity(this.mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Same split as in showNotification: unless notificationMode is 2, vibrate and ring
             // here, then clear those bits.
             if (DeviceInfo.audioConfig.notificationMode != 2) {

@@ -27,13 +27,13 @@ final class NewMessageListener extends PriorityTask {
             }
 
             final int AMTW_NEWMESSAGE = 0x01;
-            // Only opType 1 is forwarded. localMsgId drives the duplicate check in
+            // Only opType 1 is forwarded. msgId drives the duplicate check in
             // notifyNewMessage.
             if (AMTW_NEWMESSAGE == notifyEvent.newMessage.opType) {
                 owner.notifyNewMessage(notifyEvent.newMessage.talker,
                                       notifyEvent.newMessage.content,
                                       notifyEvent.newMessage.msgType,
-                                      notifyEvent.newMessage.localMsgId,
+                                      notifyEvent.newMessage.msgId,
                                       null);
             }
         } else {

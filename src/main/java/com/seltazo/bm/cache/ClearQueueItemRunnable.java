@@ -25,7 +25,7 @@ final class ClearQueueItemRunnable implements Runnable {
 		try {
 			// The session's own send handler goes where QueueSendRunnable passes its request
 			// packet.
-			this.session.connection.send(this.queueId, this.itemType, this.itemIndex, this.itemKey, this.session.session.getSendHandler());
+			this.session.connection.onResponse(this.queueId, this.itemType, this.itemIndex, this.itemKey, this.session.session.getSendHandler());
 		} catch (Exception e) {
 			e.printStackTrace();
 			new StringBuilder("clearQueueBlockItemErr failed ").append(e.getMessage());

@@ -1,6 +1,7 @@
 package com.seltazo.bm.cache;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.CommonHeader;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.jni.Java2CCrypt;
 import com.seltazo.bm.sdk.log.Logger;
@@ -73,7 +74,7 @@ public final class PacketCodec {
                             encrypted = 2;
                         }
                 }
-                CommonHeader.Builder hdrb = CommonHeader.newBuilder();
+                BMProtocal$CommonHeader$Builder hdrb = BMProtocal$CommonHeader.newBuilder();
                 hdrb.setCompressAlogrithm(compressed);
                 hdrb.setCryptoAlogrithm(encrypted);
                 hdrb.setErrorCode(0);
@@ -83,7 +84,7 @@ public final class PacketCodec {
                 hdrb.setRSAPublicKeyVersion(1);
                 BMCore.getUinManager();
                 hdrb.setUserId((int) UinPreferences.getUin());
-                CommonHeader hdr = hdrb.build();
+                BMProtocal$CommonHeader hdr = hdrb.build();
                 tmp = hdr.toByteArray();
                 if (StringUtil.isNullOrEmpty(tmp)) {
                     Logger.logSecurityWarning();
@@ -107,8 +108,8 @@ public final class PacketCodec {
      * Returns null on any failure. Input of 2 bytes or fewer, a length of -1, or a length that
      * runs past the data also gives null.
      */
-    public static CommonHeader decode(byte[] data, RequestTask task) {
-        CommonHeader hdr = null;
+    public static BMProtocal$CommonHeader decode(byte[] data, RequestTask task) {
+        BMProtocal$CommonHeader hdr = null;
         int cryptoAlgo;
         int compressAlgo;
 
@@ -142,7 +143,7 @@ public final class PacketCodec {
                         System.arraycopy(data, 2, hdrbuf, 0, hdrbuf.length);
 
                         try {
-                            hdr = CommonHeader.parseFrom(hdrbuf);
+                            hdr = BMProtocal$CommonHeader.parseFrom(hdrbuf);
                         } catch (InvalidProtocolBufferException e) {
                             Object[] tmp1 = new Object[1];
                             tmp1[0] = e.toString();

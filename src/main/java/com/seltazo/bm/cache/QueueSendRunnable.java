@@ -20,7 +20,7 @@ final class QueueSendRunnable implements Runnable {
 		try {
 			// The fixed type 3, index -1 and empty key fill the slots that ClearQueueItemRunnable
 			// takes from its fields.
-			this.session.connection.send(this.itemId, 3, -1, "", this.request);
+			this.session.connection.onResponse(this.itemId, 3, -1, "", this.request);
 		} catch (Exception e) {
 			Object[] logArgs = { e.toString() };
 			Logger.logDebug();

@@ -2,6 +2,7 @@ package com.seltazo.bm.modelbase;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Looper;
 
 import com.seltazo.bm.timer.DelayedHandler;
@@ -34,7 +35,12 @@ public final class ActiveBroadcastReciverManager {
 		intentFilter.addAction("com.seltazo.bm.ui.ACTION_ACTIVE");
 		intentFilter.addAction("com.seltazo.bm.ui.ACTION_DEACTIVE");
 		
-		context.registerReceiver(receiver, intentFilter);
+		// The broadcasts come only from this app; from Android 14 a receiver must say so.
+		if (Build.VERSION.SDK_INT >= 26) {
+			context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			context.registerReceiver(receiver, intentFilter);
+		}
 	}
 	
 	public final void unregister(Context context) {

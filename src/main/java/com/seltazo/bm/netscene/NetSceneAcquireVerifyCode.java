@@ -1,7 +1,7 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
@@ -13,7 +13,7 @@ import com.seltazo.bm.sdk.tool.StringUtil;
  * Requests a verification code for a phone number and acts as its own response callback, so one
  * instance handles one request and its reply.
  */
-public class NetSceneAcquireVerifyCode extends NetSceneBase implements
+public class NetSceneAcquireVerifyCode extends NetScene implements
 		ResponseCallback {
 
 	private static final String TAG = NetSceneAcquireVerifyCode.class.getName();
@@ -40,7 +40,7 @@ public class NetSceneAcquireVerifyCode extends NetSceneBase implements
 
 	@Override
     public final int doScene(final Session session,
-			final SceneResultCallback callback) {
+			final SceneCallback callback) {
 		// The callback is stored before send because onResponse uses it to report the reply.
 		this.callback = callback;
 		return send(session, netCmd, this);

@@ -1,8 +1,8 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.AddScoreResponse;
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddScoreResponse;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
@@ -12,7 +12,7 @@ import com.seltazo.bm.sdk.log.Logger;
 /**
  * Posts a score of the given type to add_score and handles its own response.
  */
-public class NetSceneAddScore extends NetSceneBase implements
+public class NetSceneAddScore extends NetScene implements
 		ResponseCallback {
 
 	private static final String TAG = NetSceneAddScore.class.getName();
@@ -37,13 +37,13 @@ public class NetSceneAddScore extends NetSceneBase implements
 
 	@Override
     public final int doScene(final Session session,
-			final SceneResultCallback callback) {
+			final SceneCallback callback) {
 		// The callback must be set before send, because onResponse passes the result to it.
 		this.callback = callback;
 		return send(session, netCmd, this);
 	}
 
-	public final AddScoreResponse getResponse() {
+	public final BMProtocal$AddScoreResponse getResponse() {
 		// This cast always holds because the constructor only ever creates an AddScoreNetScene.
 		return ((AddScoreNetScene) netCmd).getAddScoreResponse();
 	}

@@ -1,9 +1,9 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.ExAddressInfo;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ExchangePresentResponse;
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ExAddressInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ExchangePresentResponse;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
@@ -14,11 +14,11 @@ import com.seltazo.bm.sdk.log.Logger;
  * Requests the exchange of a present, sending the address info with the present id to
  * exchange_present.
  */
-public class NetSceneExchangePresent extends NetSceneBase implements ResponseCallback {
+public class NetSceneExchangePresent extends NetScene implements ResponseCallback {
 
 	private static final String TAG = NetSceneExchangePresent.class.getName();
 
-	public NetSceneExchangePresent(final long presentId, final ExAddressInfo exAdressInfo) {
+	public NetSceneExchangePresent(final long presentId, final BMProtocal$ExAddressInfo exAdressInfo) {
 		super(new ExchangePresentNetScene("/cgi-bin/seltazo-bin/exchange_present", presentId, exAdressInfo));
 	}
 
@@ -39,13 +39,13 @@ public class NetSceneExchangePresent extends NetSceneBase implements ResponseCal
 	}
 
 	@Override
-	public final int doScene(final Session session, SceneResultCallback callback) {
+	public final int doScene(final Session session, SceneCallback callback) {
 		// The callback is stored first because onResponse forwards the result through it.
 		this.callback = callback;
 		return send(session, netCmd, this);
 	}
 
-	public final ExchangePresentResponse getResponse() {
+	public final BMProtocal$ExchangePresentResponse getResponse() {
 		// This reads the response from the command built in the constructor, which is always an
 		// ExchangePresentNetScene.
 		return ((ExchangePresentNetScene) netCmd)

@@ -1,8 +1,8 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.SubscribeRadioRequest;
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
@@ -12,7 +12,7 @@ import com.seltazo.bm.sdk.log.Logger;
 /**
  * 订阅电台网络请求.
  */
-public class NetSceneSubscribeRadio extends NetSceneBase implements
+public class NetSceneSubscribeRadio extends NetScene implements
 		ResponseCallback {
 
 	private static final String TAG = NetSceneSubscribeRadio.class.getName();
@@ -34,7 +34,7 @@ public class NetSceneSubscribeRadio extends NetSceneBase implements
 
     @Override
 	public final int doScene(final Session session,
-			final SceneResultCallback callback) {
+			final SceneCallback callback) {
 		// The callback is stored before send because onResponse forwards the result through it.
 		this.callback = callback;
 		return send(session, netCmd, this);
@@ -53,7 +53,7 @@ public class NetSceneSubscribeRadio extends NetSceneBase implements
 		callback.onSceneResult(type, errCode, errMsg, this);
 	}
 
-	public final SubscribeRadioRequest getRequest() {
+	public final BMProtocal$SubscribeRadioRequest getRequest() {
 		return request.getRequest();
 	}
 

@@ -1,15 +1,15 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.UploadImageResponse;
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadImageResponse;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
 import com.seltazo.bm.request.UploadImageScene;
 import com.seltazo.bm.sdk.log.Logger;
 
-public class NetSceneUploadImage extends NetSceneBase implements
+public class NetSceneUploadImage extends NetScene implements
 		ResponseCallback {
 
 	private static final String TAG = NetSceneUploadImage.class.getName();
@@ -26,7 +26,7 @@ public class NetSceneUploadImage extends NetSceneBase implements
 
     @Override
 	public final int doScene(final Session session,
-			final SceneResultCallback callback) {
+			final SceneCallback callback) {
 		// The callback is set before send because onResponse reports the result through it.
 		this.callback = callback;
 		return send(session, netCmd, this);
@@ -45,7 +45,7 @@ public class NetSceneUploadImage extends NetSceneBase implements
 		callback.onSceneResult(type, errCode, errMsg, this);
 	}
 
-	public final UploadImageResponse getResponse() {
+	public final BMProtocal$UploadImageResponse getResponse() {
 		// This cast always holds because the constructor only ever builds an UploadImageScene.
 		return ((UploadImageScene) netCmd).getResponse();
 	}

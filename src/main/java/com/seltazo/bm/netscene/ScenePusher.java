@@ -2,8 +2,8 @@ package com.seltazo.bm.netscene;
 
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.voice.VoiceLogic;
-import com.seltazo.bm.modelbase.NetSceneBase;
-import com.seltazo.bm.modelbase.SceneResultCallback;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.log.Stopwatch;
 import com.seltazo.bm.storage.VoiceInfoTable;
@@ -21,7 +21,7 @@ import java.util.Queue;
  * Uploads pending voice files one at a time. Its state is changed from main-handler tasks and the
  * timer on the main looper.
  */
-public final class ScenePusher implements SceneResultCallback {
+public final class ScenePusher implements SceneCallback {
 
     static int sceneCount = 0;
 
@@ -52,7 +52,7 @@ public final class ScenePusher implements SceneResultCallback {
 
     @Override
     public final void onSceneResult(final int errType, final int errCode,
-            final String errMsg, final NetSceneBase scene) {
+            final String errMsg, final NetScene scene) {
         // The result is posted to the main handler, so queue and flag changes stay on the thread
         // that runs doPush.
         BMCore.getMainHandler().post(new ScenePusherResult(this, scene, errType, errCode));

@@ -1,6 +1,6 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.cache.Packet;
@@ -23,7 +23,7 @@ public final class SendSystemMessageScene extends NetScene implements ResponseCa
     }
     
     /** 返回服务器端的响应, 尚无响应时返回null */
-    public final BMProtocal.SendSystemMessageResponse getResponse() {
+    public final BMProtocal$SendSystemMessageResponse getResponse() {
     	// Until a matching response arrives the field stays null, so callers get null plus a
     	// logged warning.
     	if (StringUtil.isNull(response)) {

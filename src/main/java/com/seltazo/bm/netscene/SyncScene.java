@@ -1,6 +1,6 @@
 package com.seltazo.bm.netscene;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -20,8 +20,8 @@ public final class SyncScene extends NetScene implements ResponseCallback {
 	
 	NetCmdSync response;
 
-	public SyncScene(long uin, long phone) {
-		super(new NetCmdSync("/cgi-bin/seltazo-bin/sync", StringUtil.fromLong(uin), StringUtil.fromLong(phone)));
+	public SyncScene(long scene, long selector) {
+		super(new NetCmdSync("/cgi-bin/seltazo-bin/sync", (int) scene, (int) selector));
 		
 		// response starts as the request command, so pushItems and the getters work on it before
 		// any reply. onResponse swaps in the returned packet.
@@ -40,7 +40,7 @@ public final class SyncScene extends NetScene implements ResponseCallback {
 		return netCmd.getType();
 	}
 	
-	public final BMProtocal.SyncResponse getSyncResponse() {
+	public final BMProtocal$SyncResponse getSyncResponse() {
 		return null == response ? null : response.getResponse();
 	}
 	

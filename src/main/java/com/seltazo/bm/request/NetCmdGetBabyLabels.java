@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetBabyLabelsRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetBabyLabelsRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetBabyLabelsResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -14,13 +16,13 @@ public class NetCmdGetBabyLabels extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetBabyLabels.class.getName();
 	
-	protected BMProtocal.GetBabyLabelsRequest babyLabelsReq;
-	protected BMProtocal.GetBabyLabelsResponse babyLabelsResp;
+	protected BMProtocal$GetBabyLabelsRequest babyLabelsReq;
+	protected BMProtocal$GetBabyLabelsResponse babyLabelsResp;
 	
 	public NetCmdGetBabyLabels(String sessionKey, long timestamp) {
 		super(1035L, 1000001035L, sessionKey, 3);
 
-		BMProtocal.GetBabyLabelsRequest.Builder builder = BMProtocal.GetBabyLabelsRequest.newBuilder();
+		BMProtocal$GetBabyLabelsRequest$Builder builder = BMProtocal$GetBabyLabelsRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// The long timestamp is narrowed with StringUtil.toInt before it goes into the request.
 		builder.setTimestamp(StringUtil.toInt(timestamp));
@@ -35,7 +37,7 @@ public class NetCmdGetBabyLabels extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        babyLabelsResp = BMProtocal.GetBabyLabelsResponse.parseFrom(buf);
+        babyLabelsResp = BMProtocal$GetBabyLabelsResponse.parseFrom(buf);
 	}
 	
 	/**
@@ -52,7 +54,7 @@ public class NetCmdGetBabyLabels extends BaseNetScene {
         return babyLabelsResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetBabyLabelsResponse getBabyLabelsResp() {
+	public final BMProtocal$GetBabyLabelsResponse getBabyLabelsResp() {
 		return babyLabelsResp;
 	}
 

@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetConfigInfoRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetConfigInfoRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetConfigInfoResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -14,13 +16,13 @@ public class NetCmdGetConfigInfo extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetConfigInfo.class.getName();
 	
-    private BMProtocal.GetConfigInfoRequest configInfoReq;
-    private BMProtocal.GetConfigInfoResponse configInfoResp;
+    private BMProtocal$GetConfigInfoRequest configInfoReq;
+    private BMProtocal$GetConfigInfoResponse configInfoResp;
 
 	public NetCmdGetConfigInfo(String sessionKey) {
 		super(1022L, 1000001022L, sessionKey, 3);
 		
-		BMProtocal.GetConfigInfoRequest.Builder builder = BMProtocal.GetConfigInfoRequest.newBuilder();
+		BMProtocal$GetConfigInfoRequest$Builder builder = BMProtocal$GetConfigInfoRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		
 		configInfoReq = builder.build();
@@ -33,7 +35,7 @@ public class NetCmdGetConfigInfo extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		configInfoResp = BMProtocal.GetConfigInfoResponse.parseFrom(buf);
+		configInfoResp = BMProtocal$GetConfigInfoResponse.parseFrom(buf);
 	}
 
 	/**
@@ -49,7 +51,7 @@ public class NetCmdGetConfigInfo extends BaseNetScene {
 		return configInfoResp.getPrimaryResp().getResult();
 	}
 
-	public final BMProtocal.GetConfigInfoResponse getConfigInfoResp() {
+	public final BMProtocal$GetConfigInfoResponse getConfigInfoResp() {
 		return configInfoResp;
 	}
 	

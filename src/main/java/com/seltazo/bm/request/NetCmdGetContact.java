@@ -1,6 +1,8 @@
 package com.seltazo.bm.request;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactResponse;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,13 +17,13 @@ public class NetCmdGetContact extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetContact.class.getName();
 	
-	private BMProtocal.GetContactRequest contactReq;
-	private BMProtocal.GetContactResponse contactResp;
+	private BMProtocal$GetContactRequest contactReq;
+	private BMProtocal$GetContactResponse contactResp;
 	
 	public NetCmdGetContact(String sessionKey, Collection userIds) {
 		super(1011L, 1000001011L, sessionKey, 3);
 		
-		BMProtocal.GetContactRequest.Builder builder = BMProtocal.GetContactRequest.newBuilder();
+		BMProtocal$GetContactRequest$Builder builder = BMProtocal$GetContactRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		if (!StringUtil.isNull(userIds)) {
 			Logger.logEntry();
@@ -45,7 +47,7 @@ public class NetCmdGetContact extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		contactResp = BMProtocal.GetContactResponse.parseFrom(buf);
+		contactResp = BMProtocal$GetContactResponse.parseFrom(buf);
 	}
 
 	@Override
@@ -59,7 +61,7 @@ public class NetCmdGetContact extends BaseNetScene {
 		return contactResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetContactResponse getContactResp() {
+	public final BMProtocal$GetContactResponse getContactResp() {
 		return contactResp;
 	}
 

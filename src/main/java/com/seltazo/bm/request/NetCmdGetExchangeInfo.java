@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetExchangeInfoRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetExchangeInfoRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetExchangeInfoResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ExchangePresentInfo;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -14,13 +16,13 @@ public class NetCmdGetExchangeInfo extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetExchangeInfo.class.getName();
 	
-	private BMProtocal.GetExchangeInfoRequest exchangeInfoReq;
-	private BMProtocal.GetExchangeInfoResponse exchangeInfoResp;
+	private BMProtocal$GetExchangeInfoRequest exchangeInfoReq;
+	private BMProtocal$GetExchangeInfoResponse exchangeInfoResp;
 	
 	public NetCmdGetExchangeInfo(String sessionKey, int timestamp, long exchangeId) {
 		super(1031L, 1000001031L, sessionKey, 3);
 		
-		BMProtocal.GetExchangeInfoRequest.Builder builder = BMProtocal.GetExchangeInfoRequest.newBuilder();
+		BMProtocal$GetExchangeInfoRequest$Builder builder = BMProtocal$GetExchangeInfoRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// Unlike the long-based commands, the timestamp arrives as an int and is set as given.
 		builder.setTimestamp(timestamp);
@@ -39,7 +41,7 @@ public class NetCmdGetExchangeInfo extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		exchangeInfoResp = BMProtocal.GetExchangeInfoResponse.parseFrom(buf);
+		exchangeInfoResp = BMProtocal$GetExchangeInfoResponse.parseFrom(buf);
 	}
 
 	/**
@@ -55,7 +57,7 @@ public class NetCmdGetExchangeInfo extends BaseNetScene {
 		return exchangeInfoResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetExchangeInfoResponse getExchangeInfoResp() {
+	public final BMProtocal$GetExchangeInfoResponse getExchangeInfoResp() {
 		return exchangeInfoResp;
 	}
 

@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -17,13 +19,13 @@ public class NetCmdGetHomeResource extends BaseNetScene {
 	 * These fields are protected so subclasses can read the request and the parsed response
 	 * directly.
 	 */
-	protected BMProtocal.GetHomeResourceRequest homeResourceReq;
-	protected BMProtocal.GetHomeResourceResponse homeResourceResp;
+	protected BMProtocal$GetHomeResourceRequest homeResourceReq;
+	protected BMProtocal$GetHomeResourceResponse homeResourceResp;
 	
 	public NetCmdGetHomeResource(String sessionKey, String md5) {
 		super(1023L, 1000001023L, sessionKey, 3);
 
-		BMProtocal.GetHomeResourceRequest.Builder builder = BMProtocal.GetHomeResourceRequest.newBuilder();
+		BMProtocal$GetHomeResourceRequest$Builder builder = BMProtocal$GetHomeResourceRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// A null or empty md5 leaves the field unset, so the request then carries no md5 at all.
 		if (!StringUtil.isNullOrEmpty(md5)) {
@@ -40,7 +42,7 @@ public class NetCmdGetHomeResource extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        homeResourceResp = BMProtocal.GetHomeResourceResponse.parseFrom(buf);
+        homeResourceResp = BMProtocal$GetHomeResourceResponse.parseFrom(buf);
 	}
 
 	/**
@@ -56,7 +58,7 @@ public class NetCmdGetHomeResource extends BaseNetScene {
         return homeResourceResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetHomeResourceResponse getHomeResourceResp() {
+	public final BMProtocal$GetHomeResourceResponse getHomeResourceResp() {
 		return homeResourceResp;
 	}
 

@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetOpMsgRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetOpMsgRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetOpMsgResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -14,13 +16,13 @@ public class NetCmdGetOpMsg extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetOpMsg.class.getName();
 	
-	private BMProtocal.GetOpMsgRequest opMsgReq;
-	private BMProtocal.GetOpMsgResponse opMsgResp;
+	private BMProtocal$GetOpMsgRequest opMsgReq;
+	private BMProtocal$GetOpMsgResponse opMsgResp;
 	
 	public NetCmdGetOpMsg(String sessionKey, String opId) {
 		super(1025L, 1000001025L, sessionKey, 3);
 		
-		BMProtocal.GetOpMsgRequest.Builder builder = BMProtocal.GetOpMsgRequest.newBuilder();
+		BMProtocal$GetOpMsgRequest$Builder builder = BMProtocal$GetOpMsgRequest.newBuilder();
 
 		// A null or empty opId leaves the field unset.
 		if (!StringUtil.isNullOrEmpty(opId)) {
@@ -38,7 +40,7 @@ public class NetCmdGetOpMsg extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		opMsgResp = BMProtocal.GetOpMsgResponse.parseFrom(buf);
+		opMsgResp = BMProtocal$GetOpMsgResponse.parseFrom(buf);
 	}
 
 	/**
@@ -54,7 +56,7 @@ public class NetCmdGetOpMsg extends BaseNetScene {
 		return opMsgResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetOpMsgResponse getOpMsgResp() {
+	public final BMProtocal$GetOpMsgResponse getOpMsgResp() {
 		return opMsgResp;
 	}
 

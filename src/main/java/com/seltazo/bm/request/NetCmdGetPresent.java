@@ -2,7 +2,8 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetPresentRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetPresentResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -13,8 +14,8 @@ public class NetCmdGetPresent extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetPresent.class.getName();
 	
-	private BMProtocal.GetPresentRequest presentReq;
-	private BMProtocal.GetPresentResponse presentResp;
+	private BMProtocal$GetPresentRequest presentReq;
+	private BMProtocal$GetPresentResponse presentResp;
 	
 	/**
 	 * The request holds the base header and a timestamp narrowed from long by StringUtil.toInt. It
@@ -23,7 +24,7 @@ public class NetCmdGetPresent extends BaseNetScene {
 	public NetCmdGetPresent(String sessionKey, long timestamp) {
 		super(1028L, 1000001028L, sessionKey, 3);
 		
-		presentReq = BMProtocal.GetPresentRequest.newBuilder().setPrimaryReq(buildBaseRequest()).setTimestamp(StringUtil.toInt(timestamp)).build();
+		presentReq = BMProtocal$GetPresentRequest.newBuilder().setPrimaryReq(buildBaseRequest()).setTimestamp(StringUtil.toInt(timestamp)).build();
 	}
 
 	@Override
@@ -33,7 +34,7 @@ public class NetCmdGetPresent extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		presentResp = BMProtocal.GetPresentResponse.parseFrom(buf);
+		presentResp = BMProtocal$GetPresentResponse.parseFrom(buf);
 	}
 
 	/**
@@ -49,7 +50,7 @@ public class NetCmdGetPresent extends BaseNetScene {
 		return presentResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetPresentResponse getPresentResp() {
+	public final BMProtocal$GetPresentResponse getPresentResp() {
 		return presentResp;
 	}
 

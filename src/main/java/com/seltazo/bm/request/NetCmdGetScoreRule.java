@@ -2,7 +2,8 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetScoreRuleRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetScoreRuleResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -13,8 +14,8 @@ public class NetCmdGetScoreRule extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetScoreRule.class.getName();
 	
-	private BMProtocal.GetScoreRuleRequest scoreRuleReq;
-	private BMProtocal.GetScoreRuleResponse scoreRuleResp;
+	private BMProtocal$GetScoreRuleRequest scoreRuleReq;
+	private BMProtocal$GetScoreRuleResponse scoreRuleResp;
 	
 	/**
 	 * The request is complete after construction: the base header plus the timestamp, narrowed
@@ -23,7 +24,7 @@ public class NetCmdGetScoreRule extends BaseNetScene {
 	public NetCmdGetScoreRule(String sessionKey, long timestamp) {
 		super(1029L, 1000001029L, sessionKey, 3);
 		
-		scoreRuleReq = BMProtocal.GetScoreRuleRequest.newBuilder().setPrimaryReq(buildBaseRequest()).setTimestamp(StringUtil.toInt(timestamp)).build();
+		scoreRuleReq = BMProtocal$GetScoreRuleRequest.newBuilder().setPrimaryReq(buildBaseRequest()).setTimestamp(StringUtil.toInt(timestamp)).build();
 	}
 
 	@Override
@@ -33,7 +34,7 @@ public class NetCmdGetScoreRule extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		scoreRuleResp = BMProtocal.GetScoreRuleResponse.parseFrom(buf);
+		scoreRuleResp = BMProtocal$GetScoreRuleResponse.parseFrom(buf);
 	}
 
 	/**
@@ -49,7 +50,7 @@ public class NetCmdGetScoreRule extends BaseNetScene {
 		return scoreRuleResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetScoreRuleResponse getScoreRuleResp() {
+	public final BMProtocal$GetScoreRuleResponse getScoreRuleResp() {
 		return scoreRuleResp;
 	}
 

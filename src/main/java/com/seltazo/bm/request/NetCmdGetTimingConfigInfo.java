@@ -1,6 +1,8 @@
 package com.seltazo.bm.request;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetTimingConfigInfoRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetTimingConfigInfoRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetTimingConfigInfoResponse;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +14,8 @@ public class NetCmdGetTimingConfigInfo extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetTimingConfigInfo.class.getName();
 	
-    private BMProtocal.GetTimingConfigInfoRequest timingConfigInfoReq;
-    private BMProtocal.GetTimingConfigInfoResponse timingConfigInfoResp;
+    private BMProtocal$GetTimingConfigInfoRequest timingConfigInfoReq;
+    private BMProtocal$GetTimingConfigInfoResponse timingConfigInfoResp;
 
 	/**
 	 * Builds the request once from the timestamp, the fixed type and the base header. The encoding
@@ -22,7 +24,7 @@ public class NetCmdGetTimingConfigInfo extends BaseNetScene {
 	public NetCmdGetTimingConfigInfo(String sessionKey, int timestamp) {
 		super(1037L, 1000001037L, sessionKey, 3);
 		
-		BMProtocal.GetTimingConfigInfoRequest.Builder builder = BMProtocal.GetTimingConfigInfoRequest.newBuilder();
+		BMProtocal$GetTimingConfigInfoRequest$Builder builder = BMProtocal$GetTimingConfigInfoRequest.newBuilder();
 		builder.setTimestamp(timestamp);
 		//类型固定为1
 		builder.setType(1);
@@ -38,7 +40,7 @@ public class NetCmdGetTimingConfigInfo extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		timingConfigInfoResp = BMProtocal.GetTimingConfigInfoResponse.parseFrom(buf);
+		timingConfigInfoResp = BMProtocal$GetTimingConfigInfoResponse.parseFrom(buf);
 	}
 
 	/**
@@ -58,11 +60,11 @@ public class NetCmdGetTimingConfigInfo extends BaseNetScene {
 	/**
 	 * Exposes the built request so callers can read back the values that were sent.
 	 */
-	public final BMProtocal.GetTimingConfigInfoRequest getTimingConfigInfoReq() {
+	public final BMProtocal$GetTimingConfigInfoRequest getTimingConfigInfoReq() {
 		return timingConfigInfoReq;
 	}
 	
-	public final BMProtocal.GetTimingConfigInfoResponse getTimingConfigInfoResp() {
+	public final BMProtocal$GetTimingConfigInfoResponse getTimingConfigInfoResp() {
 		return timingConfigInfoResp;
 	}
 	

@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetToyOnlineStateRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetToyOnlineStateRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetToyOnlineStateResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -14,13 +16,13 @@ public class NetCmdGetToyOnlineState extends BaseNetScene {
 
 	private static final String TAG = NetCmdGetToyOnlineState.class.getName();
 	
-	private BMProtocal.GetToyOnlineStateRequest toyOnlineStateReq;
-	private BMProtocal.GetToyOnlineStateResponse toyOnlineStateResp;
+	private BMProtocal$GetToyOnlineStateRequest toyOnlineStateReq;
+	private BMProtocal$GetToyOnlineStateResponse toyOnlineStateResp;
 	
 	public NetCmdGetToyOnlineState(String sessionKey, long toyId) {
 		super(1026L, 1000001026L, sessionKey, 3);
 		
-		BMProtocal.GetToyOnlineStateRequest.Builder builder = BMProtocal.GetToyOnlineStateRequest.newBuilder();
+		BMProtocal$GetToyOnlineStateRequest$Builder builder = BMProtocal$GetToyOnlineStateRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		
 		// The toy id arrives as a long and is narrowed with StringUtil.toInt before it is set.
@@ -36,7 +38,7 @@ public class NetCmdGetToyOnlineState extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		toyOnlineStateResp = BMProtocal.GetToyOnlineStateResponse.parseFrom(buf);
+		toyOnlineStateResp = BMProtocal$GetToyOnlineStateResponse.parseFrom(buf);
 	}
 
 	/**
@@ -52,7 +54,7 @@ public class NetCmdGetToyOnlineState extends BaseNetScene {
 		return toyOnlineStateResp.getPrimaryResp().getResult();
 	}
 	
-	public final BMProtocal.GetToyOnlineStateResponse getToyOnlineStateResp() {
+	public final BMProtocal$GetToyOnlineStateResponse getToyOnlineStateResp() {
 		return toyOnlineStateResp;
 	}
 

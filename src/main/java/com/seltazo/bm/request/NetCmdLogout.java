@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LogoutRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LogoutRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LogoutResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,13 +14,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class NetCmdLogout extends BaseNetScene {
 	
-	private final BMProtocal.LogoutRequest logoutReq;
-	private BMProtocal.LogoutResponse logoutResp;
+	private final BMProtocal$LogoutRequest logoutReq;
+	private BMProtocal$LogoutResponse logoutResp;
 	
 	public NetCmdLogout(String sessionKey) {
 		super(1008L, 1008L, sessionKey, 3);
 		
-		final BMProtocal.LogoutRequest.Builder builder = BMProtocal.LogoutRequest.newBuilder();
+		final BMProtocal$LogoutRequest$Builder builder = BMProtocal$LogoutRequest.newBuilder();
         builder.setPrimaryReq(buildBaseRequest());
 		this.logoutReq = builder.build();
 	}
@@ -30,7 +32,7 @@ public final class NetCmdLogout extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-		logoutResp = BMProtocal.LogoutResponse.parseFrom(buf);
+		logoutResp = BMProtocal$LogoutResponse.parseFrom(buf);
 	}
 
 	/**

@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -11,8 +13,8 @@ import java.util.List;
 
 public final class NetCmdOpLog extends BaseNetScene {
 	
-	private BMProtocal.OpLogRequest opLogReq = null;
-	private BMProtocal.OpLogResponse opLogResp = null;
+	private BMProtocal$OpLogRequest opLogReq = null;
+	private BMProtocal$OpLogResponse opLogResp = null;
 		
 	/**
 	 * A null or empty list returns early and leaves opLogReq null. After that, getData sends an
@@ -26,7 +28,7 @@ public final class NetCmdOpLog extends BaseNetScene {
 			return;
 		}
 		
-		final BMProtocal.OpLogRequest.Builder builder = BMProtocal.OpLogRequest.newBuilder();
+		final BMProtocal$OpLogRequest$Builder builder = BMProtocal$OpLogRequest.newBuilder();
         builder.setPrimaryReq(buildBaseRequest());
         builder.addAllOpLogList(opLogList);
 		this.opLogReq = builder.build();
@@ -53,7 +55,7 @@ public final class NetCmdOpLog extends BaseNetScene {
 			return;
 		}
 		
-		opLogResp = BMProtocal.OpLogResponse.parseFrom(buf);
+		opLogResp = BMProtocal$OpLogResponse.parseFrom(buf);
 	}
 
 	@Override

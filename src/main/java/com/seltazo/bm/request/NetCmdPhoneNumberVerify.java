@@ -2,7 +2,9 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PhoneNumberVerifyRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PhoneNumberVerifyRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PhoneNumberVerifyResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,13 +17,13 @@ public class NetCmdPhoneNumberVerify extends BaseNetScene {
 
 	private static final String TAG = NetCmdPhoneNumberVerify.class.getName();
 	
-	private BMProtocal.PhoneNumberVerifyRequest phoneNumberVerifyReq;
-	private BMProtocal.PhoneNumberVerifyResponse phoneNumberVerifyResp;
+	private BMProtocal$PhoneNumberVerifyRequest phoneNumberVerifyReq;
+	private BMProtocal$PhoneNumberVerifyResponse phoneNumberVerifyResp;
 
 	public NetCmdPhoneNumberVerify(String toyId, String phoneNumber, String verifyCode, byte[] utf8Name) {
 		super(1017L, 1000001017L, toyId, 3);
 
-		BMProtocal.PhoneNumberVerifyRequest.Builder builder = BMProtocal.PhoneNumberVerifyRequest.newBuilder();
+		BMProtocal$PhoneNumberVerifyRequest$Builder builder = BMProtocal$PhoneNumberVerifyRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setPhoneNumber(phoneNumber);
 		builder.setVerifyCode(verifyCode);
@@ -39,7 +41,7 @@ public class NetCmdPhoneNumberVerify extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        phoneNumberVerifyResp = BMProtocal.PhoneNumberVerifyResponse.parseFrom(buf);
+        phoneNumberVerifyResp = BMProtocal$PhoneNumberVerifyResponse.parseFrom(buf);
 	}
 
 	@Override

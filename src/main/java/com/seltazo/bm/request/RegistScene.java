@@ -2,16 +2,18 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$RegistRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$RegistRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$RegistResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class RegistScene extends BaseNetScene {
 
-	private final BMProtocal.RegistRequest registRequest;
+	private final BMProtocal$RegistRequest registRequest;
 
-	private BMProtocal.RegistResponse registResponse;
+	private BMProtocal$RegistResponse registResponse;
 
 	private static final String TAG = RegistScene.class.getName();
 
@@ -20,7 +22,7 @@ public class RegistScene extends BaseNetScene {
 		// The temp key copied into the request at the end of this constructor is what
 		// getSessionKeyBytes later returns.
 		super(1002L, 1000001002L, userId, 3);
-		final BMProtocal.RegistRequest.Builder builder = BMProtocal.RegistRequest
+		final BMProtocal$RegistRequest$Builder builder = BMProtocal$RegistRequest
 				.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setLoginName(loginName);
@@ -52,7 +54,7 @@ public class RegistScene extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buff) throws InvalidProtocolBufferException {
-		registResponse = BMProtocal.RegistResponse.parseFrom(buff);
+		registResponse = BMProtocal$RegistResponse.parseFrom(buff);
 	}
 
 	@Override
@@ -77,7 +79,7 @@ public class RegistScene extends BaseNetScene {
 		return registResponse.getErrorCode();
 	}
 
-	public final BMProtocal.RegistRequest getRequest() {
+	public final BMProtocal$RegistRequest getRequest() {
 		return registRequest;
 	}
 

@@ -2,16 +2,18 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ResetPasswordRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ResetPasswordRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ResetPasswordResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class ResetPasswordScene extends BaseNetScene {
 
-	private BMProtocal.ResetPasswordRequest resetPasswordRequest;
+	private BMProtocal$ResetPasswordRequest resetPasswordRequest;
 
-	private BMProtocal.ResetPasswordResponse resetPasswordResponse;
+	private BMProtocal$ResetPasswordResponse resetPasswordResponse;
 
 	private static final String TAG = ResetPasswordScene.class.getName();
 
@@ -20,7 +22,7 @@ public class ResetPasswordScene extends BaseNetScene {
 		// Unlike registration, every field here is always set, so a null phoneNumber, MD5Password
 		// or tempKey fails in the builder or in ByteString.copyFrom.
 		super(1018L, 1000001018L, userId, 3);
-		final BMProtocal.ResetPasswordRequest.Builder builder = BMProtocal.ResetPasswordRequest
+		final BMProtocal$ResetPasswordRequest$Builder builder = BMProtocal$ResetPasswordRequest
 				.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setPhoneNumber(phoneNumber);
@@ -37,7 +39,7 @@ public class ResetPasswordScene extends BaseNetScene {
 
 	@Override
 	public final void parseFrom(byte[] buff) throws InvalidProtocolBufferException {
-		resetPasswordResponse = BMProtocal.ResetPasswordResponse.parseFrom(buff);
+		resetPasswordResponse = BMProtocal$ResetPasswordResponse.parseFrom(buff);
 	}
 
 	@Override

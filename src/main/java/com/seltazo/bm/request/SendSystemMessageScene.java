@@ -1,15 +1,17 @@
 package com.seltazo.bm.request;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class SendSystemMessageScene extends BaseNetScene {
+public class SendSystemMessageScene extends BaseNetScene {
 
-	private BMProtocal.SendSystemMessageRequest sendSystemMessageRequest = null;
+	private BMProtocal$SendSystemMessageRequest sendSystemMessageRequest = null;
 
-	private BMProtocal.SendSystemMessageResponse sendSystemMessageResponse = null;
+	private BMProtocal$SendSystemMessageResponse sendSystemMessageResponse = null;
 
 	public SendSystemMessageScene(String systemMessageContentJson,
 			String userId) {
@@ -24,7 +26,7 @@ public final class SendSystemMessageScene extends BaseNetScene {
 			}
 			Logger.logError();
 
-			final BMProtocal.SendSystemMessageRequest.Builder builder = BMProtocal.SendSystemMessageRequest
+			final BMProtocal$SendSystemMessageRequest$Builder builder = BMProtocal$SendSystemMessageRequest
 					.newBuilder();
 			builder.setPrimaryReq(buildBaseRequest());
 			builder.setMessageContentJson(systemMessageContentJson);
@@ -37,7 +39,7 @@ public final class SendSystemMessageScene extends BaseNetScene {
 	/**
 	 * Null until parseFrom has succeeded.
 	 */
-	public final BMProtocal.SendSystemMessageResponse getResponse() {
+	public final BMProtocal$SendSystemMessageResponse getResponse() {
 		return sendSystemMessageResponse;
 	}
 
@@ -49,7 +51,7 @@ public final class SendSystemMessageScene extends BaseNetScene {
 	@Override
 	public final void parseFrom(byte[] buff)
 			throws InvalidProtocolBufferException {
-		sendSystemMessageResponse = BMProtocal.SendSystemMessageResponse
+		sendSystemMessageResponse = BMProtocal$SendSystemMessageResponse
 				.parseFrom(buff);
 	}
 

@@ -1,6 +1,10 @@
 package com.seltazo.bm.request;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SnsSyncRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SnsSyncRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SnsSyncResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnce;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.sync.SyncSequenceUtil;
 import com.seltazo.bm.sdk.log.Logger;
@@ -10,18 +14,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class SnsSyncScene extends BaseNetScene {
+public class SnsSyncScene extends BaseNetScene {
 
 	/**
 	 * Kept as a builder; getData builds a fresh request from it on each call.
 	 */
-	private BMProtocal.SnsSyncRequest.Builder snsSyncRequestBuilder = null;
+	private BMProtocal$SnsSyncRequest$Builder snsSyncRequestBuilder = null;
 
-	private BMProtocal.SnsSyncResponse snsSyncResponse = null;
+	private BMProtocal$SnsSyncResponse snsSyncResponse = null;
 
 	public SnsSyncScene(String userId) {
 		super(1024L, 1000001024L, userId, 1);
-		snsSyncRequestBuilder = BMProtocal.SnsSyncRequest.newBuilder();
+		snsSyncRequestBuilder = BMProtocal$SnsSyncRequest.newBuilder();
 		snsSyncRequestBuilder.setPrimaryReq(buildBaseRequest());
 		// The sequence list is read from config storage; when it is absent, an empty list from
 		// SyncSequenceUtil is sent instead.
@@ -31,18 +35,18 @@ public final class SnsSyncScene extends BaseNetScene {
 			Logger.logSecurityWarning();
 			syncSeqList = SyncSequenceUtil.buildEmptySequenceList();
 		} else {
-			BMProtocal.SyncSequnceList syncSeqListMessage = null;
+			BMProtocal$SyncSequnceList syncSeqListMessage = null;
 			// Parsing only feeds the logging loop below; the stored bytes are sent unchanged.
 			try {
-				syncSeqListMessage = BMProtocal.SyncSequnceList.parseFrom(syncSeqList);
+				syncSeqListMessage = BMProtocal$SyncSequnceList.parseFrom(syncSeqList);
 			} catch (InvalidProtocolBufferException error) {
 				error.printStackTrace();
 			}
 
-			List<BMProtocal.SyncSequnce> syncSeqMessageList = syncSeqListMessage
+			List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
 					.getSyncSeqList();
 			Logger.logEntry();
-			for (BMProtocal.SyncSequnce syncSeq : syncSeqMessageList) {
+			for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
 				Logger.logError();
 			}
 		}
@@ -84,7 +88,7 @@ public final class SnsSyncScene extends BaseNetScene {
 
 	@Override
 	public final byte[] getData() {
-		BMProtocal.SnsSyncRequest snsSyncRequest = snsSyncRequestBuilder
+		BMProtocal$SnsSyncRequest snsSyncRequest = snsSyncRequestBuilder
 				.build();
 		return snsSyncRequest.toByteArray();
 	}
@@ -92,7 +96,7 @@ public final class SnsSyncScene extends BaseNetScene {
 	@Override
 	public final void parseFrom(byte[] buff)
 			throws InvalidProtocolBufferException {
-		snsSyncResponse = BMProtocal.SnsSyncResponse.parseFrom(buff);
+		snsSyncResponse = BMProtocal$SnsSyncResponse.parseFrom(buff);
 	}
 
 	@Override

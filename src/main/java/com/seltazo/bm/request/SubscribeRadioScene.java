@@ -2,22 +2,24 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class SubscribeRadioScene extends BaseNetScene {
 
-	private BMProtocal.SubscribeRadioRequest subscribeRadioRequest;
+	private BMProtocal$SubscribeRadioRequest subscribeRadioRequest;
 
-	private BMProtocal.SubscribeRadioResponse subscribeRadioResponse;
+	private BMProtocal$SubscribeRadioResponse subscribeRadioResponse;
 
 	private static final String TAG = SubscribeRadioScene.class.getName();
 
 	public SubscribeRadioScene(String userId, int state, long radioId,
 			String identity, String pushDate) {
 		super(1020L, 1000001020L, userId, 3);
-		final BMProtocal.SubscribeRadioRequest.Builder builder = BMProtocal.SubscribeRadioRequest
+		final BMProtocal$SubscribeRadioRequest$Builder builder = BMProtocal$SubscribeRadioRequest
 				.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// The long radioId is passed through StringUtil.toInt and sent in the UserID field.
@@ -41,7 +43,7 @@ public class SubscribeRadioScene extends BaseNetScene {
 	@Override
 	public final void parseFrom(byte[] buff)
 			throws InvalidProtocolBufferException {
-		subscribeRadioResponse = BMProtocal.SubscribeRadioResponse
+		subscribeRadioResponse = BMProtocal$SubscribeRadioResponse
 				.parseFrom(buff);
 	}
 
@@ -56,7 +58,7 @@ public class SubscribeRadioScene extends BaseNetScene {
 		return subscribeRadioResponse.getPrimaryResp().getResult();
 	}
 
-	public final BMProtocal.SubscribeRadioRequest getRequest() {
+	public final BMProtocal$SubscribeRadioRequest getRequest() {
 		return subscribeRadioRequest;
 	}
 

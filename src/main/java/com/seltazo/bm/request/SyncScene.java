@@ -1,6 +1,10 @@
 package com.seltazo.bm.request;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnce;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.sync.SyncSequenceUtil;
 import com.seltazo.bm.sdk.log.Logger;
@@ -10,19 +14,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class SyncScene extends BaseNetScene {
+public class SyncScene extends BaseNetScene {
 
 	/**
 	 * Kept as a builder so addOperationLogs can still add to the request after construction;
 	 * getData builds from its current state.
 	 */
-	private BMProtocal.SyncRequest.Builder syncRequestBuilder = null;
+	private BMProtocal$SyncRequest$Builder syncRequestBuilder = null;
 
-	private BMProtocal.SyncResponse syncResponse = null;
+	private BMProtocal$SyncResponse syncResponse = null;
 
 	public SyncScene(String userId, int scene, int bitMapSelector) {
 		super(1004L, 1000001004L, userId, 3);
-		syncRequestBuilder = BMProtocal.SyncRequest.newBuilder();
+		syncRequestBuilder = BMProtocal$SyncRequest.newBuilder();
 		syncRequestBuilder.setPrimaryReq(buildBaseRequest());
 		syncRequestBuilder.setBitMapSelector(bitMapSelector);
 		syncRequestBuilder.setScene(scene);
@@ -34,19 +38,19 @@ public final class SyncScene extends BaseNetScene {
 			Logger.logSecurityWarning();
 			syncSeqList = SyncSequenceUtil.buildEmptySequenceList();
 		} else {
-			BMProtocal.SyncSequnceList syncSeqListMessage = null;
+			BMProtocal$SyncSequnceList syncSeqListMessage = null;
 			try {
 				// Parsing only feeds the logging loop below; the stored bytes are sent unchanged.
-				syncSeqListMessage = BMProtocal.SyncSequnceList
+				syncSeqListMessage = BMProtocal$SyncSequnceList
 						.parseFrom(syncSeqList);
 			} catch (InvalidProtocolBufferException error) {
 				error.printStackTrace();
 			}
 
-			List<BMProtocal.SyncSequnce> syncSeqMessageList = syncSeqListMessage
+			List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
 					.getSyncSeqList();
 			Logger.logEntry();
-			for (BMProtocal.SyncSequnce syncSeq : syncSeqMessageList) {
+			for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
 				Logger.logError();
 			}
 		}
@@ -98,20 +102,20 @@ public final class SyncScene extends BaseNetScene {
 		return commandList;
 	}
 
-	public final BMProtocal.SyncResponse getResponse() {
+	public final BMProtocal$SyncResponse getResponse() {
 		return syncResponse;
 	}
 
 	@Override
 	public final byte[] getData() {
-		BMProtocal.SyncRequest snsSyncRequest = syncRequestBuilder.build();
+		BMProtocal$SyncRequest snsSyncRequest = syncRequestBuilder.build();
 		return snsSyncRequest.toByteArray();
 	}
 
 	@Override
 	public final void parseFrom(byte[] buff)
 			throws InvalidProtocolBufferException {
-		syncResponse = BMProtocal.SyncResponse.parseFrom(buff);
+		syncResponse = BMProtocal$SyncResponse.parseFrom(buff);
 	}
 
 	@Override

@@ -2,16 +2,18 @@ package com.seltazo.bm.request;
 
 import android.util.Log;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadImageRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadImageRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadImageResponse;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class UploadImageScene extends BaseNetScene {
 
-	private BMProtocal.UploadImageRequest uploadImageRequest;
+	private BMProtocal$UploadImageRequest uploadImageRequest;
 
-	private BMProtocal.UploadImageResponse uploadImageResponse;
+	private BMProtocal$UploadImageResponse uploadImageResponse;
 
 	private static final String TAG = UploadImageScene.class.getName();
 
@@ -19,7 +21,7 @@ public class UploadImageScene extends BaseNetScene {
 			int endFlag, long offset, long totalLen) {
 		// One request carries the given data together with its offset, totalLen and endFlag.
 		super(1019L, 1000001019L, userId, 1);
-		final BMProtocal.UploadImageRequest.Builder builder = BMProtocal.UploadImageRequest
+		final BMProtocal$UploadImageRequest$Builder builder = BMProtocal$UploadImageRequest
 				.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// The long imageId, offset and totalLen pass through StringUtil.toInt; imageId is sent in
@@ -43,7 +45,7 @@ public class UploadImageScene extends BaseNetScene {
 	@Override
 	public final void parseFrom(byte[] buff)
 			throws InvalidProtocolBufferException {
-		uploadImageResponse = BMProtocal.UploadImageResponse.parseFrom(buff);
+		uploadImageResponse = BMProtocal$UploadImageResponse.parseFrom(buff);
 	}
 
 	@Override
@@ -59,7 +61,7 @@ public class UploadImageScene extends BaseNetScene {
 	/**
 	 * Null until parseFrom has succeeded.
 	 */
-	public final BMProtocal.UploadImageResponse getResponse() {
+	public final BMProtocal$UploadImageResponse getResponse() {
 		return uploadImageResponse;
 	}
 }

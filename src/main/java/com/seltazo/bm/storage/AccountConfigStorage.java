@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
 import com.seltazo.bm.sdk.database.BaseTable;
 import com.seltazo.bm.sdk.database.DbAccess;
 import com.seltazo.bm.sdk.log.Logger;
@@ -252,7 +252,7 @@ public final class AccountConfigStorage extends BaseTable {
         return true;
     }
 	
-	public final boolean addBindToy(BMProtocal.BindToy bindToy)
+	public final boolean addBindToy(BMProtocal$BindToy bindToy)
 	{
 		if(StringUtil.isNull(bindToy))
 		{
@@ -276,7 +276,7 @@ public final class AccountConfigStorage extends BaseTable {
 		// moves it to the end; for example, [A, B] plus a new A gives [B, A].
 		while(it.hasNext())
 		{
-			BMProtocal.BindToy bindToyItem = (BMProtocal.BindToy)it.next();
+			BMProtocal$BindToy bindToyItem = (BMProtocal$BindToy)it.next();
 			if(bindToyItem.getToyUserId() == bindToy.getToyUserId())
 			{
 				Logger.logWarning();
@@ -315,7 +315,7 @@ public final class AccountConfigStorage extends BaseTable {
 		Iterator it = bindToyList.iterator();
 		while(it.hasNext())
 		{
-			BMProtocal.BindToy bindToyItem = (BMProtocal.BindToy)it.next();
+			BMProtocal$BindToy bindToyItem = (BMProtocal$BindToy)it.next();
 			if(bindToyItem.getToyUserId() == toyUserId)
 			{
 				Logger.logWarning();
@@ -327,7 +327,7 @@ public final class AccountConfigStorage extends BaseTable {
 		return false;
 	}
 	
-	public final boolean addNonAdminBindToy(BMProtocal.BindToy bindToy)
+	public final boolean addNonAdminBindToy(BMProtocal$BindToy bindToy)
 	{
 		if(StringUtil.isNull(bindToy))
 		{
@@ -355,7 +355,7 @@ public final class AccountConfigStorage extends BaseTable {
 		Iterator it = bindToyList.iterator();
 		while(it.hasNext())
 		{
-			BMProtocal.BindToy bindToyItem = (BMProtocal.BindToy)it.next();
+			BMProtocal$BindToy bindToyItem = (BMProtocal$BindToy)it.next();
 			if(bindToyItem.getToyUserId() == bindToy.getToyUserId())
 			{
 				Logger.logProviderCall();
@@ -445,6 +445,69 @@ public final class AccountConfigStorage extends BaseTable {
 				.setValue(HD_HEAD_IMG_URL, url);
 	}
 	// HD Head Image Url----------------------------------------------------------------------------
+
+	// Aliases----------------------------------------------------------------
+	public final Object get(final int id, final Object defaultValue) {
+		return getValue(id, defaultValue);
+	}
+
+	public final void set(final int id, final Object value) {
+		setValue(id, value);
+	}
+
+	public final Object getSetting(final int id) {
+		return getConfigValue(id);
+	}
+
+	public final boolean setSex(int sex) {
+		setValue(SEX, sex);
+		return true;
+	}
+
+	public final boolean setSexValue(int sex) {
+		return setSex(sex);
+	}
+
+	public final String getSexText() {
+		return StringUtil.getSexText(getSex());
+	}
+
+	public final String getSexValue() {
+		return getSexText();
+	}
+
+	public final Bitmap getHeadBitmap() {
+		return getHeadImage();
+	}
+
+	public final Bitmap getDefaultHeadBitmap() {
+		return getHeadImage();
+	}
+
+	public final byte[] getSmallHeadData() {
+		return getHeadImgBytes();
+	}
+
+	public final byte[] getHeadImgBuffer() {
+		return getHeadImgBytes();
+	}
+
+	/**
+	 * The group is the active toy user.
+	 */
+	public final String getGroupId() {
+		return String.valueOf(ToyBindingHelper.getActiveToyUserId());
+	}
+
+	public final boolean sendBindToy(BMProtocal$BindToy bindToy) {
+		return addBindToy(bindToy);
+	}
+
+	public final boolean insert(BMProtocal$BindToy bindToy) {
+		return addBindToy(bindToy);
+	}
+	// Aliases----------------------------------------------------------------
+
 
 	// 基础方法----------------------------------------------------------------
 	public final Object getConfigValue(final int id) {

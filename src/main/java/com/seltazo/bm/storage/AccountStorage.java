@@ -3,6 +3,7 @@ package com.seltazo.bm.storage;
 import android.annotation.SuppressLint;
 
 import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.database.Database;
 import com.seltazo.bm.sdk.log.Logger;
@@ -218,6 +219,200 @@ public final class AccountStorage {
 
     public final ExchangePresentInfoStorage getExchangePresentStorage() {
         return exchangePresentStorage;
+    }
+
+    public final boolean isLoggedIn() {
+        return hasAccount();
+    }
+
+    public final boolean isAccountReady() {
+        return hasAccount();
+    }
+
+    public final long getLoginUin() {
+        return getUin();
+    }
+
+    public final long getUserId() {
+        return getUin();
+    }
+
+    public final long getCurrentUserId() {
+        return getUin();
+    }
+
+    /**
+     * The account's user name, "" while none is stored.
+     */
+    public final String getAccountId() {
+        String name = accountConfigStorage.getUserName();
+        return name == null ? "" : name;
+    }
+
+    public final String getAccountName() {
+        return getAccountId();
+    }
+
+    public final void clearAccount() {
+        releaseAccount();
+    }
+
+    public final void clearAccountData() {
+        releaseAccount();
+    }
+
+    public final Database getDatabase() {
+        return database;
+    }
+
+    public final ChatMessageStorage getChatMessageStorage() {
+        return messageStorage;
+    }
+
+    public final ChatMessageStorage getMessageTable() {
+        return messageStorage;
+    }
+
+    public final VoiceInfoStorage getVoiceInfoStorage() {
+        return voiceStorage;
+    }
+
+    public final VoiceInfoStorage getVoiceInfoTable() {
+        return voiceStorage;
+    }
+
+    public final AccountConfigStorage getAccountConfig() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getConfigStorage() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getUserConfig() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getAccountInfo() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getSelfInfo() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getSelfRecord() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getUserInfo() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getUser() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getToyBindingStorage() {
+        return accountConfigStorage;
+    }
+
+    public final AccountConfigStorage getBindToyStorage() {
+        return accountConfigStorage;
+    }
+
+    public final ContactInfoStorage getContactInfoStorage() {
+        return contactStorage;
+    }
+
+    public final ContactInfoStorage getToyUserStorage() {
+        return contactStorage;
+    }
+
+    public final ContactInfoStorage getToyUserTable() {
+        return contactStorage;
+    }
+
+    public final ContactInfoStorage getToyStorage() {
+        return contactStorage;
+    }
+
+    public final ContactInfoStorage getGroupStorage() {
+        return contactStorage;
+    }
+
+    public final ContactInfoStorage getGroupManager() {
+        return contactStorage;
+    }
+
+    public final OpLogInfoStorage getOplogStorage() {
+        return opLogStorage;
+    }
+
+    public final StrangerInfoStorage getStrangerTable() {
+        return strangerStorage;
+    }
+
+    public final StrangerInfoStorage getStrangerInfoTable() {
+        return strangerStorage;
+    }
+
+    public final SnsObjStorage getSnsInfoTable() {
+        return snsObjStorage;
+    }
+
+    public final SnsCommentInfoStorage getSnsCommentTable() {
+        return snsCommentStorage;
+    }
+
+    public final ExchangePresentInfoStorage getExchangeStorage() {
+        return exchangePresentStorage;
+    }
+
+    /**
+     * Static too, since some callers name it through the class.
+     */
+    public static String getPreferencesName() {
+        return BMCore.getAccountStorage().getAccountPrefPath();
+    }
+
+    public final String getPreferenceName() {
+        return getAccountPrefPath();
+    }
+
+    public final String getPrefsName() {
+        return getAccountPrefPath();
+    }
+
+    public final String getSharedPreferencesName() {
+        return getAccountPrefPath();
+    }
+
+    public final String getSharedPrefsName() {
+        return getAccountPrefPath();
+    }
+
+    public final String getAccountDir() {
+        if (uin == -1L) {
+            throw new IllegalStateException("mUIN == ConstantsProto.BM_INVALID_UIN");
+        }
+
+        return userDir;
+    }
+
+    public final String getAccountPath() {
+        return getAccountDir();
+    }
+
+    public final String getStorageDir() {
+        return getAccountDir();
+    }
+
+    /**
+     * Static too, since some callers name it through the class.
+     */
+    public static String getDataPath() {
+        return BMCore.getAccountStorage().getAccountDir();
     }
 
     public final String getVoicePath() {

@@ -47,13 +47,32 @@ public final class ChatMessageInfo extends VoiceMessageRecord {
 
         ChatMessageInfo chatMsgInfo = new ChatMessageInfo();
         chatMsgInfo.content = talker + AppContext.getContext().getString(2131427660);
-        chatMsgInfo.createTime = System.currentTimeMillis() / 1000L;
+        chatMsgInfo.createTimeByScend = System.currentTimeMillis() / 1000L;
         chatMsgInfo.direction = 1;
         chatMsgInfo.localId = BMCore.getAccountStorage().getMessageStorage().getLocalIdTracker()
                 .nextSequence();
         chatMsgInfo.type = 2;
         chatMsgInfo.talker = BMCore.getAccountStorage().getToyStorage().getCurrentTalker();
         return chatMsgInfo;
+    }
+
+    public static ChatMessageInfo fromNewFriend(ToyUserRecord userInfo) {
+        return createIncoming(userInfo);
+    }
+
+    public final String getTalker() {
+        return talker;
+    }
+
+    public final void setTalker(String talker) {
+        this.talker = talker;
+    }
+
+    /**
+     * The sender's user name, kept in the media extra.
+     */
+    public final String getUsername() {
+        return getMediaExtra();
     }
 
     public static ChatMessageInfo create(long playerID, String talker, String content) {
@@ -65,7 +84,7 @@ public final class ChatMessageInfo extends VoiceMessageRecord {
 
         ChatMessageInfo chatMsgInfo = new ChatMessageInfo();
         chatMsgInfo.content = content;
-        chatMsgInfo.createTime = System.currentTimeMillis() / 1000L;
+        chatMsgInfo.createTimeByScend = System.currentTimeMillis() / 1000L;
 
         BMCore.getUinPreferences();
         if (playerID == UinPreferences.getUin()) {

@@ -111,11 +111,14 @@ public final class ChatMessageStorage extends BaseTable {
         }
 
         NewMessageNotifyEvent event = new NewMessageNotifyEvent();
-        event.newMessage.type = chatMessageInfo.type;
+        // Only a received message is a new message to notify (opType 1).
+        event.newMessage.opType = chatMessageInfo.isReceived() ? 1 : 0;
+        event.newMessage.msgType = chatMessageInfo.type;
         event.newMessage.content = chatMessageInfo.content;
         event.newMessage.talker = chatMessageInfo.talker;
-        event.newMessage.localId = chatMessageInfo.localId;
+        event.newMessage.msgId = chatMessageInfo.localId;
         event.newMessage.direction = chatMessageInfo.direction;
+        event.newMessage.status = chatMessageInfo.state;
         BMCore.getWorkerPool().publish(event, BMCore.getMainHandler().getLooper());
         return true;
     }
@@ -135,4 +138,28 @@ public final class ChatMessageStorage extends BaseTable {
         cursor.close();
         return count;
     }
+    public final ChatMessageInfo getById(long localId) {
+        return getByLocalId(localId);
+    }
+
+    public final IdGenerator getIdGenerator() {
+        return getLocalIdTracker();
+    }
+
+    public final ChatMessageInfo getLastMessage(String talker) {
+        return getLastByTalker(talker);
+    }
+
+    public final boolean insertMessage(ChatMessageInfo chatMessageInfo) {
+        return insert(chatMessageInfo);
+    }
+
+    public final Cursor queryMessages(String talker, int msgCnt) {
+        return getRecentMessages(talker, msgCnt);
+    }
+
+    public final Cursor queryAllMessages() {
+        return queryPlaceholder();
+    }
+
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
-import com.seltazo.bm.ui.tool.BitmapDecoder;
+import com.seltazo.bm.sdk.tool.BitmapUtil;
 
 /**
  * 和消息列表相关显示内容获取类。
@@ -55,9 +55,9 @@ public final class ContactDisplayHelper {
 			// instead. An empty sender nickname is returned without a fallback.
 			if (ToyUserRecord.isIdOutOfRange(another.userId)) {
 				final ToyUserRecord sender = BMCore.getAccountStorage().getToyUserStorage()
-						.getToyUser(contact.getSenderId());
+						.getToyUser(contact.getMediaExtra());
 				if (StringUtil.isNull(sender)) {
-					(new Object[1])[0] = contact.getSenderId();
+					(new Object[1])[0] = contact.getMediaExtra();
 					Logger.logDebug();
 				} else {
 					defaultName = sender.nickName;
@@ -111,16 +111,16 @@ public final class ContactDisplayHelper {
 					
 				} else if (ToyUserRecord.isIdOutOfRange(another.userId)) {
 					final ToyUserRecord sender = BMCore.getAccountStorage().getToyUserStorage()
-							.getToyUser(contact.getSenderId());
+							.getToyUser(contact.getMediaExtra());
 					if (StringUtil.isNull(sender)) {
-						(new Object[1])[0] = contact.getSenderId();
+						(new Object[1])[0] = contact.getMediaExtra();
 						Logger.logDebug();
 					} else {
 						if (StringUtil.isEmpty(sender.headImgBuffer)) {
 							(new Object[1])[0] = sender.userName;
 							Logger.logError();
 						} else {
-							image = BitmapDecoder.decodeSampledBitmap(sender.headImgBuffer);
+							image = BitmapUtil.decodeByteArray(sender.headImgBuffer);
 							if (image == null) {
 								Logger.logSecurityWarning();
 							}
@@ -135,7 +135,7 @@ public final class ContactDisplayHelper {
 					/*
 					 * 解析转为位图。
 					 */
-					final Bitmap decoded = BitmapDecoder.decodeSampledBitmap(another.headImgBuffer);
+					final Bitmap decoded = BitmapUtil.decodeByteArray(another.headImgBuffer);
 					if (decoded == null) {
 						Logger.logSecurityWarning();
 					} else {

@@ -266,4 +266,134 @@ public final class ContactInfoStorage extends BaseTable {
 		return record;
 	}
 
+	public final ToyUserRecord getContact(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final ToyUserRecord getContact(String userName) {
+		return getByUserName(userName);
+	}
+
+	public final ToyUserRecord getContactByUserName(String userName) {
+		return getByUserName(userName);
+	}
+
+	public final ToyUserRecord getToyUser(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final ToyUserRecord getToyUser(String userName) {
+		return getByUserName(userName);
+	}
+
+	public final ToyUserRecord getToyUserById(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final ToyUserRecord getUserByUin(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final ToyUserRecord getRecord(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final String getUserName(long userId) {
+		return getUserNameByUserId(userId);
+	}
+
+	public final String getUserNameById(long userId) {
+		return getUserNameByUserId(userId);
+	}
+
+	public final boolean hasContact(long userId) {
+		return hasUserId(userId);
+	}
+
+	/**
+	 * A group is a toy user; it is bound when its record is stored.
+	 */
+	public final boolean hasGroup(long groupId) {
+		return hasUserId(groupId);
+	}
+
+	public final boolean contains(long groupId) {
+		return hasUserId(groupId);
+	}
+
+	public final boolean containsGroup(long groupId) {
+		return hasUserId(groupId);
+	}
+
+	public final boolean isGroupBound(long groupId) {
+		return hasUserId(groupId);
+	}
+
+	public final List getToyUserList() {
+		return getToyContacts();
+	}
+
+	public final Cursor queryByIds(String[] userIds, int len) {
+		return getContactsByUserIds(userIds, len);
+	}
+
+	public final Cursor getDefaultCursor() {
+		return getAllCursor();
+	}
+
+	/**
+	 * The current toy (group) is the active toy user.
+	 */
+	public final ToyUserRecord getCurrentUser() {
+		return ToyBindingHelper.getActiveToyUser();
+	}
+
+	public final ToyUserRecord getCurrentGroup() {
+		return ToyBindingHelper.getActiveToyUser();
+	}
+
+	public final long getGroupId() {
+		return ToyBindingHelper.getActiveToyUserId();
+	}
+
+	public final long getCurrentGroupId() {
+		return ToyBindingHelper.getActiveToyUserId();
+	}
+
+	public final long getCurrentToySessionId() {
+		return ToyBindingHelper.getActiveToyUserId();
+	}
+
+	public final String getToyId() {
+		return String.valueOf(ToyBindingHelper.getActiveToyUserId());
+	}
+
+	public final boolean insertContact(ToyUserRecord record) {
+		return insert(record);
+	}
+
+	public final boolean updateContact(ToyUserRecord record) {
+		return update(record);
+	}
+
+	public final boolean updateToyUser(ToyUserRecord record) {
+		return update(record);
+	}
+
+	public final boolean removeContact(ToyUserRecord record) {
+		return delete(record);
+	}
+
+	public final long getUserIdByName(String userName) {
+		return getUserIdByUserName(userName);
+	}
+
+	/**
+	 * The talker of the current chat is the active toy user's name, "" without one.
+	 */
+	public final String getCurrentTalker() {
+		ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
+		return user == null ? "" : user.userName;
+	}
+
 }

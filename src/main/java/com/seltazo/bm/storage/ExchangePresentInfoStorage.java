@@ -56,4 +56,13 @@ public class ExchangePresentInfoStorage extends BaseTable {
 		// Highest exchangeId comes first. The caller closes the cursor.
 		return rawQuery("SELECT * FROM ExchangePresentInfo ORDER BY exchangeId DESC");
 	}
+	public final ExchangePresentInfo getExchangeInfo(long exchangeId) {
+		return getByExchangeId(exchangeId);
+	}
+
+	@Override
+	public final Cursor getAllCursor() {
+		return queryAllOrderedByExchangeId();
+	}
+
 }

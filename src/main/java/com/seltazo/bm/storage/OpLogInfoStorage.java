@@ -2,7 +2,7 @@ package com.seltazo.bm.storage;
 
 import android.database.Cursor;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog;
 import com.seltazo.bm.model.oplog.SequenceGenerator;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.database.BaseTable;
@@ -71,7 +71,7 @@ public final class OpLogInfoStorage extends BaseTable {
     public final boolean deleteOpLog(OplogInfo opLog) {
 		// The id is taken before anything is written. Each call uses up one id, even if the later
 		// insert fails.
-		opLog.opLogSequence = this.opLogSequence.nextId();
+		opLog.oplogId = this.opLogSequence.nextId();
 		
 		int deleteRet = 0;
 		
@@ -88,7 +88,7 @@ public final class OpLogInfoStorage extends BaseTable {
 		// cmdId 2 keeps one row per user, matched by userId in the reserve2 column. Any other
 		// cmdId just adds a row.
 		case 2: {
-			long userId = opLog.userId;
+			long userId = opLog.reserve2;
 			deleteRet = this.database.delete("OpLogInfo", "cmdid=? and reserve2=?", new String[]{ "2", String.valueOf(userId)});
 			Logger.logWarning();
 		}
@@ -105,7 +105,7 @@ public final class OpLogInfoStorage extends BaseTable {
      * false if the database is null, any item matches no row, or endTransaction reports nonzero. A
      * null or empty list returns true.
      */
-    public final boolean deleteOpLogs(List<BMProtocal.OpLog> opLogs) {
+    public final boolean deleteOpLogs(List<BMProtocal$OpLog> opLogs) {
     	if (StringUtil.isNull(this.database)) {
     		Logger.logSecurityWarning();
     		
@@ -129,7 +129,7 @@ public final class OpLogInfoStorage extends BaseTable {
     	Database db = (Database) this.database;
     	// 开始事务
     	long tid = db.beginTransaction(Thread.currentThread().getId());
-    	for (BMProtocal.OpLog item: opLogs) {
+    	for (BMProtocal$OpLog item: opLogs) {
     		// 删除 oplog 中的同步指令
             deleteRaw = db.delete("OpLogInfo", "oplogId = ?", new String[]{""+item.getOpLogSequence()});
     		// A missing row does not stop the loop; the remaining deletes still run inside the
@@ -207,4 +207,12 @@ public final class OpLogInfoStorage extends BaseTable {
 
         return pendingOpLogs;
     }
+    public final ArrayList<OplogInfo> getUnsentOplogs() {
+        return getPendingOpLogs();
+    }
+
+    public final boolean markHandled(List<BMProtocal$OpLog> opLogs) {
+        return deleteOpLogs(opLogs);
+    }
+
 }

@@ -84,7 +84,7 @@ public final class SayHiMessageInfoStorage extends BaseTable {
     	
     	event.bindInfo.msgType = 1;
     	
-    	event.bindInfo.sayHiType = obj.sayHiMessageType;
+    	event.bindInfo.subMessageType = obj.sayHiMessageType;
     	
     	BMCore.getEventCenter().publish(event, Looper.getMainLooper());
 	}

@@ -50,4 +50,12 @@ public class StrangerInfoStorage extends BaseTable {
 		return null;
 	}
 }
+	public final StrangerInfoTable getStranger(long userId) {
+		return getByUserId(userId);
+	}
+
+	public final StrangerInfoTable getStrangerInfo(long userId) {
+		return getByUserId(userId);
+	}
+
 }

@@ -102,4 +102,11 @@ public final class StrangerInfoTable extends ContactInfo {
 		// " lvbuffer BLOB", with no trailing separator.
 		localTableInfo2.tableName=str13;
 	}
+	/**
+	 * The HD head url, the first string packed in lvbuffer as for contacts.
+	 */
+	public final String getSessionKey() {
+		return getLvFirstString();
+	}
+
 }

@@ -2,7 +2,8 @@ package com.seltazo.bm.storage;
 
 import android.graphics.Bitmap;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -27,7 +28,7 @@ public final class ToyBindingHelper {
 		if (!BMCore.getAccountStorage().isLoggedIn()) {
 			Logger.logSecurityWarning();
 		} else {
-			final List<BMProtocal.BindToy> bindings = BMCore.getAccountStorage()
+			final List<BMProtocal$BindToy> bindings = BMCore.getAccountStorage()
 					.getToyBindingStorage().getBindToyList();
 			
 			if (!StringUtil.isNull(bindings) && bindings.size() != 0) {
@@ -57,7 +58,7 @@ public final class ToyBindingHelper {
 		if (!BMCore.getAccountStorage().isLoggedIn()) {
 			Logger.logSecurityWarning();
 		} else {
-			List<BMProtocal.BindToy> bindings = BMCore.getAccountStorage()
+			List<BMProtocal$BindToy> bindings = BMCore.getAccountStorage()
 					.getToyBindingStorage().getBindToyList();
 			
 			// With no bindings, it tries to bind the first stored toy user and then re-reads the
@@ -84,8 +85,8 @@ public final class ToyBindingHelper {
 						(new Object[1])[0] = firstUser.userId;
 						Logger.logWarning();
 						
-						final BMProtocal.BindToy.Builder bindBuilder =
-								BMProtocal.BindToy.newBuilder();
+						final BMProtocal$BindToy$Builder bindBuilder =
+								BMProtocal$BindToy.newBuilder();
 							// The auto-created binding is non-admin with relationship 0.
 							// getRelationship therefore reports 0 for it, isAdmin reports false,
 							// and setRelationship would reject 0 as a value.
@@ -509,13 +510,13 @@ public final class ToyBindingHelper {
 		/*
 		 * 存储中没有这一组玩具宝宝与用户关系。
 		 */
-		List<BMProtocal.BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
+		List<BMProtocal$BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
 		if (StringUtil.isNull(bindings) || bindings.size() == 0) {
 			Logger.logSecurityWarning();
 			return relationship;
 		} else {
 			// The first binding with a matching toy id wins.
-			for (BMProtocal.BindToy toy : bindings) {
+			for (BMProtocal$BindToy toy : bindings) {
 				if (toy.getToyUserId() == user.userId) {
 					relationship = toy.getRelationship();
 					return relationship;
@@ -582,19 +583,19 @@ public final class ToyBindingHelper {
 		/*
 		 * 存储中没有这一组玩具宝宝与用户关系。
 		 */
-		List<BMProtocal.BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
+		List<BMProtocal$BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
 		if (StringUtil.isNull(bindings) || bindings.size() == 0) {
 			Logger.logFallback();
 			return false;
 		}
 		
-		for (BMProtocal.BindToy toy : bindings) {
+		for (BMProtocal$BindToy toy : bindings) {
 			if (toy.getToyUserId() == user.userId) {
 				/*
 				 * 构造新的bind对象。
 				 */
-				final BMProtocal.BindToy.Builder bindBuilder =
-						BMProtocal.BindToy.newBuilder();
+				final BMProtocal$BindToy$Builder bindBuilder =
+						BMProtocal$BindToy.newBuilder();
 					// The new binding keeps the old isAdmin and toy id; only the relationship
 					// changes. The return value is whatever sendBindToy reports.
 					bindBuilder.setRelationship(relationship);
@@ -629,13 +630,13 @@ public final class ToyBindingHelper {
 		/*
 		 * 存储中没有这一组玩具宝宝与用户关系。
 		 */
-		List<BMProtocal.BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
+		List<BMProtocal$BindToy> bindings = BMCore.getAccountStorage().getToyBindingStorage().getBindToyList();
 		if (StringUtil.isNull(bindings) || bindings.size() == 0) {
 			Logger.logFallback();
 			return false;
 		}
 		
-		for (BMProtocal.BindToy toy : bindings) {
+		for (BMProtocal$BindToy toy : bindings) {
 			if (toy.getToyUserId() == user.userId) {
 				final int admin = toy.getIsAdmin();
 				// Only isAdmin 1 counts as admin.

@@ -220,4 +220,46 @@ public final class ToyUserRecord extends UserInfoRecord {
 		// ClassCastException here.
 		return (List<Integer>) object;
 	}
+	// The three values packed in lvbuffer: the HD head url, the member ids of a group and its
+	// admin user id.
+	public final String getHdHeadImgUrl() {
+		return getSessionKey();
+	}
+
+	public final void setHdHeadImgUrl(String url) {
+		setSessionKey(url);
+	}
+
+	public final void setImageUrl(String url) {
+		setSessionKey(url);
+	}
+
+	public final String getMemberIds() {
+		return getSessionSecret();
+	}
+
+	public final void setMemberIds(String memberIds) {
+		setSessionSecret(memberIds);
+	}
+
+	public final String getMembers() {
+		return getSessionSecret();
+	}
+
+	public final void setMembers(String memberIds) {
+		setSessionSecret(memberIds);
+	}
+
+	public final long getAdminUserId() {
+		return getExpireTime();
+	}
+
+	public final void setAdminUserId(long adminUserId) {
+		setExpireTime(adminUserId);
+	}
+
+	public final long getOwnerId() {
+		return getExpireTime();
+	}
+
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
@@ -28,7 +29,14 @@ public final class UinPreferences {
 
 		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
 		// commit writes synchronously and returns false if the write failed.
-		return localEditor.putLong("default_preference_key_uin", uin).commit();
+		if (!localEditor.putLong("default_preference_key_uin", uin).commit()) {
+			return false;
+		}
+		// The saved account's storage is opened at once, since callers store into it next.
+		if (isValidUin(uin) && BMCore.getAccountStorage() != null) {
+			BMCore.getAccountStorage().setUin(uin);
+		}
+		return true;
 	}
 
 	/**
@@ -58,4 +66,9 @@ public final class UinPreferences {
 	public static boolean isValidUin(long uin) {
 		return (uin != -1);
 	}
+
+	public static String getGlobalPrefPath() {
+		return AccountStorage.getGlobalPrefPath();
+	}
+
 }

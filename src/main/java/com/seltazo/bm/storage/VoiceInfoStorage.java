@@ -130,4 +130,12 @@ public final class VoiceInfoStorage extends BaseTable {
 			return localList;
 
 		}
+	public final VoiceInfoTable getByPath(String fileName) {
+		return getByFileName(fileName);
+	}
+
+	public final List getPendingVoices() {
+		return getUnfinishedList();
+	}
+
 }

@@ -1,6 +1,7 @@
 package com.seltazo.bm.wormhole2;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$WormholePush;
+import com.seltazo.bm.autogen.protocal.BMProtocal$WormholePush$Builder;
 import com.seltazo.bm.multicast.MulticastSender;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.Crc8;
@@ -118,7 +119,7 @@ public class WormholeEncoder {
 			(byte)((ip>>24)&0xff) };
 
 		/* Build payload. */
-		BMProtocal.WormholePush.Builder builder = BMProtocal.WormholePush.newBuilder();
+		BMProtocal$WormholePush$Builder builder = BMProtocal$WormholePush.newBuilder();
 
 		//ip
 		builder.setIp(ByteString.copyFrom(addressData));

@@ -10,4 +10,11 @@ public final class NewMessageInfo {
 	public String sender;
 	public long msgTime = -1L;
 	public int unreadCount = -1;
+
+	public int opType = -1;
+	public String talker;
+	public String content;
+	public long msgId = -1L;
+	public int direction = -1;
+	public int status = -1;
 }

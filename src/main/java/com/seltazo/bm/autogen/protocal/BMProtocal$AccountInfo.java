@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -70,7 +70,7 @@ public final class BMProtocal$AccountInfo extends GeneratedMessageLite implement
 	 */
 	private static final BMProtocal$AccountInfo defaultInstance = new BMProtocal$AccountInfo(true);
 
-	private BMProtocal$AccountInfo( GeneratedMessageLite$Builder builder ) {
+	BMProtocal$AccountInfo( GeneratedMessageLite.Builder builder ) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -96,7 +96,7 @@ public final class BMProtocal$AccountInfo extends GeneratedMessageLite implement
 	 * is (field number << 3) | wire type, e.g. 10 = field 1 length-delimited, 16 = field 2 varint,
 	 * 106 = field 13 length-delimited.
 	 */
-	private BMProtocal$AccountInfo( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
+	BMProtocal$AccountInfo( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
@@ -104,7 +104,7 @@ public final class BMProtocal$AccountInfo extends GeneratedMessageLite implement
 		// True once bindToyList_ has been swapped for a fresh ArrayList; the default is a shared
 		// empty list that cannot take adds.
 		boolean mutable_bitField0_ = false;
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
 		try {
@@ -511,7 +511,7 @@ public final class BMProtocal$AccountInfo extends GeneratedMessageLite implement
 	 * Returns the stored list itself, not a copy. After parsing it is either unmodifiable or the
 	 * shared empty list.
 	 */
-	public List getBindToyListList() {
+	public List<BMProtocal$BindToy> getBindToyListList() {
 		return this.bindToyList_;
 	}
 
@@ -736,7 +736,7 @@ public final class BMProtocal$AccountInfo extends GeneratedMessageLite implement
 		}
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -18,7 +18,7 @@ public final class BMProtocal$AcquireVerifyCodeRequest extends
 		GeneratedMessageLite implements
 		BMProtocal$AcquireVerifyCodeRequestOrBuilder {
 	// Use BMProtocal$AcquireVerifyCodeRequest.newBuilder() to construct.
-	private BMProtocal$AcquireVerifyCodeRequest(
+	BMProtocal$AcquireVerifyCodeRequest(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class BMProtocal$AcquireVerifyCodeRequest extends
 	 * Reads fields until tag 0 (end of input) or an end-group tag. Unrecognised fields are copied
 	 * into unknownFields so they are written back unchanged.
 	 */
-	private BMProtocal$AcquireVerifyCodeRequest(CodedInputStream input,
+	BMProtocal$AcquireVerifyCodeRequest(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

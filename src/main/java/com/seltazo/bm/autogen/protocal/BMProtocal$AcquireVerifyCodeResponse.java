@@ -18,7 +18,7 @@ public final class BMProtocal$AcquireVerifyCodeResponse extends
 		GeneratedMessageLite implements
 		BMProtocal$AcquireVerifyCodeResponseOrBuilder {
 	// Use BMProtocal$AcquireVerifyCodeResponse.newBuilder() to construct.
-	private BMProtocal$AcquireVerifyCodeResponse(
+	BMProtocal$AcquireVerifyCodeResponse(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class BMProtocal$AcquireVerifyCodeResponse extends
 	 * Reads until tag 0 (end of input) or an end-group tag. Every tag other than 10 is kept in
 	 * unknownFields and written back unchanged.
 	 */
-	private BMProtocal$AcquireVerifyCodeResponse(CodedInputStream input,
+	BMProtocal$AcquireVerifyCodeResponse(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

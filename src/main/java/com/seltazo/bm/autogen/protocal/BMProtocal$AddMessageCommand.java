@@ -20,7 +20,7 @@ public final class BMProtocal$AddMessageCommand extends
         GeneratedMessageLite implements
         BMProtocal$AddMessageCommandOrBuilder {
     // Use BMProtocal$AddMessageCommand.newBuilder() to construct.
-    private BMProtocal$AddMessageCommand(GeneratedMessageLite.Builder builder) {
+    BMProtocal$AddMessageCommand(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

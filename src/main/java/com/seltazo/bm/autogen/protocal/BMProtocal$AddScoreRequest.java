@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 public final class BMProtocal$AddScoreRequest extends
         GeneratedMessageLite implements
         BMProtocal$AddScoreRequestOrBuilder {
-    private BMProtocal$AddScoreRequest(
+    BMProtocal$AddScoreRequest(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -76,7 +76,7 @@ public final class BMProtocal$AddScoreRequest extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = primaryReq_.toBuilder();
                         }
-                        primaryReq_ = input.readMessage(BMProtocal$BaseRequest.PARSER, extensionRegistry);
+                        primaryReq_ = (BMProtocal$BaseRequest) input.readMessage(BMProtocal$BaseRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(primaryReq_);
                             primaryReq_ = subBuilder.buildPartial();

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 public final class BMProtocal$AddScoreResponse extends
         GeneratedMessageLite implements
         BMProtocal$AddScoreResponseOrBuilder {
-    private BMProtocal$AddScoreResponse(
+    BMProtocal$AddScoreResponse(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -76,7 +76,7 @@ public final class BMProtocal$AddScoreResponse extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = primaryResp_.toBuilder();
                         }
-                        primaryResp_ = input.readMessage(BMProtocal$BaseResponse.PARSER, extensionRegistry);
+                        primaryResp_ = (BMProtocal$BaseResponse) input.readMessage(BMProtocal$BaseResponse.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(primaryResp_);
                             primaryResp_ = subBuilder.buildPartial();

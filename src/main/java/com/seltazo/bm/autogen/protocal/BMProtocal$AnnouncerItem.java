@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -61,11 +61,11 @@ public final class BMProtocal$AnnouncerItem extends GeneratedMessageLite impleme
    }
 
    // Reads fields from the wire; unrecognised tags are kept in unknownFields.
-   private BMProtocal$AnnouncerItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BMProtocal$AnnouncerItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {
@@ -140,7 +140,7 @@ public final class BMProtocal$AnnouncerItem extends GeneratedMessageLite impleme
    /**
     * Presence bits and field values are not set here; they are expected to come from the builder.
     */
-   private BMProtocal$AnnouncerItem(GeneratedMessageLite$Builder builder) {
+   BMProtocal$AnnouncerItem(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -44,7 +44,7 @@ public final class BMProtocal$AnnouncerResources extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$AnnouncerResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$AnnouncerResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // In both memo fields, -1 means the value has not been computed yet.
@@ -127,7 +127,7 @@ public final class BMProtocal$AnnouncerResources extends GeneratedMessageLite
     }
   }
 
-  private BMProtocal$AnnouncerResources(GeneratedMessageLite.Builder builder)
+  BMProtocal$AnnouncerResources(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -236,7 +236,7 @@ public final class BMProtocal$AnnouncerResources extends GeneratedMessageLite
   }
 
   @Override
-  public final List getAnnounItemList()
+  public final List<BMProtocal$AnnouncerItem> getAnnounItemList()
   {
     return this.announItem_;
   }

@@ -15,7 +15,7 @@ public abstract interface BMProtocal$AnnouncerResourcesOrBuilder extends Message
 
   public abstract int getAnnounItemCount();
 
-  public abstract List getAnnounItemList();
+  public abstract List<BMProtocal$AnnouncerItem> getAnnounItemList();
 
   public abstract String getMoreUrl();
 

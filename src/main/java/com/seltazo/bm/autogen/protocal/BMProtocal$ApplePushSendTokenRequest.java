@@ -43,7 +43,7 @@ public final class BMProtocal$ApplePushSendTokenRequest extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private BMProtocal$ApplePushSendTokenRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$ApplePushSendTokenRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -126,7 +126,7 @@ public final class BMProtocal$ApplePushSendTokenRequest extends GeneratedMessage
     }
   }
 
-  private BMProtocal$ApplePushSendTokenRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$ApplePushSendTokenRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

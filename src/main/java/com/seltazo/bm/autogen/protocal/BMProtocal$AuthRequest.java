@@ -87,7 +87,7 @@ public final class BMProtocal$AuthRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$AuthRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$AuthRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -545,7 +545,7 @@ public final class BMProtocal$AuthRequest extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace(); } 
   public static BMProtocal$AuthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException { return (BMProtocal$AuthRequest)PARSER.parseFrom(data); } 
   public static BMProtocal$AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (BMProtocal$AuthRequest)PARSER.parseFrom(data, extensionRegistry); } 

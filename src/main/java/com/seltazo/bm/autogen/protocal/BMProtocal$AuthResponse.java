@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -69,7 +69,7 @@ public final class BMProtocal$AuthResponse extends GeneratedMessageLite implemen
     instance.initFields();
   }
 
-  private BMProtocal$AuthResponse(GeneratedMessageLite$Builder builder)
+  BMProtocal$AuthResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -84,12 +84,12 @@ public final class BMProtocal$AuthResponse extends GeneratedMessageLite implemen
   }
 
   // Reads the message from the wire; unrecognised tags are kept in unknownFields.
-  private BMProtocal$AuthResponse(CodedInputStream input, ExtensionRegistryLite registry)
+  BMProtocal$AuthResponse(CodedInputStream input, ExtensionRegistryLite registry)
   {
     // Defaults go in first, so a field missing from the input reads as its default rather than
     // null.
     initFields();
-    ByteString$Output unknownOutput = ByteString.newOutput();
+    ByteString.Output unknownOutput = ByteString.newOutput();
     CodedOutputStream unknownCodedOutput = CodedOutputStream.newInstance(unknownOutput);
     try
     {
@@ -356,7 +356,7 @@ public final class BMProtocal$AuthResponse extends GeneratedMessageLite implemen
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -67,7 +67,7 @@ public final class BMProtocal$BabyCustomizeItem
    * Reads tags until end of input. A field seen twice keeps its last value. Tags not listed here
    * are copied into unknownFields so they survive re-serialization.
    */
-  private BMProtocal$BabyCustomizeItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$BabyCustomizeItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -147,7 +147,7 @@ public final class BMProtocal$BabyCustomizeItem
     }
   }
   
-  private BMProtocal$BabyCustomizeItem(GeneratedMessageLite.Builder builder)
+  BMProtocal$BabyCustomizeItem(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -53,7 +53,7 @@ public final class BMProtocal$BabyCustomizeResources extends GeneratedMessageLit
     defaultInstance.initFields();
   }
 
-  private BMProtocal$BabyCustomizeResources(GeneratedMessageLite.Builder builder)
+  BMProtocal$BabyCustomizeResources(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -72,7 +72,7 @@ public final class BMProtocal$BabyCustomizeResources extends GeneratedMessageLit
    * Parsing constructor. Fields absent from the input keep the initFields defaults, and their
    * has-bits stay clear.
    */
-  private BMProtocal$BabyCustomizeResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$BabyCustomizeResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -257,7 +257,7 @@ public final class BMProtocal$BabyCustomizeResources extends GeneratedMessageLit
   }
 
   @Override
-  public final List getCustomItemList()
+  public final List<BMProtocal$BabyCustomizeItem> getCustomItemList()
   {
     return this.customItem_;
   }
@@ -418,7 +418,7 @@ public final class BMProtocal$BabyCustomizeResources extends GeneratedMessageLit
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -15,7 +15,7 @@ public abstract interface BMProtocal$BabyCustomizeResourcesOrBuilder extends Mes
 
   public abstract int getCustomItemCount();
 
-  public abstract List getCustomItemList();
+  public abstract List<BMProtocal$BabyCustomizeItem> getCustomItemList();
 
   public abstract String getDescribe();
 

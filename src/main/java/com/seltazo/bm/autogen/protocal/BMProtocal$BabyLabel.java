@@ -41,7 +41,7 @@ public final class BMProtocal$BabyLabel extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$BabyLabel(GeneratedMessageLite.Builder builder)
+  BMProtocal$BabyLabel(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class BMProtocal$BabyLabel extends GeneratedMessageLite
    * Parsing constructor. Absent fields keep the initFields defaults, and their has-bits stay
    * clear.
    */
-  private BMProtocal$BabyLabel(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$BabyLabel(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -317,7 +317,7 @@ public final class BMProtocal$BabyLabel extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class BMProtocal$BaseRequest extends GeneratedMessageLite
         implements BMProtocal$BaseRequestOrBuilder {
-    private BMProtocal$BaseRequest(GeneratedMessageLite.Builder builder) {
+    BMProtocal$BaseRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class BMProtocal$BaseRequest extends GeneratedMessageLite
      * Parsing constructor used only by PARSER. It reads tags until end of input and sets a
      * presence bit for each known field it meets.
      */
-    private BMProtocal$BaseRequest(CodedInputStream input,
+    BMProtocal$BaseRequest(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -271,7 +271,7 @@ public final class BMProtocal$BaseRequest extends GeneratedMessageLite
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class BMProtocal$BaseResponse extends GeneratedMessageLite
         implements BMProtocal$BaseResponseOrBuilder {
-    private BMProtocal$BaseResponse(GeneratedMessageLite.Builder builder) {
+    BMProtocal$BaseResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -36,7 +36,7 @@ public final class BMProtocal$BaseResponse extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private BMProtocal$BaseResponse(CodedInputStream input,
+    BMProtocal$BaseResponse(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -221,7 +221,7 @@ public final class BMProtocal$BaseResponse extends GeneratedMessageLite
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

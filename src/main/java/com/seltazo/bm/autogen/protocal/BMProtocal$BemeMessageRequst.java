@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -62,7 +62,7 @@ public final class BMProtocal$BemeMessageRequst extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private BMProtocal$BemeMessageRequst(GeneratedMessageLite$Builder builder) {
+    BMProtocal$BemeMessageRequst(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -87,12 +87,12 @@ public final class BMProtocal$BemeMessageRequst extends GeneratedMessageLite
      * Reads until end of input or an end-group tag. A field that appears twice keeps its last
      * value.
      */
-    private BMProtocal$BemeMessageRequst(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BMProtocal$BemeMessageRequst(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;

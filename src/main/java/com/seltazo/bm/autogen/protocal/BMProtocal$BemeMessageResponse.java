@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -57,7 +57,7 @@ public final class BMProtocal$BemeMessageResponse extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private BMProtocal$BemeMessageResponse(GeneratedMessageLite$Builder builder) {
+    BMProtocal$BemeMessageResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -81,12 +81,12 @@ public final class BMProtocal$BemeMessageResponse extends GeneratedMessageLite
     /**
      * Reads until end of input or an end-group tag. A repeated field keeps its last value.
      */
-    private BMProtocal$BemeMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BMProtocal$BemeMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;

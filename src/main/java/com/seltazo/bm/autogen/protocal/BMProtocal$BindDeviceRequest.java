@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class BMProtocal$BindDeviceRequest extends GeneratedMessageLite
         implements BMProtocal$BindDeviceRequestOrBuilder {
     // Use BMProtocal$BindDeviceRequest.newBuilder() to construct.
-    private BMProtocal$BindDeviceRequest(GeneratedMessageLite.Builder builder) {
+    BMProtocal$BindDeviceRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,7 +45,7 @@ public final class BMProtocal$BindDeviceRequest extends GeneratedMessageLite
 
     final ByteString unknownFields;
 
-    private BMProtocal$BindDeviceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BMProtocal$BindDeviceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so a field absent from the input still reads as empty rather than
         // null.

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -60,7 +60,7 @@ public final class BMProtocal$BindDeviceResponse extends GeneratedMessageLite
         initFields();
         // Unrecognised fields are copied into this buffer while parsing and then become
         // unknownFields.
-        ByteString$Output output = ByteString
+        ByteString.Output output = ByteString
                 .newOutput();
         com.google.protobuf.CodedOutputStream codedoutputstream = CodedOutputStream
                 .newInstance(output);
@@ -184,7 +184,7 @@ public final class BMProtocal$BindDeviceResponse extends GeneratedMessageLite
     /**
      * Unknown fields come from the builder rather than from parsing.
      */
-    private BMProtocal$BindDeviceResponse(GeneratedMessageLite$Builder builder) {
+    BMProtocal$BindDeviceResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -549,7 +549,7 @@ public final class BMProtocal$BindDeviceResponse extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

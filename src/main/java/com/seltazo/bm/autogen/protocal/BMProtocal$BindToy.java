@@ -53,7 +53,7 @@ public final class BMProtocal$BindToy extends GeneratedMessageLite implements BM
     defaultInstance.initFields();
   }
 
-  private BMProtocal$BindToy(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$BindToy(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     // Unknown fields collected by the builder are carried over so writeTo emits them again.
@@ -69,7 +69,7 @@ public final class BMProtocal$BindToy extends GeneratedMessageLite implements BM
   }
 
   // Reads fields from the stream; unrecognised tags are kept in unknownFields.
-  private BMProtocal$BindToy(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$BindToy(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

@@ -51,7 +51,7 @@ public final class BMProtocal$CarouselItem extends GeneratedMessageLite
   }
 
   // Reads fields from the stream; unrecognised tags are kept in unknownFields.
-  private BMProtocal$CarouselItem(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$CarouselItem(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
@@ -136,7 +136,7 @@ public final class BMProtocal$CarouselItem extends GeneratedMessageLite
     }
   }
 
-  private BMProtocal$CarouselItem(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$CarouselItem(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

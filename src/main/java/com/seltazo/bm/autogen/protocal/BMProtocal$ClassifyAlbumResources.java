@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -35,7 +35,7 @@ public final class BMProtocal$ClassifyAlbumResources extends GeneratedMessageLit
     List classifyAlbumItem_;
     final ByteString unknownFields;
 
-    private BMProtocal$ClassifyAlbumResources(
+    BMProtocal$ClassifyAlbumResources(
             CodedInputStream in, ExtensionRegistryLite extReg)
             throws InvalidProtocolBufferException {
         // A value of -1 in either cache means "not yet computed".
@@ -47,7 +47,7 @@ public final class BMProtocal$ClassifyAlbumResources extends GeneratedMessageLit
         int mutable_bitField0_ = 0;
         // Fields with tags this class does not know are copied here, so writeTo can emit them
         // again and a round trip keeps them.
-        ByteString$Output byteString = ByteString.newOutput();
+        ByteString.Output byteString = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteString);
         try {
             boolean done;
@@ -101,8 +101,8 @@ public final class BMProtocal$ClassifyAlbumResources extends GeneratedMessageLit
         }
     }
 
-    private BMProtocal$ClassifyAlbumResources(
-            GeneratedMessageLite$Builder builder) {
+    BMProtocal$ClassifyAlbumResources(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -205,7 +205,7 @@ public final class BMProtocal$ClassifyAlbumResources extends GeneratedMessageLit
     /**
      * Returns the field's list itself, not a copy.
      */
-    public final List getClassifyAlbumItemList() {
+    public final List<BMProtocal$ClassifyAlbumItem> getClassifyAlbumItemList() {
         return classifyAlbumItem_;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public interface BMProtocal$ClassifyAlbumResourcesOrBuilder extends MessageLiteOrBuilder {
 	int getClassifyAlbumItemCount();
 
-	List getClassifyAlbumItemList();
+	List<BMProtocal$ClassifyAlbumItem> getClassifyAlbumItemList();
 
 	BMProtocal$ClassifyAlbumItem getClassifyAlbumItem(int i);
 }

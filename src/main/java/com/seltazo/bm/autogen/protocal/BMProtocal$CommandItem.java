@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -58,7 +58,7 @@ public final class BMProtocal$CommandItem extends GeneratedMessageLite
 		this.unknownFields = ByteString.EMPTY;
 	}
 
-	private BMProtocal$CommandItem(GeneratedMessageLite$Builder builder) {
+	BMProtocal$CommandItem(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -71,11 +71,11 @@ public final class BMProtocal$CommandItem extends GeneratedMessageLite
 		return defaultInstance;
 	}
 
-	private BMProtocal$CommandItem(CodedInputStream in,
+	BMProtocal$CommandItem(CodedInputStream in,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this.initFields();
-		ByteString$Output byteString;
+		ByteString.Output byteString;
 		byteString = ByteString.newOutput();
 		CodedOutputStream output = CodedOutputStream.newInstance(byteString);
 		try {

@@ -45,7 +45,7 @@ public final class BMProtocal$CommonHeader extends
 
 	public static final int USERID_FIELD_NUMBER = 5;
 
-	private BMProtocal$CommonHeader(
+	BMProtocal$CommonHeader(
 			final com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -89,7 +89,7 @@ public final class BMProtocal$CommonHeader extends
 	}
 	int bitField0_;
 
-	private BMProtocal$CommonHeader(final CodedInputStream input,
+	BMProtocal$CommonHeader(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
 		try {
 			this.initFields();
@@ -337,7 +337,7 @@ public final class BMProtocal$CommonHeader extends
 	/**
 	 * Java serialization goes through the superclass's replacement object.
 	 */
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

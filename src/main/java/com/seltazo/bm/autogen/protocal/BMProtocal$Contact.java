@@ -78,7 +78,7 @@ public final class BMProtocal$Contact extends GeneratedMessageLite
   /**
    * The memoised flags start unknown, and the unknown fields are taken from the builder.
    */
-  private BMProtocal$Contact(GeneratedMessageLite.Builder builder)
+  BMProtocal$Contact(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -104,7 +104,7 @@ public final class BMProtocal$Contact extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  private BMProtocal$Contact(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$Contact(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -530,7 +530,7 @@ public final class BMProtocal$Contact extends GeneratedMessageLite
     return bytes;
   }
 
-  public final List getLabelListList()
+  public final List<BMProtocal$BabyLabel> getLabelListList()
   {
     // Returns the stored list itself. After parsing it is unmodifiable or the shared empty list.
     return this.labelList_;

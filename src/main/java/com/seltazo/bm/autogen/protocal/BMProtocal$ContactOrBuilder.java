@@ -78,7 +78,7 @@ public abstract interface BMProtocal$ContactOrBuilder extends MessageLiteOrBuild
   /**
    * A repeated field has no has* method. An absent list reads as empty, with a count of 0.
    */
-  public abstract List getLabelListList();
+  public abstract List<BMProtocal$BabyLabel> getLabelListList();
 
   public abstract BMProtocal$BabyLabel getLabelList(int index);
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 public  final class BMProtocal$ExAddressInfo extends GeneratedMessageLite
         implements BMProtocal$ExAddressInfoOrBuilder {
     // Use BMProtocal$ExAddressInfo.newBuilder() to construct.
-    private BMProtocal$ExAddressInfo(GeneratedMessageLite.Builder builder) {
+    BMProtocal$ExAddressInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -56,7 +56,7 @@ public final class BMProtocal$ExchangeInfo extends GeneratedMessageLite implemen
       return defaultInstance;
    }
 
-   private BMProtocal$ExchangeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$ExchangeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -149,7 +149,7 @@ public final class BMProtocal$ExchangeInfo extends GeneratedMessageLite implemen
       }
    }
 
-   private BMProtocal$ExchangeInfo(GeneratedMessageLite.Builder builder) {
+   BMProtocal$ExchangeInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       // Unknown fields come from the builder, not from parsing.
       this.unknownFields = builder.getUnknownFields();

@@ -119,7 +119,7 @@ public final class BMProtocal$ExchangePresentRequest extends GeneratedMessageLit
         }
     }
 
-    private BMProtocal$ExchangePresentRequest(GeneratedMessageLite.Builder builder) {
+    BMProtocal$ExchangePresentRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

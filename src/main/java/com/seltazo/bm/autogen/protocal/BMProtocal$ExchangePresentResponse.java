@@ -363,7 +363,7 @@ public final class BMProtocal$ExchangePresentResponse extends
 
     }
 
-    private BMProtocal$ExchangePresentResponse(
+    BMProtocal$ExchangePresentResponse(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

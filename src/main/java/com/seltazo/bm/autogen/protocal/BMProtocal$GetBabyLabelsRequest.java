@@ -131,7 +131,7 @@ public final class BMProtocal$GetBabyLabelsRequest extends GeneratedMessageLite 
     }
   }
 
-  private BMProtocal$GetBabyLabelsRequest(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$GetBabyLabelsRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

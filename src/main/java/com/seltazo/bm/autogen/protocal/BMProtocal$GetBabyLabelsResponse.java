@@ -143,7 +143,7 @@ public final class BMProtocal$GetBabyLabelsResponse extends GeneratedMessageLite
 		    }
 	}
 
-	 private BMProtocal$GetBabyLabelsResponse(GeneratedMessageLite.Builder paramBuilder)
+	 BMProtocal$GetBabyLabelsResponse(GeneratedMessageLite.Builder paramBuilder)
 	  {
 	    super(paramBuilder);
 	    this.unknownFields = paramBuilder.getUnknownFields();
@@ -255,7 +255,7 @@ public final class BMProtocal$GetBabyLabelsResponse extends GeneratedMessageLite
 	  }
 
 	  @Override
-	  public final List getLabelListList()
+	  public final List<BMProtocal$BabyLabel> getLabelListList()
 	  {
 	    return this.labelList_;
 	  }

@@ -16,7 +16,7 @@ public interface BMProtocal$GetBabyLabelsResponseOrBuilder extends MessageLiteOr
 
 	public abstract int getLabelListCount();
 
-	public abstract List getLabelListList();
+	public abstract List<BMProtocal$BabyLabel> getLabelListList();
 
 	public abstract int getTimestamp();
 

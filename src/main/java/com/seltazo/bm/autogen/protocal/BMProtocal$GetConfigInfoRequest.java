@@ -24,7 +24,7 @@ public  final class BMProtocal$GetConfigInfoRequest extends
   /**
    * Used by the builder, whose collected unknown fields are kept as they are.
    */
-  private BMProtocal$GetConfigInfoRequest(GeneratedMessageLite.Builder builder) {
+  BMProtocal$GetConfigInfoRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +40,7 @@ public  final class BMProtocal$GetConfigInfoRequest extends
   }
 
   final ByteString unknownFields;
-  private BMProtocal$GetConfigInfoRequest(
+  BMProtocal$GetConfigInfoRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

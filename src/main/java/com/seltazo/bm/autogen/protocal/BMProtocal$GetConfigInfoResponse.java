@@ -21,7 +21,7 @@ public  final class BMProtocal$GetConfigInfoResponse extends
         GeneratedMessageLite implements
         BMProtocal$GetConfigInfoResponseOrBuilder {
 
-  private BMProtocal$GetConfigInfoResponse(GeneratedMessageLite.Builder builder) {
+  BMProtocal$GetConfigInfoResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public  final class BMProtocal$GetConfigInfoResponse extends
    * Fields may arrive in any order. A repeated field 2 overwrites the earlier one, while field 1
    * is merged.
    */
-  private BMProtocal$GetConfigInfoResponse(
+  BMProtocal$GetConfigInfoResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

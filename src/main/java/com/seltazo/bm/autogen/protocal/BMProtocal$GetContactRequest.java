@@ -57,7 +57,7 @@ public final class BMProtocal$GetContactRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$GetContactRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$GetContactRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

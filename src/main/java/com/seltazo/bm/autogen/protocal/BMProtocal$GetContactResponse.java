@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -51,11 +51,11 @@ public final class BMProtocal$GetContactResponse extends GeneratedMessageLite im
    * Parsing constructor. It reads tags until end of input (tag 0) or until parseUnknownField
    * returns false. Unknown fields are copied into localOutput, so writeTo can emit them again.
    */
-  private BMProtocal$GetContactResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$GetContactResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     // bit 0x2 marks that contact_ was replaced by a mutable list during parsing
@@ -135,7 +135,7 @@ public final class BMProtocal$GetContactResponse extends GeneratedMessageLite im
     }
   }
 
-  private BMProtocal$GetContactResponse(GeneratedMessageLite$Builder paramBuilder)
+  BMProtocal$GetContactResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -237,7 +237,7 @@ public final class BMProtocal$GetContactResponse extends GeneratedMessageLite im
     return this.contact_.size();
   }
 
-  public final List getContactList()
+  public final List<BMProtocal$Contact> getContactList()
   {
     return this.contact_;
   }
@@ -326,7 +326,7 @@ public final class BMProtocal$GetContactResponse extends GeneratedMessageLite im
     return true;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

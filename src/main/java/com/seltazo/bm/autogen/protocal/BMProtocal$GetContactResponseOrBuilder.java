@@ -14,7 +14,7 @@ public abstract interface BMProtocal$GetContactResponseOrBuilder extends Message
 
   public abstract int getContactCount();
 
-  public abstract List getContactList();
+  public abstract List<BMProtocal$Contact> getContactList();
 
   public abstract BMProtocal$BaseResponse getPrimaryResp();
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,12 +49,12 @@ public final class BMProtocal$GetExchangeInfoRequest extends GeneratedMessageLit
    * Parsing constructor. It stops at tag 0 or when parseUnknownField returns false, and unknown
    * fields are kept in localOutput for writeTo.
    */
-  private BMProtocal$GetExchangeInfoRequest(CodedInputStream paramCodedInputStream,
+  BMProtocal$GetExchangeInfoRequest(CodedInputStream paramCodedInputStream,
       ExtensionRegistryLite paramExtensionRegistryLite)
       throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     int i = 0;
     try
@@ -127,7 +127,7 @@ public final class BMProtocal$GetExchangeInfoRequest extends GeneratedMessageLit
     }
   }
 
-  private BMProtocal$GetExchangeInfoRequest(GeneratedMessageLite$Builder paramBuilder)
+  BMProtocal$GetExchangeInfoRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -344,7 +344,7 @@ public final class BMProtocal$GetExchangeInfoRequest extends GeneratedMessageLit
     return newBuilder(this);
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

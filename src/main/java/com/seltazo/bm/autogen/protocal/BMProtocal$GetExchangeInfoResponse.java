@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -49,7 +49,7 @@ public final class BMProtocal$GetExchangeInfoResponse extends
 	 */
 	private int memoizedSerializedSize = -1;
 
-	private BMProtocal$GetExchangeInfoResponse(
+	BMProtocal$GetExchangeInfoResponse(
 			CodedInputStream codedinputstream,
 			ExtensionRegistryLite extensionregistrylite) {
 		try {
@@ -60,7 +60,7 @@ public final class BMProtocal$GetExchangeInfoResponse extends
 			// mutable ArrayList.
 			int i = 0;
 			// Unrecognized fields are copied here so they are written back out unchanged.
-			ByteString$Output output = ByteString.newOutput();
+			ByteString.Output output = ByteString.newOutput();
 			CodedOutputStream codedoutputstream = CodedOutputStream
 					.newInstance(output);
 			try {
@@ -147,7 +147,7 @@ public final class BMProtocal$GetExchangeInfoResponse extends
 		}
 	}
 
-	private BMProtocal$GetExchangeInfoResponse(GeneratedMessageLite$Builder builder) {
+	BMProtocal$GetExchangeInfoResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -253,7 +253,7 @@ public final class BMProtocal$GetExchangeInfoResponse extends
 		return exchangeList_.size();
 	}
 
-	public final List getExchangeListList() {
+	public final List<BMProtocal$ExchangeInfo> getExchangeListList() {
 		return exchangeList_;
 	}
 
@@ -345,7 +345,7 @@ public final class BMProtocal$GetExchangeInfoResponse extends
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -14,7 +14,7 @@ public interface BMProtocal$GetExchangeInfoResponseOrBuilder extends MessageLite
 
 	public abstract int getExchangeListCount();
 
-	public abstract List getExchangeListList();
+	public abstract List<BMProtocal$ExchangeInfo> getExchangeListList();
 
 	public abstract BMProtocal$BaseResponse getPrimaryResp();
 

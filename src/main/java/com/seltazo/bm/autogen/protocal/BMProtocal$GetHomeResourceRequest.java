@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +37,7 @@ public final class BMProtocal$GetHomeResourceRequest extends
 
 	private int memoizedSerializedSize = -1;
 
-	private BMProtocal$GetHomeResourceRequest(
+	BMProtocal$GetHomeResourceRequest(
 			CodedInputStream codedinputstream,
 			ExtensionRegistryLite extensionregistrylite) {
 		try {
@@ -45,7 +45,7 @@ public final class BMProtocal$GetHomeResourceRequest extends
 
 			boolean flag = false;
 			// Unrecognized fields are collected here so they are written back out unchanged.
-			ByteString$Output output = ByteString.newOutput();
+			ByteString.Output output = ByteString.newOutput();
 			CodedOutputStream codedoutputstream = CodedOutputStream
 					.newInstance(output);
 			try {
@@ -114,7 +114,7 @@ public final class BMProtocal$GetHomeResourceRequest extends
 		}
 	}
 
-	private BMProtocal$GetHomeResourceRequest(GeneratedMessageLite$Builder builder) {
+	BMProtocal$GetHomeResourceRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -297,7 +297,7 @@ public final class BMProtocal$GetHomeResourceRequest extends
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -8,7 +8,7 @@ package com.seltazo.bm.autogen.protocal;
 public final class BMProtocal$GetHomeResourceResponse extends com.google.protobuf.GeneratedMessageLite
     implements BMProtocal$GetHomeResourceResponseOrBuilder {
   // Use newBuilder() to construct.
-  private BMProtocal$GetHomeResourceResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  BMProtocal$GetHomeResourceResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     // The builder's unknown fields are carried over so that data the builder did not recognise
     // survives build().

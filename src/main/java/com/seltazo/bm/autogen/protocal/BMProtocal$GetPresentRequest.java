@@ -7,7 +7,7 @@ public final class BMProtocal$GetPresentRequest extends
     com.google.protobuf.GeneratedMessageLite implements
     BMProtocal$GetPresentRequestOrBuilder {
   // Use GetPresentRequest.newBuilder() to construct.
-  private BMProtocal$GetPresentRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  BMProtocal$GetPresentRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -7,7 +7,7 @@ public final class BMProtocal$GetPresentResponse extends
     com.google.protobuf.GeneratedMessageLite implements
     BMProtocal$GetPresentResponseOrBuilder {
   // Use GetPresentResponse.newBuilder() to construct.
-  private BMProtocal$GetPresentResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  BMProtocal$GetPresentResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  */
 public final class BMProtocal$GetScoreRuleRequest extends GeneratedMessageLite implements BMProtocal$GetScoreRuleRequestOrBuilder {
 
-   private BMProtocal$GetScoreRuleRequest(GeneratedMessageLite.Builder builder) {
+   BMProtocal$GetScoreRuleRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -28,7 +28,7 @@ public final class BMProtocal$GetScoreRuleRequest extends GeneratedMessageLite i
     * Reads tags until tag 0 (end of input) or an end-group tag. Tags it does not recognise are
     * copied into unknownFields, so writeTo can emit them again.
     */
-   private BMProtocal$GetScoreRuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$GetScoreRuleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          ByteString.Output unknownFieldsOutput = ByteString.newOutput();

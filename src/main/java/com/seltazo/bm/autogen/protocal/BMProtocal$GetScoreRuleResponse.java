@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  */
 public final class BMProtocal$GetScoreRuleResponse extends GeneratedMessageLite implements BMProtocal$GetScoreRuleResponseOrBuilder {
 
-   private BMProtocal$GetScoreRuleResponse(GeneratedMessageLite.Builder builder) {
+   BMProtocal$GetScoreRuleResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -28,7 +28,7 @@ public final class BMProtocal$GetScoreRuleResponse extends GeneratedMessageLite 
     * Same parsing scheme as the request: read until tag 0 or an end-group tag, and keep
     * unrecognised tags in unknownFields.
     */
-   private BMProtocal$GetScoreRuleResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$GetScoreRuleResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          ByteString.Output unknownFieldsOutput = ByteString.newOutput();

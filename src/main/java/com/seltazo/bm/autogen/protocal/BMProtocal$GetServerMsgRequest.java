@@ -101,7 +101,7 @@ public final class BMProtocal$GetServerMsgRequest extends
 		}
 	}
 
-	private BMProtocal$GetServerMsgRequest(
+	BMProtocal$GetServerMsgRequest(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();

@@ -114,7 +114,7 @@ public final class BMProtocal$GetServerMsgResponse extends
 		}
 	}
 
-	private BMProtocal$GetServerMsgResponse(
+	BMProtocal$GetServerMsgResponse(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();

@@ -34,7 +34,7 @@ public final class BMProtocal$GetTimingConfigInfoRequest extends GeneratedMessag
 
     private static final long serialVersionUID = 0L;
     
-    private BMProtocal$GetTimingConfigInfoRequest(GeneratedMessageLite.Builder builder) {
+    BMProtocal$GetTimingConfigInfoRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -263,7 +263,7 @@ public final class BMProtocal$GetTimingConfigInfoRequest extends GeneratedMessag
         return PARSER;
     }
 
-    private BMProtocal$GetTimingConfigInfoRequest(CodedInputStream input,  ExtensionRegistryLite extensionRegistry)
+    BMProtocal$GetTimingConfigInfoRequest(CodedInputStream input,  ExtensionRegistryLite extensionRegistry)
              throws InvalidProtocolBufferException {
         // Defaults come first so absent fields read as 0 or the empty nested request, never null.
         initFields();

@@ -34,7 +34,7 @@ public final class BMProtocal$GetTimingConfigInfoResponse extends GeneratedMessa
 
     private static final long serialVersionUID = 0L;
     
-    private BMProtocal$GetTimingConfigInfoResponse(GeneratedMessageLite.Builder builder) {
+    BMProtocal$GetTimingConfigInfoResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -274,7 +274,7 @@ public final class BMProtocal$GetTimingConfigInfoResponse extends GeneratedMessa
         return PARSER;
     }
 
-    private BMProtocal$GetTimingConfigInfoResponse(CodedInputStream input,  ExtensionRegistryLite
+    BMProtocal$GetTimingConfigInfoResponse(CodedInputStream input,  ExtensionRegistryLite
             extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults first so absent fields read as 0, empty bytes or the empty nested response,
         // never null.

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,8 +22,8 @@ public final class BMProtocal$GetTvHomeResourceRequest extends
 		BMProtocal$GetTvHomeResourceRequestOrBuilder {
 
 	// Use GetTvHomeResourceRequest.newBuilder() to construct.
-	private BMProtocal$GetTvHomeResourceRequest(
-			GeneratedMessageLite$Builder builder) {
+	BMProtocal$GetTvHomeResourceRequest(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -51,12 +51,12 @@ public final class BMProtocal$GetTvHomeResourceRequest extends
 	final ByteString unknownFields;
 
 	// Parses the message from the wire, keeping unrecognized fields in unknownFields.
-	private BMProtocal$GetTvHomeResourceRequest(CodedInputStream input,
+	BMProtocal$GetTvHomeResourceRequest(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Fields absent from the input keep these defaults, so the getters never return null.
 		initFields();
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 				.newInstance(unknownFieldsOutput);
 		try {

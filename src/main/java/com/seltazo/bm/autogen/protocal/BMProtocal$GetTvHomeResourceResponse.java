@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -26,8 +26,8 @@ public final class BMProtocal$GetTvHomeResourceResponse extends
 		BMProtocal$GetTvHomeResourceResponseOrBuilder {
 
 	// Use GetTvHomeResourceResponse.newBuilder() to construct.
-	private BMProtocal$GetTvHomeResourceResponse(
-			GeneratedMessageLite$Builder builder) {
+	BMProtocal$GetTvHomeResourceResponse(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -51,14 +51,14 @@ public final class BMProtocal$GetTvHomeResourceResponse extends
 	final ByteString unknownFields;
 
 	// Parses the message from the wire, keeping unrecognized fields in unknownFields.
-	private BMProtocal$GetTvHomeResourceResponse(CodedInputStream input,
+	BMProtocal$GetTvHomeResourceResponse(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 		// Bit 0x2 records that items_ now holds a fresh ArrayList for this parse. bitField0_ has
 		// no presence bit for the repeated field.
 		int mutable_bitField0_ = 0;
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 				.newInstance(unknownFieldsOutput);
 		try {
@@ -164,7 +164,7 @@ public final class BMProtocal$GetTvHomeResourceResponse extends
 	/**
 	 * Returns the unmodifiable list itself. getItemsOrBuilderList returns the same object.
 	 */
-	public final List getItemsList() {
+	public final List<BMProtocal$TvHomeItem> getItemsList() {
 		return items_;
 	}
 

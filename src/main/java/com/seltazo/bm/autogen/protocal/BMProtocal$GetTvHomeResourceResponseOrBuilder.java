@@ -18,7 +18,7 @@ public abstract interface BMProtocal$GetTvHomeResourceResponseOrBuilder
   
   public abstract int getItemsCount();
   
-  public abstract List getItemsList();
+  public abstract List<BMProtocal$TvHomeItem> getItemsList();
   
   public abstract String getMd5();
   

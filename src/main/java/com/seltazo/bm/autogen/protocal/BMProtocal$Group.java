@@ -65,7 +65,7 @@ public final class BMProtocal$Group
     final ByteString unknownFields;
 
     // Reads the message from the wire; fields that are not recognized are kept in unknownFields.
-    private BMProtocal$Group(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BMProtocal$Group(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -172,7 +172,7 @@ public final class BMProtocal$Group
         }
     }
 
-    private BMProtocal$Group(GeneratedMessageLite.Builder builder) {
+    BMProtocal$Group(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -319,7 +319,7 @@ public final class BMProtocal$Group
     }
 
     @Override
-    public final List getMemberIdList() {
+    public final List<Integer> getMemberIdList() {
         return this.memberId_;
     }
 

@@ -28,7 +28,7 @@ public abstract interface BMProtocal$GroupOrBuilder
   
   public abstract int getMemberIdCount();
   
-  public abstract List getMemberIdList();
+  public abstract List<Integer> getMemberIdList();
   
   public abstract String getNickName();
   

@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -74,7 +74,7 @@ public final class BMProtocal$GrowthScenariosResources extends
     public static final int SCENITEM_FIELD_NUMBER = 2;
     List scenItem_;
 
-    private BMProtocal$GrowthScenariosResources(CodedInputStream stream,
+    BMProtocal$GrowthScenariosResources(CodedInputStream stream,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
@@ -84,7 +84,7 @@ public final class BMProtocal$GrowthScenariosResources extends
         // initFields is immutable, so adding to it would throw.
         int mutable_bitField0_ = 0;
         // Unknown fields are copied here as they are read, so they survive a later writeTo.
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {
@@ -138,7 +138,7 @@ public final class BMProtocal$GrowthScenariosResources extends
         }
     }
 
-    private BMProtocal$GrowthScenariosResources(GeneratedMessageLite$Builder builder) {
+    BMProtocal$GrowthScenariosResources(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -209,7 +209,7 @@ public final class BMProtocal$GrowthScenariosResources extends
     }
 
     @Override
-    public final List getScenItemList() {
+    public final List<BMProtocal$GrowthScenariosItem> getScenItemList() {
         return scenItem_;
     }
 
@@ -314,7 +314,7 @@ public final class BMProtocal$GrowthScenariosResources extends
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -16,7 +16,7 @@ public interface BMProtocal$GrowthScenariosResourcesOrBuilder extends
 
     public abstract ByteString getMoreUrlBytes();
 
-    public abstract List getScenItemList();
+    public abstract List<BMProtocal$GrowthScenariosItem> getScenItemList();
 
     public abstract BMProtocal$GrowthScenariosItem getScenItem(
             int i);

@@ -24,7 +24,7 @@ import java.util.List;
 public final class BMProtocal$LatestShelfResources extends
     GeneratedMessageLite implements BMProtocal$LatestShelfResourcesOrBuilder {
   // Use LatestShelfResources.newBuilder() to construct.
-  private BMProtocal$LatestShelfResources(GeneratedMessageLite.Builder builder) {
+  BMProtocal$LatestShelfResources(GeneratedMessageLite.Builder builder) {
     super(builder);
 
     this.unknownFields = builder.getUnknownFields();

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public final class BMProtocal$LogoutRequest extends
     GeneratedMessageLite implements BMProtocal$LogoutRequestOrBuilder {
   // Use LogoutRequest.newBuilder() to construct.
-  private BMProtocal$LogoutRequest(GeneratedMessageLite.Builder builder) {
+  BMProtocal$LogoutRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
 
     this.unknownFields = builder.getUnknownFields();

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 public  final class BMProtocal$ModAccount extends GeneratedMessageLite
     implements BMProtocal$ModAccountOrBuilder {
   // Use ModAccount.newBuilder() to construct.
-  private BMProtocal$ModAccount(GeneratedMessageLite$Builder builder) {
+  BMProtocal$ModAccount(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -56,7 +56,7 @@ public  final class BMProtocal$ModAccount extends GeneratedMessageLite
     // Fields start at their defaults, so an absent accountInfo reads as the default instance
     // rather than null.
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -204,7 +204,7 @@ public  final class BMProtocal$ModAccount extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

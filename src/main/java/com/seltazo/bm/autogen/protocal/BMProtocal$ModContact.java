@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
 public  final class BMProtocal$ModContact extends GeneratedMessageLite
     implements BMProtocal$ModContactOrBuilder {
   // Use ModContact.newBuilder() to construct.
-  private BMProtocal$ModContact(GeneratedMessageLite$Builder builder) {
+  BMProtocal$ModContact(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -54,7 +54,7 @@ public  final class BMProtocal$ModContact extends GeneratedMessageLite
       throws InvalidProtocolBufferException {
     // Fields start at defaults: optype is 0 and contact is the default instance, never null.
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -233,7 +233,7 @@ public  final class BMProtocal$ModContact extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class BMProtocal$ModGroup extends GeneratedMessageLite
     implements BMProtocal$ModGroupOrBuilder {
   // Use BMProtocal$ModGroup.newBuilder() to construct.
-  private BMProtocal$ModGroup(GeneratedMessageLite.Builder builder) {
+  BMProtocal$ModGroup(GeneratedMessageLite.Builder builder) {
     super(builder);
     // Keeps the unrecognized fields the builder collected, so writeTo emits them again.
     this.unknownFields = builder.getUnknownFields();

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class BMProtocal$NFCRadioConfigRequest extends GeneratedMessageLite
     implements BMProtocal$NFCRadioConfigRequestOrBuilder {
   // Use BMProtocal$NFCRadioConfigRequest.newBuilder() to construct.
-  private BMProtocal$NFCRadioConfigRequest(GeneratedMessageLite.Builder builder) {
+  BMProtocal$NFCRadioConfigRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     // Carries over the builder's unrecognized fields so they survive serialization.
     this.unknownFields = builder.getUnknownFields();

@@ -41,7 +41,7 @@ public final class BMProtocal$NFCRadioConfigResponse extends GeneratedMessageLit
     final ByteString unknownFields;
     ByteString content_;
 
-    private BMProtocal$NFCRadioConfigResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BMProtocal$NFCRadioConfigResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Fields start at their defaults, so absent fields read as the BaseResponse default
@@ -112,7 +112,7 @@ public final class BMProtocal$NFCRadioConfigResponse extends GeneratedMessageLit
         }
     }
 
-    private BMProtocal$NFCRadioConfigResponse(GeneratedMessageLite.Builder builder) {
+    BMProtocal$NFCRadioConfigResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -32,7 +32,7 @@ public final class BMProtocal$OpLog extends GeneratedMessageLite implements BMPr
     int opLogSequence_;
     final ByteString unknownFields;
 
-    private BMProtocal$OpLog(GeneratedMessageLite.Builder builder) {
+    BMProtocal$OpLog(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -53,7 +53,7 @@ public final class BMProtocal$OpLog extends GeneratedMessageLite implements BMPr
         return defaultInstance;
     }
 
-    private BMProtocal$OpLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BMProtocal$OpLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Fields start at their defaults, so an absent item reads as the CommandItem default

@@ -39,7 +39,7 @@ public final class BMProtocal$OpLogRequest extends GeneratedMessageLite implemen
 		defaultInstance.initFields();
 	}
 
-	private BMProtocal$OpLogRequest(GeneratedMessageLite.Builder builder) {
+	BMProtocal$OpLogRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 		// -1 marks both memoized values as not yet computed.
@@ -64,7 +64,7 @@ public final class BMProtocal$OpLogRequest extends GeneratedMessageLite implemen
 	}
 
 	// Reads fields from the wire; unrecognized fields are kept in unknownFields.
-	private BMProtocal$OpLogRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	BMProtocal$OpLogRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		// Start from defaults so an absent field reads as the default BaseRequest or an empty list
@@ -162,7 +162,7 @@ public final class BMProtocal$OpLogRequest extends GeneratedMessageLite implemen
 	}
 
 	@Override
-	public final List getOpLogListList() {
+	public final List<BMProtocal$OpLog> getOpLogListList() {
 		return this.opLogList_;
 	}
 
@@ -268,7 +268,7 @@ public final class BMProtocal$OpLogRequest extends GeneratedMessageLite implemen
 	}
 
 	@Override
-	protected final Object writeReplace()
+	protected final Object writeReplace() throws java.io.ObjectStreamException
 	{
 		return super.writeReplace();
 	}

@@ -12,7 +12,7 @@ public abstract interface BMProtocal$OpLogRequestOrBuilder extends MessageLiteOr
 
 	public abstract BMProtocal$BaseRequest getPrimaryReq();
 
-	public abstract List getOpLogListList();
+	public abstract List<BMProtocal$OpLog> getOpLogListList();
 
 	public abstract BMProtocal$OpLog getOpLogList(int index);
 

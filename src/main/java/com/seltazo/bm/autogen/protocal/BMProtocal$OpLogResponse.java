@@ -39,7 +39,7 @@ public final class BMProtocal$OpLogResponse extends GeneratedMessageLite impleme
 		defaultInstance.initFields();
 	}
 
-	private BMProtocal$OpLogResponse(GeneratedMessageLite.Builder builder) {
+	BMProtocal$OpLogResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 		// -1 marks both memoized values as not yet computed.
@@ -64,7 +64,7 @@ public final class BMProtocal$OpLogResponse extends GeneratedMessageLite impleme
 	}
 
 	// Reads fields from the wire; unrecognized fields are kept in unknownFields.
-	private BMProtocal$OpLogResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	BMProtocal$OpLogResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		// Start from defaults so an absent field reads as the default BaseResponse or an empty
@@ -163,7 +163,7 @@ public final class BMProtocal$OpLogResponse extends GeneratedMessageLite impleme
 	}
 
 	@Override
-	public final List getOpLogRetListList() {
+	public final List<BMProtocal$OpLogRet> getOpLogRetListList() {
 		return this.opLogRetList_;
 	}
 
@@ -270,7 +270,7 @@ public final class BMProtocal$OpLogResponse extends GeneratedMessageLite impleme
 	}
 
 	@Override
-	protected final Object writeReplace()
+	protected final Object writeReplace() throws java.io.ObjectStreamException
 	{
 		return super.writeReplace();
 	}

@@ -13,7 +13,7 @@ public abstract interface BMProtocal$OpLogResponseOrBuilder extends MessageLiteO
 
 	public abstract BMProtocal$BaseResponse getPrimaryResp();
 
-	public abstract List getOpLogRetListList();
+	public abstract List<BMProtocal$OpLogRet> getOpLogRetListList();
 
 	public abstract BMProtocal$OpLogRet getOpLogRetList(int index);
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -40,8 +40,8 @@ public final class BMProtocal$OpLogRet extends GeneratedMessageLite implements B
 		return PARSER;
 	}
 
-	private BMProtocal$OpLogRet(
-			GeneratedMessageLite$Builder builder) {
+	BMProtocal$OpLogRet(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -60,7 +60,7 @@ public final class BMProtocal$OpLogRet extends GeneratedMessageLite implements B
 
 	final ByteString unknownFields;
 	
-	private BMProtocal$OpLogRet(
+	BMProtocal$OpLogRet(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry){
 		// Parse errors are rethrown unchecked, since the constructor declares none
 		try {
@@ -215,7 +215,7 @@ public final class BMProtocal$OpLogRet extends GeneratedMessageLite implements B
 		return size;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

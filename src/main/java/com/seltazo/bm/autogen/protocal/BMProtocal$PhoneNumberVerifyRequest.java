@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,8 +39,8 @@ public final class BMProtocal$PhoneNumberVerifyRequest extends
 	public static final int VERIFYCODE_FIELD_NUMBER = 3;
 	public static final int TEMPKEY_FIELD_NUMBER = 4;
 
-	private BMProtocal$PhoneNumberVerifyRequest(
-			GeneratedMessageLite$Builder builder) {
+	BMProtocal$PhoneNumberVerifyRequest(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -59,7 +59,7 @@ public final class BMProtocal$PhoneNumberVerifyRequest extends
 	}
 	final ByteString unknownFields;
 	
-	private BMProtocal$PhoneNumberVerifyRequest(
+	BMProtocal$PhoneNumberVerifyRequest(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		// Parse errors are rethrown unchecked, since the constructor declares none
 		try {
@@ -330,7 +330,7 @@ public final class BMProtocal$PhoneNumberVerifyRequest extends
 		return size;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +46,7 @@ public final class BMProtocal$PhoneNumberVerifyResponse extends GeneratedMessage
       defaultInstance.initFields();
    }
 
-   private BMProtocal$PhoneNumberVerifyResponse(GeneratedMessageLite$Builder builder) {
+   BMProtocal$PhoneNumberVerifyResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -63,10 +63,10 @@ public final class BMProtocal$PhoneNumberVerifyResponse extends GeneratedMessage
     * Reads tags until end of input (tag 0) or an end-group tag, which parseUnknownField reports by
     * returning false. Unrecognised fields are kept as raw bytes so writeTo can emit them again.
     */
-   private BMProtocal$PhoneNumberVerifyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$PhoneNumberVerifyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
          boolean done = false;
 
@@ -249,7 +249,7 @@ public final class BMProtocal$PhoneNumberVerifyResponse extends GeneratedMessage
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,10 +43,10 @@ public final class BMProtocal$PictureBookItem extends GeneratedMessageLite imple
       defaultInstance.initFields();
    }
 
-   private BMProtocal$PictureBookItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$PictureBookItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
          boolean done = false;
 
@@ -125,7 +125,7 @@ public final class BMProtocal$PictureBookItem extends GeneratedMessageLite imple
       }
    }
 
-   private BMProtocal$PictureBookItem(GeneratedMessageLite$Builder builder) {
+   BMProtocal$PictureBookItem(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -504,7 +504,7 @@ public final class BMProtocal$PictureBookItem extends GeneratedMessageLite imple
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

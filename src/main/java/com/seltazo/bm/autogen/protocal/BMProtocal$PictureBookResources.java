@@ -21,7 +21,7 @@ public final class BMProtocal$PictureBookResources extends
 		GeneratedMessageLite implements
 		BMProtocal$PictureBookResourcesOrBuilder {
 	// Use PictureBookResources.newBuilder() to construct.
-	private BMProtocal$PictureBookResources(
+	BMProtocal$PictureBookResources(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -47,7 +47,7 @@ public final class BMProtocal$PictureBookResources extends
 
 	final ByteString unknownFields;
 
-	private BMProtocal$PictureBookResources(
+	BMProtocal$PictureBookResources(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public final class BMProtocal$PictureBookResources extends
 	public static final int BOOKITEM_FIELD_NUMBER = 2;
 	List bookItem_;
 
-	public List getBookItemList() {
+	public List<BMProtocal$PictureBookItem> getBookItemList() {
 		return bookItem_;
 	}
 

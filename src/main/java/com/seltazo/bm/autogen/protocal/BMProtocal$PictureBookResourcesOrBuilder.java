@@ -17,7 +17,7 @@ public interface BMProtocal$PictureBookResourcesOrBuilder extends
 
 	ByteString getMoreUrlBytes();
 
-	List getBookItemList();
+	List<BMProtocal$PictureBookItem> getBookItemList();
 
 	BMProtocal$PictureBookItem getBookItem(int index);
 

@@ -55,7 +55,7 @@ public final class BMProtocal$PresentInfo extends GeneratedMessageLite implement
       defaultInstance.initFields();
    }
 
-   private BMProtocal$PresentInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BMProtocal$PresentInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults go in first, so fields absent from the input read as 0 or empty.
@@ -144,7 +144,7 @@ public final class BMProtocal$PresentInfo extends GeneratedMessageLite implement
       }
    }
 
-   private BMProtocal$PresentInfo(Builder builder) {
+   BMProtocal$PresentInfo(Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

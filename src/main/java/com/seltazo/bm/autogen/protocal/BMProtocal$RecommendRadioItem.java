@@ -184,7 +184,7 @@ public final class BMProtocal$RecommendRadioItem extends GeneratedMessageLite
    * Only unknownFields is taken here; the other fields come through the superclass constructor and
    * the builder.
    */
-  private BMProtocal$RecommendRadioItem(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$RecommendRadioItem(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -581,7 +581,7 @@ public final class BMProtocal$RecommendRadioItem extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

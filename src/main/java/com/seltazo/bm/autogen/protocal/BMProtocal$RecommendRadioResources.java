@@ -56,7 +56,7 @@ public final class BMProtocal$RecommendRadioResources extends
 	List recommendRadioItem_;
 	final ByteString unknownFields;
 
-	private BMProtocal$RecommendRadioResources(
+	BMProtocal$RecommendRadioResources(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -70,7 +70,7 @@ public final class BMProtocal$RecommendRadioResources extends
 		unknownFields = ByteString.EMPTY;
 	}
 
-	private BMProtocal$RecommendRadioResources(CodedInputStream stream, ExtensionRegistryLite exr)
+	BMProtocal$RecommendRadioResources(CodedInputStream stream, ExtensionRegistryLite exr)
 			throws InvalidProtocolBufferException {
 		super();
 		memoizedIsInitialized = -1;
@@ -279,7 +279,7 @@ public final class BMProtocal$RecommendRadioResources extends
 		return recommendRadioItem_.size();
 	}
 
-	public final List getRecommendRadioItemList() {
+	public final List<BMProtocal$RecommendRadioItem> getRecommendRadioItemList() {
 		return recommendRadioItem_;
 	}
 
@@ -359,7 +359,7 @@ public final class BMProtocal$RecommendRadioResources extends
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -20,5 +20,5 @@ public interface BMProtocal$RecommendRadioResourcesOrBuilder extends MessageLite
 	
 	BMProtocal$RecommendRadioItem getRecommendRadioItem(final int i);
 	
-	List getRecommendRadioItemList();
+	List<BMProtocal$RecommendRadioItem> getRecommendRadioItemList();
 }

@@ -22,7 +22,7 @@ public final class BMProtocal$RegistRequest extends GeneratedMessageLite impleme
     private static final long serialVersionUID = 0L;
 
     // Use BMProtocal$RegistRequest.newBuilder() to construct.
-    private BMProtocal$RegistRequest(GeneratedMessageLite.Builder builder) {
+    BMProtocal$RegistRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Unknown fields carried by the builder are kept on the built message.
         this.unknownFields = builder.getUnknownFields();

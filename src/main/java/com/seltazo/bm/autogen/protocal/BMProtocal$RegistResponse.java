@@ -22,7 +22,7 @@ public final class BMProtocal$RegistResponse extends
 
     private static final long serialVersionUID = 0L;
 
-    private BMProtocal$RegistResponse(GeneratedMessageLite.Builder builder) {
+    BMProtocal$RegistResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -88,7 +88,7 @@ public final class BMProtocal$RegistResponse extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = primaryResp_.toBuilder();
                         }
-                        primaryResp_ = input.readMessage(
+                        primaryResp_ = (com.seltazo.bm.autogen.protocal.BMProtocal$BaseResponse) input.readMessage(
                                 com.seltazo.bm.autogen.protocal.BMProtocal$BaseResponse.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {

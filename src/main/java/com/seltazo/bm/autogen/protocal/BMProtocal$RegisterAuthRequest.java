@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class BMProtocal$RegisterAuthRequest extends
     GeneratedMessageLite implements BMProtocal$RegisterAuthRequestOrBuilder {
   // Use newBuilder() to construct.
-  private BMProtocal$RegisterAuthRequest(GeneratedMessageLite$Builder builder) {
+  BMProtocal$RegisterAuthRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -47,7 +47,7 @@ public final class BMProtocal$RegisterAuthRequest extends
     // Defaults are set before reading, so fields absent from the input return defaults rather than
     // null.
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(
             unknownFieldsOutput);
@@ -78,7 +78,7 @@ public final class BMProtocal$RegisterAuthRequest extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           subBuilder = primaryReq_.toBuilder();
         }
-        primaryReq_ = input.readMessage(BMProtocal$BaseRequest.PARSER, extensionRegistry);
+        primaryReq_ = (BMProtocal$BaseRequest) input.readMessage(BMProtocal$BaseRequest.PARSER, extensionRegistry);
         if (subBuilder != null) {
           subBuilder.mergeFrom(primaryReq_);
           primaryReq_ = subBuilder.buildPartial();

@@ -19,7 +19,7 @@ public  final class BMProtocal$RegisterAuthResponse extends
     GeneratedMessageLite implements
     BMProtocal$RegisterAuthResponseOrBuilder {
   // Use RegisterAuthResponse.newBuilder() to construct.
-  private BMProtocal$RegisterAuthResponse(GeneratedMessageLite.Builder builder) {
+  BMProtocal$RegisterAuthResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

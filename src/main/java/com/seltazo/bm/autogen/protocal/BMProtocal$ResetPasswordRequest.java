@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -61,7 +61,7 @@ public final class BMProtocal$ResetPasswordRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$ResetPasswordRequest(GeneratedMessageLite$Builder builder) {
+  BMProtocal$ResetPasswordRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -85,10 +85,10 @@ public final class BMProtocal$ResetPasswordRequest extends GeneratedMessageLite
    * Parses one message from the stream. Fields start at their defaults so absent ones read as
    * empty rather than null.
    */
-  private BMProtocal$ResetPasswordRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  BMProtocal$ResetPasswordRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
       int i = 0;
       while (i == 0) {

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +42,7 @@ public final class BMProtocal$ResetPasswordResponse extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$ResetPasswordResponse(GeneratedMessageLite$Builder builder) {
+  BMProtocal$ResetPasswordResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -64,10 +64,10 @@ public final class BMProtocal$ResetPasswordResponse extends GeneratedMessageLite
   /**
    * Parses one message; primaryResp starts as the default instance so it is never null.
    */
-  private BMProtocal$ResetPasswordResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  BMProtocal$ResetPasswordResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
       int i = 0;
       while (i == 0) {

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants; returns null for numbers with no constant.
  */
 final class BMProtocal$ScoreCategory$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   @Override
   public final BMProtocal$ScoreCategory findValueByNumber(int number)

@@ -1,10 +1,9 @@
 package com.seltazo.bm.autogen.protocal;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum BMProtocal$ScoreCategory
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * The first argument is the ordinal index, the second the wire number; the constructor keeps
@@ -16,7 +15,7 @@ public enum BMProtocal$ScoreCategory
   public static final int SCORE_HOME_VALUE = 1;
   public static final int SCORE_MUSIC_VALUE = 3;
 
-  private static Internal$EnumLiteMap internalValueMap = new BMProtocal$ScoreCategory$1();
+  private static Internal.EnumLiteMap internalValueMap = new BMProtocal$ScoreCategory$1();
   private final int value;
 
   @Override
@@ -39,7 +38,7 @@ public enum BMProtocal$ScoreCategory
     return SCORE_MUSIC;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 

@@ -36,7 +36,7 @@ public final class BMProtocal$SendMessageRequest extends GeneratedMessageLite im
   private BMProtocal$SendMessageRequest(boolean noInit) {
     this.unknownFields = ByteString.EMPTY;
   }
-  private BMProtocal$SendMessageRequest(CodedInputStream input,
+  BMProtocal$SendMessageRequest(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     try {
@@ -143,7 +143,7 @@ public final class BMProtocal$SendMessageRequest extends GeneratedMessageLite im
     defaultInstance = new BMProtocal$SendMessageRequest(true);
     defaultInstance.initFields();
   }
-  private BMProtocal$SendMessageRequest(GeneratedMessageLite.Builder builder) {
+  BMProtocal$SendMessageRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -184,7 +184,7 @@ public final class BMProtocal$SendMessageRequest extends GeneratedMessageLite im
   }
 
   List bemeMsgReq_;
-  public List getBemeMsgReqList() {
+  public List<BMProtocal$BemeMessageRequst> getBemeMsgReqList() {
     return bemeMsgReq_;
   }
   /**

@@ -20,7 +20,7 @@ public  interface BMProtocal$SendMessageRequestOrBuilder extends
   boolean hasToUserId();
   int getToUserId();
 
-  List getBemeMsgReqList();
+  List<BMProtocal$BemeMessageRequst> getBemeMsgReqList();
   BMProtocal$BemeMessageRequst getBemeMsgReq(int index);
   int getBemeMsgReqCount();
 

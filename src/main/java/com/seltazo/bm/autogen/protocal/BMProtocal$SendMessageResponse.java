@@ -56,7 +56,7 @@ public final class BMProtocal$SendMessageResponse extends GeneratedMessageLite
     instance.initFields();
   }
 
-  private BMProtocal$SendMessageResponse(GeneratedMessageLite.Builder decodePacket)
+  BMProtocal$SendMessageResponse(GeneratedMessageLite.Builder decodePacket)
   {
     super(decodePacket);
     this.unknownFields = decodePacket.getUnknownFields();
@@ -83,7 +83,7 @@ public final class BMProtocal$SendMessageResponse extends GeneratedMessageLite
    * field number << 3 | wire type, so 34 = 4 << 3 | 2. When a field repeats in the input, scalars
    * keep the last value, the message is merged and list entries append.
    */
-  private BMProtocal$SendMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SendMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -219,7 +219,7 @@ public final class BMProtocal$SendMessageResponse extends GeneratedMessageLite
   }
 
   @Override
-  public final List getBemeMsgRespList()
+  public final List<BMProtocal$BemeMessageResponse> getBemeMsgRespList()
   {
     return this.bemeMsgResp_;
   }

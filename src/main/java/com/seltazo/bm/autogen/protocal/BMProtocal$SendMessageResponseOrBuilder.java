@@ -14,7 +14,7 @@ public interface BMProtocal$SendMessageResponseOrBuilder extends MessageLiteOrBu
 
   public abstract int getBemeMsgRespCount();
 
-  public abstract List getBemeMsgRespList();
+  public abstract List<BMProtocal$BemeMessageResponse> getBemeMsgRespList();
 
   public abstract int getFromUserId();
 

@@ -45,7 +45,7 @@ public final class BMProtocal$SendSystemMessageRequest extends GeneratedMessageL
     instance.initFields();
   }
 
-  private BMProtocal$SendSystemMessageRequest(GeneratedMessageLite.Builder decodePacket)
+  BMProtocal$SendSystemMessageRequest(GeneratedMessageLite.Builder decodePacket)
   {
     super(decodePacket);
     this.unknownFields = decodePacket.getUnknownFields();
@@ -71,7 +71,7 @@ public final class BMProtocal$SendSystemMessageRequest extends GeneratedMessageL
    * Tag 10 is field 1 length-delimited (1 << 3 | 2), and tag 18 is field 2 length-delimited (2 <<
    * 3 | 2). Tag 0 ends the input.
    */
-  private BMProtocal$SendSystemMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SendSystemMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,7 +29,7 @@ public final class BMProtocal$SendSystemMessageResponse extends GeneratedMessage
         unknownFields = ByteString.EMPTY;
     }
 
-    private BMProtocal$SendSystemMessageResponse(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SendSystemMessageResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -76,11 +76,11 @@ public final class BMProtocal$SendSystemMessageResponse extends GeneratedMessage
      * Reads fields until end of input or an end-group tag. A repeated scalar field overwrites the
      * earlier value; the sub-message merges instead.
      */
-    private BMProtocal$SendSystemMessageResponse(CodedInputStream input,
+    BMProtocal$SendSystemMessageResponse(CodedInputStream input,
                       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { 
 
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;

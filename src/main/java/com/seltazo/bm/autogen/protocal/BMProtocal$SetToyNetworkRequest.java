@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,7 +29,7 @@ public final class BMProtocal$SetToyNetworkRequest extends GeneratedMessageLite 
         unknownFields = ByteString.EMPTY;
     }
 
-    private BMProtocal$SetToyNetworkRequest(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SetToyNetworkRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -70,11 +70,11 @@ public final class BMProtocal$SetToyNetworkRequest extends GeneratedMessageLite 
         defaultInstance.initFields();
     }
     
-    private BMProtocal$SetToyNetworkRequest(CodedInputStream input,
+    BMProtocal$SetToyNetworkRequest(CodedInputStream input,
                       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { 
 
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;

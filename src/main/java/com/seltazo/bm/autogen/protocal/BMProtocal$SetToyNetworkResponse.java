@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -50,7 +50,7 @@ public final class BMProtocal$SetToyNetworkResponse extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private BMProtocal$SetToyNetworkResponse(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SetToyNetworkResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -76,12 +76,12 @@ public final class BMProtocal$SetToyNetworkResponse extends GeneratedMessageLite
      * Parses one message until end of input or an end-group tag. Presence bits are set only for
      * fields actually read, so a missing ret leaves hasRet false.
      */
-    private BMProtocal$SetToyNetworkResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    BMProtocal$SetToyNetworkResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            ByteString$Output newOutput = ByteString.newOutput();
+            ByteString.Output newOutput = ByteString.newOutput();
             CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
             boolean done = false;
             try {
@@ -201,7 +201,7 @@ public final class BMProtocal$SetToyNetworkResponse extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

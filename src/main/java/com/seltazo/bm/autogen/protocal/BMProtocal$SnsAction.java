@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -58,7 +58,7 @@ public final class BMProtocal$SnsAction extends GeneratedMessageLite implements 
     int replyCommentId_;
     int commentId_;
 
-    private BMProtocal$SnsAction(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SnsAction(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -85,12 +85,12 @@ public final class BMProtocal$SnsAction extends GeneratedMessageLite implements 
      * has-methods report only fields actually read. A field number that appears twice keeps the
      * last value.
      */
-    private BMProtocal$SnsAction(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    BMProtocal$SnsAction(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            ByteString$Output newOutput = ByteString.newOutput();
+            ByteString.Output newOutput = ByteString.newOutput();
             CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
             boolean done = false;
             try {
@@ -482,7 +482,7 @@ public final class BMProtocal$SnsAction extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -55,7 +55,7 @@ public final class BMProtocal$SnsCommentInfo extends GeneratedMessageLite implem
     private static final long serialVersionUID = 0L;
     final ByteString unknownFields;
 
-    private BMProtocal$SnsCommentInfo(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SnsCommentInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,11 +73,11 @@ public final class BMProtocal$SnsCommentInfo extends GeneratedMessageLite implem
      * varint, 18 is field 2 length-delimited, and 66 = (8 << 3) | 2 is field 8. If a field appears
      * twice, the later value overwrites the earlier one.
      */
-    private BMProtocal$SnsCommentInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    BMProtocal$SnsCommentInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read as 0 or "".
         initFields();
-        ByteString$Output localOutput = ByteString.newOutput();
+        ByteString.Output localOutput = ByteString.newOutput();
         CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
         boolean done = false;
         try {

@@ -46,7 +46,7 @@ public final class BMProtocal$SnsCommentRequest extends GeneratedMessageLite imp
    public static Parser PARSER = new BMProtocal$SnsCommentRequest$1();
    private static final BMProtocal$SnsCommentRequest defaultInstance = new BMProtocal$SnsCommentRequest(true);
 
-   private BMProtocal$SnsCommentRequest(Builder builder) {
+   BMProtocal$SnsCommentRequest(Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -72,7 +72,7 @@ public final class BMProtocal$SnsCommentRequest extends GeneratedMessageLite imp
    }
 
    // Reads the fields from the wire; unrecognised fields are kept in unknownFields.
-   private BMProtocal$SnsCommentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BMProtocal$SnsCommentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults are set before reading, so fields absent from the input read as defaults rather

@@ -271,7 +271,7 @@ public final class BMProtocal$SnsCommentResponse extends
 		return newBuilder(this);
 	}
 
-	private BMProtocal$SnsCommentResponse(
+	BMProtocal$SnsCommentResponse(
 			GeneratedMessageLite.Builder<BMProtocal$SnsCommentResponse, ?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -292,7 +292,7 @@ public final class BMProtocal$SnsCommentResponse extends
 
 	final ByteString unknownFields;
 
-	private BMProtocal$SnsCommentResponse(CodedInputStream input,
+	BMProtocal$SnsCommentResponse(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Defaults are set first, so fields missing from the input keep their default values.

@@ -67,7 +67,7 @@ public final class BMProtocal$SnsObject extends GeneratedMessageLite implements 
         defaultInstance.initFields();
     }
 
-    private BMProtocal$SnsObject(GeneratedMessageLite.Builder builder) {
+    BMProtocal$SnsObject(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -156,14 +156,14 @@ public final class BMProtocal$SnsObject extends GeneratedMessageLite implements 
                             likeUserList_ = new ArrayList();
                             mutable_bitField0_ |= 128;
                         }
-                        likeUserList_.add(input.readMessage(BMProtocal$SnsCommentInfo.PARSER, extensionRegistry));
+                        likeUserList_.add((BMProtocal$SnsCommentInfo) input.readMessage(BMProtocal$SnsCommentInfo.PARSER, extensionRegistry));
                         break;
                     case 74:
                         if ((mutable_bitField0_ & 256) != 256) {
                             commentUserList_ = new ArrayList();
                             mutable_bitField0_ |= 256;
                         }
-                        commentUserList_.add(input.readMessage(BMProtocal$SnsCommentInfo.PARSER, extensionRegistry));
+                        commentUserList_.add((BMProtocal$SnsCommentInfo) input.readMessage(BMProtocal$SnsCommentInfo.PARSER, extensionRegistry));
                         break;
                     case 82:
                         if ((mutable_bitField0_ & 512) != 512) {
@@ -604,7 +604,7 @@ public final class BMProtocal$SnsObject extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

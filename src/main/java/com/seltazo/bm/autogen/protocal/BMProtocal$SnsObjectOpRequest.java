@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -48,7 +48,7 @@ public final class BMProtocal$SnsObjectOpRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$SnsObjectOpRequest(GeneratedMessageLite$Builder paramBuilder)
+  BMProtocal$SnsObjectOpRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -71,14 +71,14 @@ public final class BMProtocal$SnsObjectOpRequest extends GeneratedMessageLite
   }
 
   // Reads tagged fields until the end of the message; the repeated list is frozen once parsing stops.
-  private BMProtocal$SnsObjectOpRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$SnsObjectOpRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
     // Tracks whether this parse has allocated its own list (bit 2). The repeated field has no
     // presence bit in bitField0_.
     int mutableBitField0 = 0;
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -174,7 +174,7 @@ public final class BMProtocal$SnsObjectOpRequest extends GeneratedMessageLite
   }
 
   @Override
-  public final List getSnsOperationList()
+  public final List<BMProtocal$SnsObjectOp> getSnsOperationList()
   {
     // Returns the internal unmodifiable list; adding to it throws UnsupportedOperationException.
     return this.snsOperation_;
@@ -271,7 +271,7 @@ public final class BMProtocal$SnsObjectOpRequest extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -15,7 +15,7 @@ public abstract interface BMProtocal$SnsObjectOpRequestOrBuilder extends Message
 
   public abstract BMProtocal$BaseRequest getPrimaryReq();
 
-  public abstract List getSnsOperationList();
+  public abstract List<BMProtocal$SnsObjectOp> getSnsOperationList();
 
   public abstract int getSnsOperationCount();
 

@@ -57,7 +57,7 @@ public final class BMProtocal$SnsObjectOpResponse extends GeneratedMessageLite
    */
   private static final BMProtocal$SnsObjectOpResponse defaultInstance = new BMProtocal$SnsObjectOpResponse(true);
 
-  private BMProtocal$SnsObjectOpResponse(GeneratedMessageLite.Builder builder)
+  BMProtocal$SnsObjectOpResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -78,7 +78,7 @@ public final class BMProtocal$SnsObjectOpResponse extends GeneratedMessageLite
    * Reads tags until tag 0 (end of input) or an end-group tag, which makes parseUnknownField
    * return false.
    */
-  private BMProtocal$SnsObjectOpResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SnsObjectOpResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;

@@ -45,7 +45,7 @@ public abstract interface BMProtocal$SnsObjectOrBuilder extends MessageLiteOrBui
   /**
    * The elements are MediaObj messages. The list is raw, so callers must cast the elements.
    */
-  public abstract List getMediaListList();
+  public abstract List<BMProtocal$MediaObj> getMediaListList();
   
   public abstract BMProtocal$MediaObj getMediaList(int paramInt);
   
@@ -62,13 +62,13 @@ public abstract interface BMProtocal$SnsObjectOrBuilder extends MessageLiteOrBui
   /**
    * The like list and the comment list both hold SnsCommentInfo entries.
    */
-  public abstract List getLikeUserListList();
+  public abstract List<BMProtocal$SnsCommentInfo> getLikeUserListList();
   
   public abstract BMProtocal$SnsCommentInfo getLikeUserList(int paramInt);
   
   public abstract int getLikeUserListCount();
   
-  public abstract List getCommentUserListList();
+  public abstract List<BMProtocal$SnsCommentInfo> getCommentUserListList();
   
   public abstract BMProtocal$SnsCommentInfo getCommentUserList(int paramInt);
   

@@ -48,7 +48,7 @@ public final class BMProtocal$SnsPostRequest extends GeneratedMessageLite
 
   private static final BMProtocal$SnsPostRequest defaultInstance = new BMProtocal$SnsPostRequest(true);
 
-  private BMProtocal$SnsPostRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$SnsPostRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -65,7 +65,7 @@ public final class BMProtocal$SnsPostRequest extends GeneratedMessageLite
   @Override
   public final BMProtocal$SnsPostRequest getDefaultInstanceForType() { return defaultInstance; }
 
-  private BMProtocal$SnsPostRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SnsPostRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -158,7 +158,7 @@ public final class BMProtocal$SnsPostRequest extends GeneratedMessageLite
    * Returns the list itself, which is unmodifiable after parsing.
    */
   @Override
-  public final List getMediaObjListList() {
+  public final List<BMProtocal$MediaObj> getMediaObjListList() {
     return this.mediaObjList_;
   }
 

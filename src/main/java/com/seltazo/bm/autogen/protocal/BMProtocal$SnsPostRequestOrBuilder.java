@@ -14,7 +14,7 @@ public abstract interface BMProtocal$SnsPostRequestOrBuilder extends MessageLite
   
   public abstract BMProtocal$BaseRequest getPrimaryReq();
   
-  public abstract List getMediaObjListList();
+  public abstract List<BMProtocal$MediaObj> getMediaObjListList();
   
   public abstract BMProtocal$MediaObj getMediaObjList(int paramInt);
   

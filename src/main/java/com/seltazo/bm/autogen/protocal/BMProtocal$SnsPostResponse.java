@@ -62,11 +62,11 @@ public final class BMProtocal$SnsPostResponse extends GeneratedMessageLite
   private static final long serialVersionUID = 0L;
   
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
-  private BMProtocal$SnsPostResponse(GeneratedMessageLite.Builder builder) {
+  BMProtocal$SnsPostResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

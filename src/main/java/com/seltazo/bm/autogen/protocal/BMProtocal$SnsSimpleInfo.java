@@ -58,11 +58,11 @@ public final class BMProtocal$SnsSimpleInfo extends GeneratedMessageLite
   private static final long serialVersionUID = 0L;
   
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
-  private BMProtocal$SnsSimpleInfo(GeneratedMessageLite.Builder builder) {
+  BMProtocal$SnsSimpleInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

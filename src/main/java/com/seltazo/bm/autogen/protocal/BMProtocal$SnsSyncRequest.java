@@ -41,7 +41,7 @@ public final class BMProtocal$SnsSyncRequest extends GeneratedMessageLite implem
   final ByteString unknownFields;
   ByteString syncSeqList_;
 
-  private BMProtocal$SnsSyncRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$SnsSyncRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class BMProtocal$SnsSyncRequest extends GeneratedMessageLite implem
    * Reads fields until end of input or an end-group tag. Fields not known here are copied raw into
    * unknownFields, so they survive re-serialization.
    */
-  private BMProtocal$SnsSyncRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SnsSyncRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       initFields();

@@ -45,7 +45,7 @@ public final class BMProtocal$SnsSyncResponse extends GeneratedMessageLite imple
   int continueFlag_;
   ByteString syncSeqList_;
 
-  private BMProtocal$SnsSyncResponse(GeneratedMessageLite.Builder builder)
+  BMProtocal$SnsSyncResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class BMProtocal$SnsSyncResponse extends GeneratedMessageLite imple
     this.unknownFields = ByteString.EMPTY;
   }
 
-  private BMProtocal$SnsSyncResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$SnsSyncResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       initFields();
@@ -253,7 +253,7 @@ public final class BMProtocal$SnsSyncResponse extends GeneratedMessageLite imple
    * Returns the internal list itself, not a copy.
    */
   @Override
-  public final List getCommandListList()
+  public final List<BMProtocal$CommandItem> getCommandListList()
   {
     return this.commandList_;
   }

@@ -15,7 +15,7 @@ public abstract interface BMProtocal$SnsSyncResponseOrBuilder extends MessageLit
 
   public abstract int getCommandListCount();
 
-  public abstract List getCommandListList();
+  public abstract List<BMProtocal$CommandItem> getCommandListList();
 
   public abstract int getContinueFlag();
 

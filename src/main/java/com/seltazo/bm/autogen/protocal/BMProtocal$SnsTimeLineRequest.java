@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class BMProtocal$SnsTimeLineRequest extends GeneratedMessageLite
 		implements BMProtocal$SnsTimeLineRequestOrBuilder {
-	private BMProtocal$SnsTimeLineRequest(
+	BMProtocal$SnsTimeLineRequest(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

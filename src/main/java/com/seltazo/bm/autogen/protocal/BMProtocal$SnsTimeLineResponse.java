@@ -30,7 +30,7 @@ public final class BMProtocal$SnsTimeLineResponse extends GeneratedMessageLite i
   public static Parser PARSER = new BMProtocal$SnsTimeLineResponse$1();
   private static final BMProtocal$SnsTimeLineResponse defaultInstance;
 
-  private BMProtocal$SnsTimeLineResponse(GeneratedMessageLite.Builder builder)
+  BMProtocal$SnsTimeLineResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -45,7 +45,7 @@ public final class BMProtocal$SnsTimeLineResponse extends GeneratedMessageLite i
     return defaultInstance;
   }
 
-  private BMProtocal$SnsTimeLineResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  BMProtocal$SnsTimeLineResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Reads tags until end of input or an end-group tag; each field number seen is handled by the
     // switch, and anything else is kept in unknownFields so writeTo emits it back unchanged.
     initFields(); int mutableBits = 0;
@@ -141,7 +141,7 @@ public final class BMProtocal$SnsTimeLineResponse extends GeneratedMessageLite i
     return this.primaryResp_;
   }
 
-  public final List getSnSObjectListList() {
+  public final List<BMProtocal$SnsObject> getSnSObjectListList() {
     return this.snSObjectList_;
   }
   public final List getSnSObjectListOrBuilderList() {
@@ -225,7 +225,7 @@ public final class BMProtocal$SnsTimeLineResponse extends GeneratedMessageLite i
     return size;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -13,7 +13,7 @@ public abstract interface BMProtocal$SnsTimeLineResponseOrBuilder extends Messag
 
   public abstract BMProtocal$BaseResponse getPrimaryResp();
 
-  public abstract List getSnSObjectListList();
+  public abstract List<BMProtocal$SnsObject> getSnSObjectListList();
 
   public abstract BMProtocal$SnsObject getSnSObjectList(int index);
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -50,7 +50,7 @@ public final class BMProtocal$SnsUpdateRequest extends GeneratedMessageLite impl
       return defaultInstance;
    }
 
-   private BMProtocal$SnsUpdateRequest(GeneratedMessageLite$Builder builder) {
+   BMProtocal$SnsUpdateRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -59,11 +59,11 @@ public final class BMProtocal$SnsUpdateRequest extends GeneratedMessageLite impl
     * Parses until end of input or an end-group tag. A repeated field 1 is merged into the earlier
     * value, field 3 appends, and unrecognised tags are kept in unknownFields.
     */
-   private BMProtocal$SnsUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$SnsUpdateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          int mutableBits = 0;
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
          try {
@@ -169,7 +169,7 @@ public final class BMProtocal$SnsUpdateRequest extends GeneratedMessageLite impl
       return this.snsId_;
    }
 
-   public final List getMediaObjListList() {
+   public final List<BMProtocal$MediaObj> getMediaObjListList() {
       return this.mediaObjList_;
    }
 
@@ -268,7 +268,7 @@ public final class BMProtocal$SnsUpdateRequest extends GeneratedMessageLite impl
       return size;
    }
 
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

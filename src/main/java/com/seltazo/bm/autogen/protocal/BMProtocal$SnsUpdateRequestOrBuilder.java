@@ -17,7 +17,7 @@ public interface BMProtocal$SnsUpdateRequestOrBuilder extends MessageLiteOrBuild
 
    long getSnsId();
 
-   List getMediaObjListList();
+   List<BMProtocal$MediaObj> getMediaObjListList();
 
    BMProtocal$MediaObj getMediaObjList(int index);
 

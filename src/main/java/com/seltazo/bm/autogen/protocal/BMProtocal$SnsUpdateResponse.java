@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,7 +43,7 @@ public final class BMProtocal$SnsUpdateResponse extends GeneratedMessageLite imp
       return defaultInstance;
    }
 
-   private BMProtocal$SnsUpdateResponse(GeneratedMessageLite$Builder builder) {
+   BMProtocal$SnsUpdateResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -52,10 +52,10 @@ public final class BMProtocal$SnsUpdateResponse extends GeneratedMessageLite imp
     * Parses until end of input or an end-group tag. Repeats of field 1 or 2 are merged into the
     * earlier value, and unrecognised tags are kept in unknownFields.
     */
-   private BMProtocal$SnsUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   BMProtocal$SnsUpdateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
 
          try {
@@ -223,7 +223,7 @@ public final class BMProtocal$SnsUpdateResponse extends GeneratedMessageLite imp
       return size;
    }
 
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

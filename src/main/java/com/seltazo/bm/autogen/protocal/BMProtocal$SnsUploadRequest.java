@@ -18,7 +18,7 @@ public final class BMProtocal$SnsUploadRequest extends
         GeneratedMessageLite implements
         BMProtocal$SnsUploadRequestOrBuilder {
     // Use newBuilder() to construct.
-    private BMProtocal$SnsUploadRequest(
+    BMProtocal$SnsUploadRequest(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         // Keeps the builder's unrecognised bytes, so a message from buildPartial still writes them
@@ -93,7 +93,7 @@ public final class BMProtocal$SnsUploadRequest extends
                         break;
                     }
                     case 10: {
-                        BMProtocal$BaseRequest.Builder subBuilder = null;
+                        BMProtocal$BaseRequest$Builder subBuilder = null;
                         // A second occurrence of field 1 is merged into the first rather than
                         // replacing it.
                         if (((bitField0_ & 0x00000001) ==
@@ -906,7 +906,7 @@ public final class BMProtocal$SnsUploadRequest extends
         }
 
         public Builder setPrimaryReq(
-                BMProtocal$BaseRequest.Builder builderForValue) {
+                BMProtocal$BaseRequest$Builder builderForValue) {
             // build() throws if the nested builder lacks required fields.
             primaryReq_ =
                     builderForValue.build();

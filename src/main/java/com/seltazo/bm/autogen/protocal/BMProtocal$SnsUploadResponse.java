@@ -59,7 +59,7 @@ public final class BMProtocal$SnsUploadResponse extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$SnsUploadResponse(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$SnsUploadResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -85,7 +85,7 @@ public final class BMProtocal$SnsUploadResponse extends GeneratedMessageLite
   }
 
   // Reads fields by tag until the end of input; unrecognised fields are kept as unknown fields.
-  private BMProtocal$SnsUploadResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$SnsUploadResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Defaults are set before reading so fields absent from the input read as empty or zero.

@@ -39,7 +39,7 @@ public final class BMProtocal$SnsUserPageRequest extends GeneratedMessageLite im
     
     int userId_;
     
-    private BMProtocal$SnsUserPageRequest(com.google.protobuf.GeneratedMessageLite$Builder builder)
+    BMProtocal$SnsUserPageRequest(com.google.protobuf.GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -69,14 +69,14 @@ public final class BMProtocal$SnsUserPageRequest extends GeneratedMessageLite im
      * 1 length-delimited, 16 is field 2 varint and 24 is field 3 varint. readTag returns 0 at end
      * of input, which ends the loop.
      */
-    private BMProtocal$SnsUserPageRequest(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    BMProtocal$SnsUserPageRequest(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
             throws com.google.protobuf.InvalidProtocolBufferException
     {
         super();
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        com.google.protobuf.ByteString$Output output = com.google.protobuf.ByteString.newOutput();
+        com.google.protobuf.ByteString.Output output = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream codedOutputStream = com.google.protobuf.CodedOutputStream.newInstance(output);
         boolean z = false;
         

@@ -32,7 +32,7 @@ public final class BMProtocal$SnsUserPageResponse extends GeneratedMessageLite i
     
     java.util.List snSObjectList_;
     
-    private BMProtocal$SnsUserPageResponse(com.google.protobuf.GeneratedMessageLite$Builder builder)
+    BMProtocal$SnsUserPageResponse(com.google.protobuf.GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -61,7 +61,7 @@ public final class BMProtocal$SnsUserPageResponse extends GeneratedMessageLite i
      * Tag 10 is field 1 length-delimited, tag 18 is field 2 length-delimited, and readTag returns
      * 0 at end of input.
      */
-    private BMProtocal$SnsUserPageResponse(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    BMProtocal$SnsUserPageResponse(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
             throws com.google.protobuf.InvalidProtocolBufferException
     {
         super();
@@ -72,7 +72,7 @@ public final class BMProtocal$SnsUserPageResponse extends GeneratedMessageLite i
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        com.google.protobuf.ByteString$Output output = com.google.protobuf.ByteString.newOutput();
+        com.google.protobuf.ByteString.Output output = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream codedOutputStream = com.google.protobuf.CodedOutputStream.newInstance(output);
         
         try {
@@ -157,7 +157,7 @@ public final class BMProtocal$SnsUserPageResponse extends GeneratedMessageLite i
      * For parsed and default messages this list is read-only. It is either the unmodifiable parsed
      * list or the empty list.
      */
-    public final java.util.List getSnSObjectListList()
+    public final java.util.List<BMProtocal$SnsObject> getSnSObjectListList()
     {
         return snSObjectList_;
     }

@@ -8,7 +8,7 @@ public interface BMProtocal$SnsUserPageResponseOrBuilder extends com.google.prot
     
     public abstract com.seltazo.bm.autogen.protocal.BMProtocal$SnsObject getSnSObjectList(int index);
     
-    public abstract java.util.List getSnSObjectListList();
+    public abstract java.util.List<BMProtocal$SnsObject> getSnSObjectListList();
     
     public abstract int getSnSObjectListCount() ;
     

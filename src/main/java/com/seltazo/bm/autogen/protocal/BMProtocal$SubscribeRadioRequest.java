@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -64,7 +64,7 @@ public final class BMProtocal$SubscribeRadioRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private BMProtocal$SubscribeRadioRequest(GeneratedMessageLite$Builder paramBuilder)
+  BMProtocal$SubscribeRadioRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -83,13 +83,13 @@ public final class BMProtocal$SubscribeRadioRequest extends GeneratedMessageLite
    * Parses one message. Parse errors and I/O errors both surface as InvalidProtocolBufferException
    * carrying the partly read message.
    */
-  private BMProtocal$SubscribeRadioRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  BMProtocal$SubscribeRadioRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +24,7 @@ public final class BMProtocal$SyncCheckRequest extends GeneratedMessageLite impl
 	private static final BMProtocal$SyncCheckRequest defaultInstance;
 	public static Parser PARSER = new BMProtocal$SyncCheckRequest$1();
 
-	private BMProtocal$SyncCheckRequest(GeneratedMessageLite$Builder builder) {
+	BMProtocal$SyncCheckRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -53,12 +53,12 @@ public final class BMProtocal$SyncCheckRequest extends GeneratedMessageLite impl
 	final ByteString unknownFields;
 
 	// region private constructor
-	private BMProtocal$SyncCheckRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	BMProtocal$SyncCheckRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Fields start at their defaults, so when a tag is absent the getter still returns a
 		// non-null value. Unrecognized fields are copied raw into out and kept in unknownFields,
 		// so they survive re-serialization.
 		initFields();
-		ByteString$Output out = ByteString.newOutput();
+		ByteString.Output out = ByteString.newOutput();
 		CodedOutputStream output = CodedOutputStream.newInstance(out);
 
 		try {

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +24,7 @@ public final class BMProtocal$SyncCheckResponse extends GeneratedMessageLite imp
 	private static final BMProtocal$SyncCheckResponse defaultInstance;
 	public static Parser PARSER = new BMProtocal$SyncCheckResponse$1();
 
-	private BMProtocal$SyncCheckResponse(GeneratedMessageLite$Builder builder) {
+	BMProtocal$SyncCheckResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -53,12 +53,12 @@ public final class BMProtocal$SyncCheckResponse extends GeneratedMessageLite imp
 	final ByteString unknownFields;
 
 	// region private constructor
-	private BMProtocal$SyncCheckResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	BMProtocal$SyncCheckResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Fields start at their defaults, so absent tags leave primaryResp as the default instance
 		// and bitMapSelector as 0. Unrecognized fields are copied raw into out and kept in
 		// unknownFields.
 		initFields();
-		ByteString$Output out = ByteString.newOutput();
+		ByteString.Output out = ByteString.newOutput();
 		CodedOutputStream output = CodedOutputStream.newInstance(out);
 
 		try {

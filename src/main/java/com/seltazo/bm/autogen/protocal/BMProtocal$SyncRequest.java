@@ -2,12 +2,12 @@ package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +27,7 @@ public final class BMProtocal$SyncRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use newBuilder() to construct.
-    private BMProtocal$SyncRequest(GeneratedMessageLite$Builder builder) {
+    BMProtocal$SyncRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -47,7 +47,7 @@ public final class BMProtocal$SyncRequest extends
     }
     
     final ByteString unknownFields;
-    private BMProtocal$SyncRequest(
+    BMProtocal$SyncRequest(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -57,7 +57,7 @@ public final class BMProtocal$SyncRequest extends
         // Bit 0x2 here only marks that operationLog_ was replaced by a private ArrayList. It is
         // unrelated to bit 0x2 of bitField0_.
         int mutable_bitField0_ = 0;
-        ByteString$Output unknownFieldsOutput =
+        ByteString.Output unknownFieldsOutput =
                 ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(
@@ -179,7 +179,7 @@ public final class BMProtocal$SyncRequest extends
     
     public static final int OPERATIONLOG_FIELD_NUMBER = 2;
     List operationLog_;
-    public List getOperationLogList() {
+    public List<BMProtocal$CommandItem> getOperationLogList() {
         return operationLog_;
     }
     public List

@@ -16,7 +16,7 @@ public abstract interface BMProtocal$SyncRequestOrBuilder
     public abstract boolean hasPrimaryReq();
     public abstract BMProtocal$BaseRequest getPrimaryReq();
     
-    public abstract List
+    public abstract List<BMProtocal$CommandItem>
     getOperationLogList();
     public abstract BMProtocal$CommandItem getOperationLog(int index);
     public abstract int getOperationLogCount();

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -46,9 +46,9 @@ public final class BMProtocal$SyncResponse extends GeneratedMessageLite implemen
    private static final long serialVersionUID = 0L;
    public static Parser PARSER = new BMProtocal$SyncResponse$1();
 
-   private BMProtocal$SyncResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BMProtocal$SyncResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       // Bit 2 records that commandList_ was swapped for a new ArrayList during this parse. Without
@@ -138,7 +138,7 @@ public final class BMProtocal$SyncResponse extends GeneratedMessageLite implemen
 
    }
 
-   private BMProtocal$SyncResponse(GeneratedMessageLite$Builder builder) {
+   BMProtocal$SyncResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -175,7 +175,7 @@ public final class BMProtocal$SyncResponse extends GeneratedMessageLite implemen
     * Returns the stored list itself. After a parse with at least one command it is unmodifiable;
     * otherwise it is the shared empty list.
     */
-   public List getCommandListList() {
+   public List<BMProtocal$CommandItem> getCommandListList() {
       return this.commandList_;
    }
 

@@ -14,7 +14,7 @@ public interface BMProtocal$SyncResponseOrBuilder extends MessageLiteOrBuilder {
 
    BMProtocal$BaseResponse getPrimaryResp();
 
-   List getCommandListList();
+   List<BMProtocal$CommandItem> getCommandListList();
 
    BMProtocal$CommandItem getCommandList(int index);
 

@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -33,10 +33,10 @@ public final class BMProtocal$SyncSequnce extends GeneratedMessageLite implement
    private static final long serialVersionUID = 0L;
    public static Parser PARSER = new BMProtocal$SyncSequnce$1();
 
-   private BMProtocal$SyncSequnce(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BMProtocal$SyncSequnce(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Defaults are set first, so fields missing from the input read as 0.
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 
@@ -97,7 +97,7 @@ public final class BMProtocal$SyncSequnce extends GeneratedMessageLite implement
 
    }
 
-   private BMProtocal$SyncSequnce(GeneratedMessageLite$Builder builder) {
+   BMProtocal$SyncSequnce(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

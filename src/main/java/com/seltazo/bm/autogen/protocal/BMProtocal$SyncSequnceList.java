@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class BMProtocal$SyncSequnceList extends GeneratedMessageLite implements BMProtocal$SyncSequnceListOrBuilder {
 
-	private BMProtocal$SyncSequnceList(GeneratedMessageLite.Builder builder) {
+	BMProtocal$SyncSequnceList(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		// Both caches start at -1, meaning "not yet computed". isInitialized and getSerializedSize
 		// fill them on first use.
@@ -119,7 +119,7 @@ public final class BMProtocal$SyncSequnceList extends GeneratedMessageLite imple
 		return PARSER;
 	}
 
-	public List getSyncSeqList() {
+	public List<BMProtocal$SyncSequnce> getSyncSeqList() {
 		return syncSeq_;
 	}
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface BMProtocal$SyncSequnceListOrBuilder extends MessageLiteOrBuilder {
 
-    List getSyncSeqList();
+    List<BMProtocal$SyncSequnce> getSyncSeqList();
 
     BMProtocal$SyncSequnce getSyncSeq(int i);
 

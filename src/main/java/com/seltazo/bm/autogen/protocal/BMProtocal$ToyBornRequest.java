@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
  */
 public final class BMProtocal$ToyBornRequest extends GeneratedMessageLite implements BMProtocal$ToyBornRequestOrBuilder {
 
-	private BMProtocal$ToyBornRequest(GeneratedMessageLite.Builder builder) {
+	BMProtocal$ToyBornRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class BMProtocal$ToyBornResponse extends GeneratedMessageLite implements BMProtocal$ToyBornResponseOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  private BMProtocal$ToyBornResponse(GeneratedMessageLite.Builder builder) {
+  BMProtocal$ToyBornResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -38,7 +38,7 @@ public final class BMProtocal$ToyBornResponse extends GeneratedMessageLite imple
   }
   
   final ByteString unknownFields;
-  private BMProtocal$ToyBornResponse(
+  BMProtocal$ToyBornResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -143,7 +143,7 @@ public final class BMProtocal$TvHomeItem extends GeneratedMessageLite
     }
   }
 
-  private BMProtocal$TvHomeItem(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$TvHomeItem(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -256,7 +256,7 @@ public final class BMProtocal$TvHomeItem extends GeneratedMessageLite
   }
 
   @Override
-  public final List getContentList()
+  public final List<BMProtocal$TvItemContent> getContentList()
   {
     // Returns the stored list itself. After parsing it is read-only, so callers cannot add to it.
     return this.content_;

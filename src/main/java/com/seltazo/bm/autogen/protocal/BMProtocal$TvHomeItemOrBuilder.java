@@ -10,7 +10,7 @@ public abstract interface BMProtocal$TvHomeItemOrBuilder extends MessageLiteOrBu
 
   public abstract int getContentCount();
 
-  public abstract List getContentList();
+  public abstract List<BMProtocal$TvItemContent> getContentList();
 
   /**
    * In TvHomeItem, getType returns 0 when unset; hasType tells that apart from an explicit 0.

@@ -126,7 +126,7 @@ public final class BMProtocal$TvItemContent extends GeneratedMessageLite
     }
   }
 
-  private BMProtocal$TvItemContent(GeneratedMessageLite.Builder paramBuilder)
+  BMProtocal$TvItemContent(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

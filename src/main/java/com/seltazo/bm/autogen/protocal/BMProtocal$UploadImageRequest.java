@@ -64,7 +64,7 @@ public final class BMProtocal$UploadImageRequest extends GeneratedMessageLite
   };
   final ByteString unknownFields;
 
-  private BMProtocal$UploadImageRequest(GeneratedMessageLite.Builder builder)
+  BMProtocal$UploadImageRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -89,7 +89,7 @@ public final class BMProtocal$UploadImageRequest extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  private BMProtocal$UploadImageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$UploadImageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;

@@ -54,7 +54,7 @@ public final class BMProtocal$UploadImageResponse extends GeneratedMessageLite
   };
   final ByteString unknownFields;
 
-  private BMProtocal$UploadImageResponse(GeneratedMessageLite.Builder builder)
+  BMProtocal$UploadImageResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -79,7 +79,7 @@ public final class BMProtocal$UploadImageResponse extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  private BMProtocal$UploadImageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BMProtocal$UploadImageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;

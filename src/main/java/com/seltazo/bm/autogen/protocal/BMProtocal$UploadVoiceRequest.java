@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -71,7 +71,7 @@ public final class BMProtocal$UploadVoiceRequest extends GeneratedMessageLite im
         defaultInstance.initFields();
     }
 
-    private BMProtocal$UploadVoiceRequest(GeneratedMessageLite$Builder builder) {
+    BMProtocal$UploadVoiceRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -100,12 +100,12 @@ public final class BMProtocal$UploadVoiceRequest extends GeneratedMessageLite im
      * Parsing constructor. Fields absent from the input keep the initFields defaults and their
      * has-bits stay clear.
      */
-    private BMProtocal$UploadVoiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BMProtocal$UploadVoiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(output);
         try {
             boolean done = false;

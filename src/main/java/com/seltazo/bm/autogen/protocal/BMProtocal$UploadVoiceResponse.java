@@ -1,12 +1,12 @@
 package com.seltazo.bm.autogen.protocal;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
+import com.google.protobuf.ByteString.Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class BMProtocal$UploadVoiceResponse extends
 		GeneratedMessageLite implements BMProtocal$UploadVoiceResponseOrBuilder {
 
-	private BMProtocal$UploadVoiceResponse(GeneratedMessageLite$Builder builder) {
+	BMProtocal$UploadVoiceResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -46,11 +46,11 @@ public final class BMProtocal$UploadVoiceResponse extends
 	 * Parses fields until tag 0 (end of input) or an end-group tag. Unrecognized fields are copied
 	 * into unknownFields so they survive re-serialization.
 	 */
-	private BMProtocal$UploadVoiceResponse(
+	BMProtocal$UploadVoiceResponse(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
 		initFields();
-		ByteString$Output output = ByteString.newOutput();
+		ByteString.Output output = ByteString.newOutput();
 		CodedOutputStream unknownFieldsOutput = CodedOutputStream
 				.newInstance(output);
 		int i = 0;
@@ -414,7 +414,7 @@ public final class BMProtocal$UploadVoiceResponse extends
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

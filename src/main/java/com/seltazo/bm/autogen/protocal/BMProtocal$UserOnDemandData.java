@@ -60,7 +60,7 @@ public final class BMProtocal$UserOnDemandData
     /**
      * Takes over the unknown fields collected by the builder.
      */
-    private BMProtocal$UserOnDemandData(GeneratedMessageLite.Builder builder)
+    BMProtocal$UserOnDemandData(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

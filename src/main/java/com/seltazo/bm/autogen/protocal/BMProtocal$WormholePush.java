@@ -55,7 +55,7 @@ public final class BMProtocal$WormholePush
         defaultInstance.initFields();
     }
 
-    private BMProtocal$WormholePush(GeneratedMessageLite.Builder builder)
+    BMProtocal$WormholePush(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class BMProtocal$getFirstPageDataRequest extends
 		GeneratedMessageLite implements BMProtocal$getFirstPageDataRequestOrBuilder {
 	// Use getFirstPageDataRequest.newBuilder() to construct.
-	private BMProtocal$getFirstPageDataRequest(GeneratedMessageLite.Builder builder) {
+	BMProtocal$getFirstPageDataRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -39,7 +39,7 @@ public final class BMProtocal$getFirstPageDataRequest extends
 	}
 
 	final ByteString unknownFields;
-	private BMProtocal$getFirstPageDataRequest(
+	BMProtocal$getFirstPageDataRequest(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {

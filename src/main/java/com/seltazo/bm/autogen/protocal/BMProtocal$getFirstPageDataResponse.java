@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class BMProtocal$getFirstPageDataResponse extends
 		GeneratedMessageLite implements BMProtocal$getFirstPageDataResponseOrBuilder {
 	// Use getFirstPageDataResponse.newBuilder() to construct.
-	private BMProtocal$getFirstPageDataResponse(GeneratedMessageLite.Builder builder) {
+	BMProtocal$getFirstPageDataResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -39,7 +39,7 @@ public final class BMProtocal$getFirstPageDataResponse extends
 	}
 
 	final ByteString unknownFields;
-	private BMProtocal$getFirstPageDataResponse(
+	BMProtocal$getFirstPageDataResponse(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {

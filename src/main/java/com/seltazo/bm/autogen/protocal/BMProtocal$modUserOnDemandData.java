@@ -32,7 +32,7 @@ public final class BMProtocal$modUserOnDemandData extends GeneratedMessageLite i
     * Builder path. The unknown fields kept by the builder carry over, so they are written back out
     * unchanged.
     */
-   private BMProtocal$modUserOnDemandData(GeneratedMessageLite.Builder builder)
+   BMProtocal$modUserOnDemandData(GeneratedMessageLite.Builder builder)
    {
       super(builder);
       this.memoizedIsInitialized = -1;
@@ -44,7 +44,7 @@ public final class BMProtocal$modUserOnDemandData extends GeneratedMessageLite i
     * Parsing constructor. It reads tags until tag 0, which means end of input, or until
     * parseUnknownField returns false. Any tag it does not handle is copied into unknownFields.
     */
-   private BMProtocal$modUserOnDemandData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   BMProtocal$modUserOnDemandData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
    {
       this.memoizedIsInitialized = -1;

@@ -37,7 +37,7 @@ final class NoopSocketValidator implements SocketValidator {
             // A failed parse, a different seq or a cmd other than 1000001009 rejects the socket.
             if (!ret || 
                     incoming.getHeader().seq != Integer.MAX_VALUE || 
-                    incoming.getHeader().cmd != 1000001009L) {
+                    incoming.getHeader().timestamp != 1000001009L) {
                 Logger.logSecurityWarning();
                 return false;
             }

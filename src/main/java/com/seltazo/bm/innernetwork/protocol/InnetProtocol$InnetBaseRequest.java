@@ -53,7 +53,7 @@ public final class InnetProtocol$InnetBaseRequest extends GeneratedMessageLite
     localInnetBaseRequest.initFields();
   }
 
-  private InnetProtocol$InnetBaseRequest(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetBaseRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -63,7 +63,7 @@ public final class InnetProtocol$InnetBaseRequest extends GeneratedMessageLite
    * Parse failures come out as InvalidProtocolBufferException carrying the partly filled message,
    * rethrown without a throws clause.
    */
-  private InnetProtocol$InnetBaseRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetBaseRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

@@ -48,13 +48,13 @@ public final class InnetProtocol$InnetBaseResponse extends GeneratedMessageLite
     localInnetBaseResponse.initFields();
   }
 
-  private InnetProtocol$InnetBaseResponse(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetBaseResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$InnetBaseResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetBaseResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

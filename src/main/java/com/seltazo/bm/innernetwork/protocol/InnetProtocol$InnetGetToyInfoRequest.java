@@ -46,13 +46,13 @@ public final class InnetProtocol$InnetGetToyInfoRequest extends GeneratedMessage
     localInnetGetToyInfoRequest.initFields();
   }
 
-  private InnetProtocol$InnetGetToyInfoRequest(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetGetToyInfoRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$InnetGetToyInfoRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetGetToyInfoRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

@@ -48,13 +48,13 @@ public final class InnetProtocol$InnetGetToyInfoResponse extends GeneratedMessag
     localInnetGetToyInfoResponse.initFields();
   }
 
-  private InnetProtocol$InnetGetToyInfoResponse(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetGetToyInfoResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$InnetGetToyInfoResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetGetToyInfoResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

@@ -47,13 +47,13 @@ public final class InnetProtocol$InnetVoiceLocateToyRequest extends GeneratedMes
     localInnetVoiceLocateToyRequest.initFields();
   }
 
-  private InnetProtocol$InnetVoiceLocateToyRequest(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetVoiceLocateToyRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$InnetVoiceLocateToyRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetVoiceLocateToyRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

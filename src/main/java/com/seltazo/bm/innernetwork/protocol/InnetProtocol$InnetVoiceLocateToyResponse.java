@@ -46,13 +46,13 @@ public final class InnetProtocol$InnetVoiceLocateToyResponse extends GeneratedMe
     localInnetVoiceLocateToyResponse.initFields();
   }
 
-  private InnetProtocol$InnetVoiceLocateToyResponse(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$InnetVoiceLocateToyResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$InnetVoiceLocateToyResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$InnetVoiceLocateToyResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

@@ -51,13 +51,13 @@ public final class InnetProtocol$Wormhole2 extends GeneratedMessageLite
     localWormhole2.initFields();
   }
 
-  private InnetProtocol$Wormhole2(GeneratedMessageLite.Builder paramBuilder)
+  InnetProtocol$Wormhole2(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private InnetProtocol$Wormhole2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  InnetProtocol$Wormhole2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {

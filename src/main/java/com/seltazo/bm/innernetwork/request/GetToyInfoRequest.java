@@ -1,20 +1,22 @@
 package com.seltazo.bm.innernetwork.request;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest$Builder;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoResponse;
 import com.seltazo.bm.sdk.log.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class GetToyInfoRequest extends InnetRequest {
 	private static final String TAG = GetToyInfoRequest.class.getName();
 	
-	private InnetProtocol.InnetGetToyInfoRequest request;
-	private InnetProtocol.InnetGetToyInfoResponse response;
+	private InnetProtocol$InnetGetToyInfoRequest request;
+	private InnetProtocol$InnetGetToyInfoResponse response;
 
 	public GetToyInfoRequest() {
 		// Path "/get_toy_info" with request type 1.
 		super("/get_toy_info", (short) 1);
 		
-		InnetProtocol.InnetGetToyInfoRequest.Builder builder = InnetProtocol.InnetGetToyInfoRequest.newBuilder();
+		InnetProtocol$InnetGetToyInfoRequest$Builder builder = InnetProtocol$InnetGetToyInfoRequest.newBuilder();
 		
 		builder.setBaseRequest(buildBaseRequest());
 		// Built once here, so the base request keeps the uin from construction time, even if
@@ -29,7 +31,7 @@ public class GetToyInfoRequest extends InnetRequest {
 
 	@Override
 	public final void parseResponse(byte[] data) throws InvalidProtocolBufferException {
-		this.response = InnetProtocol.InnetGetToyInfoResponse.parseFrom(data);
+		this.response = InnetProtocol$InnetGetToyInfoResponse.parseFrom(data);
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 package com.seltazo.bm.innernetwork.request;
 
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetBaseRequest;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetBaseRequest$Builder;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.UinPreferences;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -69,10 +70,10 @@ public abstract class InnetRequest {
 	/**
 	 * 构建内网请求的基础结构体
 	 */
-	public static InnetProtocol.InnetBaseRequest buildBaseRequest() {
+	public static InnetProtocol$InnetBaseRequest buildBaseRequest() {
 		// Every call reads the uin afresh, so each request carries the user id current at build
 		// time.
-		InnetProtocol.InnetBaseRequest.Builder builder = InnetProtocol.InnetBaseRequest.newBuilder();
+		InnetProtocol$InnetBaseRequest$Builder builder = InnetProtocol$InnetBaseRequest.newBuilder();
 		builder.setVersion(270544896);
 		BMCore.getCore();
 		// The stored uin string is parsed into the numeric user id.

@@ -1,20 +1,22 @@
 package com.seltazo.bm.innernetwork.request;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyRequest;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyRequest$Builder;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyResponse;
 import com.seltazo.bm.sdk.log.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class VoiceLocateToyRequest extends InnetRequest {
 	private static final String TAG = VoiceLocateToyRequest.class.getName();
 	
-	private InnetProtocol.InnetVoiceLocateToyRequest request;
-	private InnetProtocol.InnetVoiceLocateToyResponse response;
+	private InnetProtocol$InnetVoiceLocateToyRequest request;
+	private InnetProtocol$InnetVoiceLocateToyResponse response;
 
 	public VoiceLocateToyRequest() {
 		// Path "/voice_locate_toy" with request type 2.
 		super("/voice_locate_toy", (short) 2);
 		
-		InnetProtocol.InnetVoiceLocateToyRequest.Builder builder = InnetProtocol.InnetVoiceLocateToyRequest.newBuilder();
+		InnetProtocol$InnetVoiceLocateToyRequest$Builder builder = InnetProtocol$InnetVoiceLocateToyRequest.newBuilder();
 		
 		builder.setBaseRequest(buildBaseRequest());
 		// The request is built once here and keeps the uin current at construction.
@@ -28,7 +30,7 @@ public class VoiceLocateToyRequest extends InnetRequest {
 
 	@Override
 	public final void parseResponse(byte[] data) throws InvalidProtocolBufferException {
-		this.response = InnetProtocol.InnetVoiceLocateToyResponse.parseFrom(data);
+		this.response = InnetProtocol$InnetVoiceLocateToyResponse.parseFrom(data);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.seltazo.bm.innernetwork.transport;
 
 import com.seltazo.bm.innernetwork.request.InnetRequest;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.thread.LooperThread;
+import com.seltazo.bm.booter.CoreHandler;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ public enum InnerNetManager implements NetEndListener {
 	 * rather than send order.
 	 */
 	HashSet pendingCommands = new HashSet();
-	private LooperThread handler = new LooperThread(
+	private CoreHandler handler = new CoreHandler(
 			InnerNetManager.class.getName());
 	private InnerNetworkManager worker = new InnerNetworkManager(this);
 	/**

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
 import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.booter.CoreHandler;
 import com.seltazo.bm.innernetwork.request.InnetRequest;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.thread.LooperThread;
@@ -32,7 +33,7 @@ public class InnerNetworkManager implements UdpDataListener, StateListener,
 	/**
 	 * tcp listener 相关
 	 */
-	LooperThread handler = new LooperThread(
+	CoreHandler handler = new CoreHandler(
 			InnerNetworkManager.class.getName());
 	private Runnable startTask = new StartTask(this);
 	Runnable periodicTask = new PeriodicTask(this);

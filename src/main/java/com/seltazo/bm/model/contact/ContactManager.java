@@ -6,14 +6,15 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import com.seltazo.bm.autogen.event.BatteryStatusChangeEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Group;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.storage.ChatMessageStorage;
 import com.seltazo.bm.storage.ContactInfoStorage;
 import com.seltazo.bm.storage.OplogInfo;
-import com.seltazo.bm.storage.StrangerInfo;
+import com.seltazo.bm.storage.StrangerInfoTable;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.model.oplog.SyncMessageBuilder;
 import com.seltazo.bm.sdk.log.Logger;
@@ -322,18 +323,18 @@ public class ContactManager {
 			return;
 		}
 		
-		List<BMProtocal.BindToy> bindToyList = null;
+		List<BMProtocal$BindToy> bindToyList = null;
 
 		// bindToyList
 		accountConfigStorage.setValue(14, 0);
 		BatteryStatusChangeEvent event = new BatteryStatusChangeEvent();
 		BMCore.getWorkerPool().postEvent(event, Looper.getMainLooper());
 		bindToyList = accountConfigStorage.getBindToyList();
-		List<BMProtocal.BindToy> bindToyList_new = new ArrayList<BMProtocal.BindToy>();
+		List<BMProtocal$BindToy> bindToyList_new = new ArrayList<BMProtocal$BindToy>();
 		if (bindToyList != null) {
 
 			for (int i = 0; i < bindToyList.size(); i++) {
-				BMProtocal.BindToy user = bindToyList.get(i);
+				BMProtocal$BindToy user = bindToyList.get(i);
 				// Membership is a substring test on the member string. Null entries are dropped
 				// along with matching toys.
 				if (user != null && !newMembers.contains("" + user.getToyUserId())) {
@@ -469,7 +470,7 @@ public class ContactManager {
 	 * @param modGroup
 	 * @param localContact
 	 */
-	public static void modifyGroup(BMProtocal.Group modGroup, ToyUserRecord localContact) {
+	public static void modifyGroup(BMProtocal$Group modGroup, ToyUserRecord localContact) {
 		if (modGroup == null || localContact == null) {
 			new StringBuilder().append("illegal arguments. group = ").append(modGroup).append(", new group info = ").append(localContact).toString();
 			Logger.logSecurityWarning();
@@ -620,7 +621,7 @@ public class ContactManager {
 						}
 					}
 				} else {
-					StrangerInfo strangerInfo = BMCore.getAccountStorage().getStrangerInfoTable().getByUserId(uin);
+					StrangerInfoTable strangerInfo = BMCore.getAccountStorage().getStrangerInfoTable().getByUserId(uin);
 					if (strangerInfo != null) {
 						displayName = strangerInfo.nickName;
 						if (StringUtil.isNullOrEmpty(displayName)) {

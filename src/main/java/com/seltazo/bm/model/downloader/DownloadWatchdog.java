@@ -6,23 +6,23 @@ import android.content.Context;
 import android.database.Cursor;
 
 import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.booter.CoreHandler;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.thread.LooperThread;
-import com.seltazo.bm.sdk.thread.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 /**
  * Timer callback polling one download. It returns true only while the download is running or
  * paused and not stalled.
  */
-final class DownloadWatchdog implements TimerCallback {
+final class DownloadWatchdog implements EnabledProvider {
 	final ResourceDownloader owner;
 	final long downloadId;
-	final LooperThread looperThread;
+	final CoreHandler looperThread;
 	final int[] lastBytes;
 	final int[] stallCounts;
 
-	DownloadWatchdog(ResourceDownloader owner, long downloadId, LooperThread looperThread, int[] lastBytes, int[] stallCounts) {
+	DownloadWatchdog(ResourceDownloader owner, long downloadId, CoreHandler looperThread, int[] lastBytes, int[] stallCounts) {
 		this.owner = owner;
 		this.downloadId = downloadId;
 		this.looperThread = looperThread;
@@ -31,7 +31,7 @@ final class DownloadWatchdog implements TimerCallback {
 	}
 
 	@Override
-	public final boolean checkDownloadStatus() {
+	public final boolean isEnabled() {
 		ResourceInfo info = DownloadInfoStore.getResourceInfoById(downloadId);
 
 		DownloadManager dm = (DownloadManager) AppContext.getContext().getSystemService(Context.DOWNLOAD_SERVICE);

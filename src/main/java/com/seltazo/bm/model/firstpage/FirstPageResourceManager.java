@@ -6,7 +6,25 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyCustomizeItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyCustomizeResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ClassifyAlbumItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ClassifyAlbumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LatestShelfItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LatestShelfResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.downloader.DownloadCallback2;
@@ -36,6 +54,8 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 	public static int pageLimit = 3;
 	public static int pageSizeFactor = 2;
 	public static int scaleFactor = 2;
+	public static int hotAlbumCount = 6;
+	public static int latestShelfCount = 6;
 
 	HomeResourceListener listener;
 
@@ -49,7 +69,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 	 * Filled on first use by loadCachedResponse or by PersistAndApplyTask. Once it is non-null it
 	 * is never reloaded from preferences.
 	 */
-	BMProtocal.GetHomeResourceResponse cachedResponse = null;
+	BMProtocal$GetHomeResourceResponse cachedResponse = null;
 	long updateIntervalSeconds = 0;
 	String resourceMd5 = "";
 	SizeLimitedCache bitmapCache;
@@ -128,7 +148,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		boolean check = ((last + intervalMillis * 1000L) <= now);
 		if (!check)
 		{
-			BMProtocal.GetHomeResourceResponse response = loadCachedResponse();
+			BMProtocal$GetHomeResourceResponse response = loadCachedResponse();
 			if (null == response)
 			{
 				Logger.logEntry();
@@ -240,9 +260,9 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 	 * nothing is stored or when decoding or parsing fails. Failures are not remembered, so later
 	 * calls try again.
 	 */
-	public final BMProtocal.GetHomeResourceResponse loadCachedResponse()
+	public final BMProtocal$GetHomeResourceResponse loadCachedResponse()
 	{
-		BMProtocal.GetHomeResourceResponse ret = null;
+		BMProtocal$GetHomeResourceResponse ret = null;
 
 		if (null != cachedResponse)
 		{
@@ -288,7 +308,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 					{
 						try
 						{
-							BMProtocal.GetHomeResourceResponse cache = BMProtocal.GetHomeResourceResponse.parseFrom(data);
+							BMProtocal$GetHomeResourceResponse cache = BMProtocal$GetHomeResourceResponse.parseFrom(data);
 							cachedResponse = cache;
 							if (cache.hasIntervalBySecond())
 							{
@@ -328,7 +348,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		BMCore.getModelDispatcher().doScene(scene);
 	}
 
-	static final void logCartoonMuseumResources(BMProtocal.CartoonMuseumResources resources)
+	static final void logCartoonMuseumResources(BMProtocal$CartoonMuseumResources resources)
 	{
 		if(null != resources)
 		{
@@ -338,7 +358,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 				+ "count = " +resources.getItemsCount());
 			for(int i =0; i < resources.getItemsCount(); i++)
 			{
-				BMProtocal.CartoonMuseumItem item = resources.getItems(i);
+				BMProtocal$CartoonMuseumItem item = resources.getItems(i);
 				if(null != item)
 				{
 				    sb.append(", name = " + item.getName()
@@ -351,7 +371,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logPictureBookResources(BMProtocal.PictureBookResources resources)
+	static final void logPictureBookResources(BMProtocal$PictureBookResources resources)
 	{
 		if(null != resources)
 		{
@@ -360,7 +380,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 				+ "scencount = " +resources.getBookItemCount());
 			for(int i =0; i < resources.getBookItemCount(); i++)
 			{
-				BMProtocal.PictureBookItem bookItem = resources.getBookItem(i);
+				BMProtocal$PictureBookItem bookItem = resources.getBookItem(i);
 				if(null != bookItem)
 				{
 				    sb.append(", bookName = " + bookItem.getBookName()
@@ -373,7 +393,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logLatestShelfResources(BMProtocal.LatestShelfResources resources)
+	static final void logLatestShelfResources(BMProtocal$LatestShelfResources resources)
 	{
 		if(null != resources)
 		{
@@ -382,7 +402,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 				+ "scencount = " +resources.getShelfItemCount());
 			for(int i =0; i < resources.getShelfItemCount(); i++)
 			{
-				BMProtocal.LatestShelfItem shelfItem = resources.getShelfItem(i);
+				BMProtocal$LatestShelfItem shelfItem = resources.getShelfItem(i);
 				if(null != shelfItem)
 				{
 				    sb.append(", name = " + shelfItem.getName()
@@ -394,7 +414,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logGrowthScenariosResources(BMProtocal.GrowthScenariosResources resources)
+	static final void logGrowthScenariosResources(BMProtocal$GrowthScenariosResources resources)
 	{
 		if(null != resources)
 		{
@@ -403,7 +423,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 				+ "scencount = " +resources.getScenItemCount());
 			for(int i =0; i < resources.getScenItemCount(); i++)
 			{
-				BMProtocal.GrowthScenariosItem scenItem = resources.getScenItem(i);
+				BMProtocal$GrowthScenariosItem scenItem = resources.getScenItem(i);
 				if(null != scenItem)
 				{
 				    sb.append(", title = " + scenItem.getTitle()
@@ -416,7 +436,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logBabyCustomizeResources(BMProtocal.BabyCustomizeResources resources)
+	static final void logBabyCustomizeResources(BMProtocal$BabyCustomizeResources resources)
 	{
 		if(null != resources)
 		{
@@ -426,7 +446,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 				+ "count = " +resources.getCustomItemCount());
 			for(int i =0; i < resources.getCustomItemCount(); i++)
 			{
-				BMProtocal.BabyCustomizeItem customItem = resources.getCustomItem(i);
+				BMProtocal$BabyCustomizeItem customItem = resources.getCustomItem(i);
 				if(null != customItem)
 				{
 				    sb.append(", name = " + customItem.getName()
@@ -440,12 +460,12 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logHotAlbumResources(BMProtocal.HotAlbumResources resources)
+	static final void logHotAlbumResources(BMProtocal$HotAlbumResources resources)
 	{
 		if (null != resources)
 		{
 			StringBuilder sb = new StringBuilder();
-			BMProtocal.HotAlbumItem item = null;
+			BMProtocal$HotAlbumItem item = null;
 			sb.append("hot radio scencount = " +resources.getHotAlbumItemCount());
 			for (int i = 0; i < resources.getHotAlbumItemCount(); i++)
 			{
@@ -466,12 +486,12 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		}
 	}
 
-	static final void logClassifyAlbumResources(BMProtocal.ClassifyAlbumResources resources)
+	static final void logClassifyAlbumResources(BMProtocal$ClassifyAlbumResources resources)
 	{
 		if (null != resources)
 		{
 			StringBuilder sb = new StringBuilder();
-			BMProtocal.ClassifyAlbumItem item = null;
+			BMProtocal$ClassifyAlbumItem item = null;
 			sb.append("classify radio scencount = " +resources.getClassifyAlbumItemCount());
 			for (int i = 0; i < resources.getClassifyAlbumItemCount(); i++)
 			{
@@ -490,12 +510,12 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 	}
 
 
-	static final void logAnnouncerResources(BMProtocal.AnnouncerResources resources)
+	static final void logAnnouncerResources(BMProtocal$AnnouncerResources resources)
 	{
 		if (null != resources)
 		{
 			StringBuilder sb = new StringBuilder();
-			BMProtocal.AnnouncerItem item = null;
+			BMProtocal$AnnouncerItem item = null;
 			sb.append("announcer more url = " + resources.getMoreUrl() + " scencount = " +resources.getAnnounItemCount());
 			for (int i = 0; i < resources.getAnnounItemCount(); i++)
 			{
@@ -527,7 +547,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		sb.append(", localStoragePath = ").append(localStoragePath);
 		Logger.logEntry();
 
-		BMProtocal.GetHomeResourceResponse response
+		BMProtocal$GetHomeResourceResponse response
 			= loadCachedResponse();
 
 		if (null == response)
@@ -537,10 +557,10 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 
 		else if (response.hasCarouselRes())
 		{
-			BMProtocal.CarouselResources resources = response.getCarouselRes();
+			BMProtocal$CarouselResources resources = response.getCarouselRes();
 			for (int i = 0; i < resources.getCarouselItemCount(); i++)
 			{
-				BMProtocal.CarouselItem item = resources.getCarouselItem(i);
+				BMProtocal$CarouselItem item = resources.getCarouselItem(i);
 				if (url.equals(item.getImageUrl()))
 				{
 					if (null != listener)
@@ -568,7 +588,7 @@ public class FirstPageResourceManager implements DownloadCallback2, SceneCallbac
 		{
 			if (null != scene && scene instanceof GetHomeResourceScene)
 			{
-				BMProtocal.GetHomeResourceResponse response
+				BMProtocal$GetHomeResourceResponse response
 					= ((GetHomeResourceScene)scene).getHomeResourceResponse();
 				if (null == response)
 				{

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.GetHomeResourceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
@@ -17,10 +17,10 @@ import com.seltazo.bm.sdk.tool.StringUtil;
 final class PersistAndApplyTask implements Runnable
 {
 	final FirstPageResourceManager manager;
-	final GetHomeResourceResponse response;
+	final BMProtocal$GetHomeResourceResponse response;
 
 
-	PersistAndApplyTask(FirstPageResourceManager manager, GetHomeResourceResponse response)
+	PersistAndApplyTask(FirstPageResourceManager manager, BMProtocal$GetHomeResourceResponse response)
 	{
 		this.manager = manager;
 		this.response = response;

@@ -3,17 +3,17 @@ package com.seltazo.bm.model.firstpage;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.AnnouncerResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.BabyCustomizeResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.CarouselItem;
-import com.seltazo.bm.autogen.protocal.BMProtocal.CarouselResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.CartoonMuseumResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ClassifyAlbumResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.GetHomeResourceResponse;
-import com.seltazo.bm.autogen.protocal.BMProtocal.GrowthScenariosResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.HotAlbumResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.LatestShelfResources;
-import com.seltazo.bm.autogen.protocal.BMProtocal.PictureBookResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyCustomizeResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ClassifyAlbumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LatestShelfResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 import com.seltazo.bm.model.downloader.DownloadScheduler;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -27,10 +27,10 @@ import java.io.File;
 final class ResponseApplyTask implements Runnable
 {
 	final FirstPageResourceManager manager;
-	final GetHomeResourceResponse response;
+	final BMProtocal$GetHomeResourceResponse response;
 
 
-	ResponseApplyTask(FirstPageResourceManager manager, GetHomeResourceResponse response)
+	ResponseApplyTask(FirstPageResourceManager manager, BMProtocal$GetHomeResourceResponse response)
 	{
 		this.manager = manager;
 		this.response = response;
@@ -46,7 +46,7 @@ final class ResponseApplyTask implements Runnable
 	}
 
 	// Hands the response to the listener; images already on hand are only reported when notifyCached is set.
-	static void applyResponse(FirstPageResourceManager manager, GetHomeResourceResponse response, boolean notifyCached)
+	static void applyResponse(FirstPageResourceManager manager, BMProtocal$GetHomeResourceResponse response, boolean notifyCached)
 	{
 		if (null != response)
 		{
@@ -58,8 +58,8 @@ final class ResponseApplyTask implements Runnable
 
 			if (response.hasCarouselRes())
 			{
-				CarouselResources resources = response.getCarouselRes();
-				CarouselItem item;
+				BMProtocal$CarouselResources resources = response.getCarouselRes();
+				BMProtocal$CarouselItem item;
 
 
 				for (int i = 0; i < resources.getCarouselItemCount(); i++)
@@ -135,7 +135,7 @@ final class ResponseApplyTask implements Runnable
 
 			if (response.hasHotAlbumRes())
 			{
-				HotAlbumResources hotAlbum = response.getHotAlbumRes();
+				BMProtocal$HotAlbumResources hotAlbum = response.getHotAlbumRes();
 
 				if (null != manager.listener)
 				{
@@ -147,13 +147,13 @@ final class ResponseApplyTask implements Runnable
 			// The classify resources are only logged and are never handed to the listener.
 			if (response.hasClassifyAlbumRes())
 			{
-				ClassifyAlbumResources classify = response.getClassifyAlbumRes();
+				BMProtocal$ClassifyAlbumResources classify = response.getClassifyAlbumRes();
 				FirstPageResourceManager.logClassifyAlbumResources(classify);
 			}
 
 			if(response.hasAnnouncerRes())
 			{
-				AnnouncerResources announce = response.getAnnouncerRes();
+				BMProtocal$AnnouncerResources announce = response.getAnnouncerRes();
 
 				if (null != manager.listener)
 				{
@@ -164,7 +164,7 @@ final class ResponseApplyTask implements Runnable
 
 			if(response.hasCartoonMuseumRes())
 			{
-				CartoonMuseumResources museum = response.getCartoonMuseumRes();
+				BMProtocal$CartoonMuseumResources museum = response.getCartoonMuseumRes();
 
 				if (null != manager.listener)
 				{
@@ -177,7 +177,7 @@ final class ResponseApplyTask implements Runnable
 			// customize resources, and in that case it receives null.
 			if(null != manager.listener)
 			{
-				BabyCustomizeResources customize = null;
+				BMProtocal$BabyCustomizeResources customize = null;
 				customize = (response.hasBabycustomRes()) ? response.getBabycustomRes() : null;
 				manager.listener.onBabyCustomizeResources(customize);
 			}
@@ -185,7 +185,7 @@ final class ResponseApplyTask implements Runnable
 
 			if(response.hasGrowthScenRes())
 			{
-				GrowthScenariosResources scenarios = response.getGrowthScenRes();
+				BMProtocal$GrowthScenariosResources scenarios = response.getGrowthScenRes();
 
 				if (null != manager.listener)
 				{
@@ -197,7 +197,7 @@ final class ResponseApplyTask implements Runnable
 			{
 				// Called without a has check. Protobuf getters return the default instance when a
 				// field is unset, so the listener always receives a non-null value.
-				PictureBookResources book = response.getPictureBookRes();
+				BMProtocal$PictureBookResources book = response.getPictureBookRes();
 
 				if (null != manager.listener)
 				{
@@ -210,7 +210,7 @@ final class ResponseApplyTask implements Runnable
 			{
 				// As above, this is passed on even when the field is unset, as the default
 				// instance.
-				LatestShelfResources shelf = response.getLatestShelfRes();
+				BMProtocal$LatestShelfResources shelf = response.getLatestShelfRes();
 
 				if (null != manager.listener)
 				{

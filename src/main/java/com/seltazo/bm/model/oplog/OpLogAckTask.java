@@ -1,6 +1,7 @@
 package com.seltazo.bm.model.oplog;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRet;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -16,8 +17,8 @@ import java.util.List;
 final class OpLogAckTask implements EnabledProvider {
 
 	final OpLogPusher owner;
-	final List<BMProtocal.OpLog> opLogs;
-	final List<BMProtocal.OpLogRet> opLogRets;
+	final List<BMProtocal$OpLog> opLogs;
+	final List<BMProtocal$OpLogRet> opLogRets;
 
 	/**
 	 * opLogRetList的处理索引及跟踪索引
@@ -29,7 +30,7 @@ final class OpLogAckTask implements EnabledProvider {
 	 */
 	private int successCount;
 
-	OpLogAckTask(OpLogPusher owner, List<BMProtocal.OpLog> opLogs, List<BMProtocal.OpLogRet> opLogRets) {
+	OpLogAckTask(OpLogPusher owner, List<BMProtocal$OpLog> opLogs, List<BMProtocal$OpLogRet> opLogRets) {
 		this.owner = owner;
 		this.opLogs = opLogs;
 		this.opLogRets = opLogRets;
@@ -55,7 +56,7 @@ final class OpLogAckTask implements EnabledProvider {
 
 		// 2. 处理本次请求的opLogRetList
 		// 存放已处理成功的opLog对象列表
-		List<BMProtocal.OpLog> deviceRetList = new ArrayList<BMProtocal.OpLog>();
+		List<BMProtocal$OpLog> deviceRetList = new ArrayList<BMProtocal$OpLog>();
 
 		// 每次最多处理20条opLogRet
 		if (index >= handleCount) {
@@ -75,7 +76,7 @@ final class OpLogAckTask implements EnabledProvider {
 			int opLogSequence = opLogRets.get(index).getOpLogSequence();
 			
 			// 2.1 在opLogList中定位对应的opLog对象
-			BMProtocal.OpLog opLog;
+			BMProtocal$OpLog opLog;
 			
 			if (StringUtil.isNull(opLogs)) { 
 				Logger.logSecurityWarning();
@@ -84,7 +85,7 @@ final class OpLogAckTask implements EnabledProvider {
 				opLog = null;
 				// Replies are matched to oplogs by sequence, not by position. A reply with no
 				// match is skipped.
-				for (BMProtocal.OpLog curOpLog : opLogs) {
+				for (BMProtocal$OpLog curOpLog : opLogs) {
 					if (opLogSequence == curOpLog.getOpLogSequence()) {
 						opLog = curOpLog;
 						break;

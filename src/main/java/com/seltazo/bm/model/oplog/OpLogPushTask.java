@@ -1,6 +1,9 @@
 package com.seltazo.bm.model.oplog;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.BatchScene;
 import com.seltazo.bm.sdk.log.Logger;
@@ -45,18 +48,18 @@ final class OpLogPushTask implements Runnable {
 		}
 
 		// 2. 将数据封装成opLog数据串
-		List<BMProtocal.OpLog> opLogList;
+		List<BMProtocal$OpLog> opLogList;
 		if (StringUtil.isNull(itemList) || itemList.size() == 0) {
 			Logger.logSecurityWarning();
-			opLogList = new ArrayList<BMProtocal.OpLog>(0);
+			opLogList = new ArrayList<BMProtocal$OpLog>(0);
 		} else {
-			opLogList = new ArrayList<BMProtocal.OpLog>(itemList.size());
+			opLogList = new ArrayList<BMProtocal$OpLog>(itemList.size());
 			for (OplogInfo opLog : itemList) {
-				BMProtocal.CommandItem.Builder cmdItemBuilder = BMProtocal.CommandItem.newBuilder();
+				BMProtocal$CommandItem$Builder cmdItemBuilder = BMProtocal$CommandItem.newBuilder();
 				cmdItemBuilder.setCommandId(opLog.cmdId);
 				cmdItemBuilder.setCommandBuffer(ByteString.copyFrom(opLog.protoBuffer));
 
-				BMProtocal.OpLog.Builder opLogBuilder = BMProtocal.OpLog.newBuilder();
+				BMProtocal$OpLog$Builder opLogBuilder = BMProtocal$OpLog.newBuilder();
 				opLogBuilder.setItem(cmdItemBuilder.build());
 				// The local oplogId goes out as the sequence, and OpLogAckTask matches replies
 				// back by that value.

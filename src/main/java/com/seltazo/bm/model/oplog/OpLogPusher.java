@@ -59,6 +59,34 @@ public final class OpLogPusher implements SceneCallback {
 		pusherHandler.schedule(5000);
 	}
 
+	public final void addOplog(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void send(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void sendOplog(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void pushOplog(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void pushOplogAsync(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void enqueue(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
+	public final void setSceneListener(OplogInfo opLog) {
+		addOpLog(opLog);
+	}
+
 	public final void saveOpLog(OplogInfo opLog) {
 		if (null != opLog) {
 			opLog.insertTime = StringUtil.currentTimeMillis();

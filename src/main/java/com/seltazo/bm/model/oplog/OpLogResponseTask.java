@@ -3,7 +3,11 @@ package com.seltazo.bm.model.oplog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Contact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModContact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRet;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
@@ -52,14 +56,14 @@ final class OpLogResponseTask implements Runnable {
 			}
 
 			// 检查返回数据是否为空
-			List<BMProtocal.OpLogRet> opLogRetList = netCmd.getOpLogRetList();
+			List<BMProtocal$OpLogRet> opLogRetList = netCmd.getOpLogRetList();
 			if (StringUtil.isNull(opLogRetList) || opLogRetList.size() == 0) {
 				Logger.logSecurityWarning();
 				owner.running = false;
 				return;
 			}
 
-			List<BMProtocal.OpLog> opLogList = netCmd.getOpLogList();
+			List<BMProtocal$OpLog> opLogList = netCmd.getOpLogList();
 			if (StringUtil.isNull(opLogList) || opLogList.size() == 0) {
 				Logger.logSecurityWarning();
 				owner.running = false;
@@ -67,8 +71,8 @@ final class OpLogResponseTask implements Runnable {
 			}
 			
 			// 检查返回的数据是否包含有修改宝宝信息, 如包括, 则更新首页资源文件
-			for (BMProtocal.OpLog opLog : opLogList) {
-				BMProtocal.CommandItem cmdItem = opLog.getItem();
+			for (BMProtocal$OpLog opLog : opLogList) {
+				BMProtocal$CommandItem cmdItem = opLog.getItem();
 				// Only command 2 items are parsed, as ModContact.
 				if (cmdItem.getCommandId() != 2) {
 					continue;
@@ -81,12 +85,12 @@ final class OpLogResponseTask implements Runnable {
 					continue;
 				}
 				try {
-					BMProtocal.ModContact contact = BMProtocal.ModContact.parseFrom(buffer);
+					BMProtocal$ModContact contact = BMProtocal$ModContact.parseFrom(buffer);
 					if (StringUtil.isNull(contact)) {
 						Logger.logSecurityWarning();
 						continue;
 					}
-					BMProtocal.Contact user = contact.getContact();
+					BMProtocal$Contact user = contact.getContact();
 					if (StringUtil.isNull(user) || StringUtil.isNullOrEmpty(user.getUserName())) {
 						Logger.logSecurityWarning();
 						continue;

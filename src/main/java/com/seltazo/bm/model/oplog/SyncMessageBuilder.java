@@ -74,9 +74,9 @@ public final class SyncMessageBuilder {
                 oplogInfo = new OplogInfo();
                 // opType marks the entry kind in this class: 1 for account, 2 for contact, 3 for
                 // group.
-                oplogInfo.opType = 2;
-                oplogInfo.buffer = builder.build().toByteArray();
-                oplogInfo.userId = user.userId;
+                oplogInfo.cmdId = 2;
+                oplogInfo.protoBuffer = builder.build().toByteArray();
+                oplogInfo.reserve2 = user.userId;
             }
         }
 
@@ -138,8 +138,8 @@ public final class SyncMessageBuilder {
                 BMProtocal$ModAccount$Builder builder = BMProtocal$ModAccount.newBuilder();
                 builder.setAccountInfo(infoBuilder.build());
                 oplogInfo = new OplogInfo();
-                oplogInfo.opType = 1;
-                oplogInfo.buffer = builder.build().toByteArray();
+                oplogInfo.cmdId = 1;
+                oplogInfo.protoBuffer = builder.build().toByteArray();
             }
         }
 
@@ -221,8 +221,8 @@ public final class SyncMessageBuilder {
                 builder.setGroup(group);
 
                 oplogInfo = new OplogInfo();
-                oplogInfo.opType = 3;
-                oplogInfo.buffer = builder.build().toByteArray();
+                oplogInfo.cmdId = 3;
+                oplogInfo.protoBuffer = builder.build().toByteArray();
             }
         }
 

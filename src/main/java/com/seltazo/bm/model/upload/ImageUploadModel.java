@@ -1,6 +1,6 @@
 package com.seltazo.bm.model.upload;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadImageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.c.FileUploadCallback;
 import com.seltazo.bm.model.c.FileUploadQueue;
@@ -116,7 +116,7 @@ public class ImageUploadModel extends FileUploadQueue implements SceneCallback {
 			return;
 		}
 		NetSceneUploadImage uploadReq = (NetSceneUploadImage) scene;
-		BMProtocal.UploadImageResponse resp = uploadReq.getResponse();
+		BMProtocal$UploadImageResponse resp = uploadReq.getResponse();
 		if (null != resp) {
 			new StringBuilder("userid = ").append(StringUtil.toUnsigned(resp.getUserID())).append(", offset = ")
 					.append(resp.getOffset()).append(", url = ").append(resp.getHdImgUrl())

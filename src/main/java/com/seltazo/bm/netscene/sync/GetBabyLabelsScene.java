@@ -1,6 +1,6 @@
 package com.seltazo.bm.netscene.sync;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetBabyLabelsResponse;
 import com.seltazo.bm.cache.Packet;
 import com.seltazo.bm.cache.ResponseCallback;
 import com.seltazo.bm.cache.Session;
@@ -54,7 +54,7 @@ public class GetBabyLabelsScene
   /**
    * The parsed response lives on the command object built in the constructor.
    */
-  public final BMProtocal.GetBabyLabelsResponse getResponse()
+  public final BMProtocal$GetBabyLabelsResponse getResponse()
   {
     return ((NetCmdGetBabyLabels)this.netCmd).getBabyLabelsResp();
   }

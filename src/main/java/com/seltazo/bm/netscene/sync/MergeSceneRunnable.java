@@ -43,8 +43,8 @@ final class MergeSceneRunnable
     // While a scene runs, pending state keeps accumulating and is merged at the next dispatch.
     if (!this.session.running)
     {
-      this.session.mergePendingVersion();
-      this.session.mergePendingItems();
+      SyncManager.applyPendingSync(this.session);
+      SyncManager.resetPendingSync(this.session);
       new StringBuilder("sync. merage scene:").append(this.session.syncedVersion).append(", merage selector:").append(this.session.syncedSelector);
       Logger.logEntry();
       SyncScene localSyncScene = new SyncScene(this.session.syncedVersion, this.session.syncedSelector);

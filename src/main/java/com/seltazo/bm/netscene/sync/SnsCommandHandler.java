@@ -1,6 +1,7 @@
 package com.seltazo.bm.netscene.sync;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SnsAction;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -61,7 +62,7 @@ public final class SnsCommandHandler
     }
     else
     {
-      for (BMProtocal.CommandItem localCommandItem : (List<BMProtocal.CommandItem>)localList)
+      for (BMProtocal$CommandItem localCommandItem : (List<BMProtocal$CommandItem>)localList)
       {
         ByteString localByteString = localCommandItem.getCommandBuffer();
         switch (localCommandItem.getCommandId())
@@ -74,10 +75,10 @@ public final class SnsCommandHandler
             Logger.logSecurityWarning();
             continue;
           }
-          BMProtocal.SnsAction localSnsAction;
+          BMProtocal$SnsAction localSnsAction;
           try
           {
-            localSnsAction = BMProtocal.SnsAction.parseFrom(localByteString);
+            localSnsAction = BMProtocal$SnsAction.parseFrom(localByteString);
           }
           catch (Exception localException)
           {

@@ -1,5 +1,6 @@
 package com.seltazo.bm.netscene.sync;
 
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy$Builder;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -7,24 +8,24 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageDataUpdateEvent;
 import com.seltazo.bm.autogen.event.ToyBatteryChangeEvent;
 import com.seltazo.bm.autogen.event.ToyInfoChangeEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal.AccountInfo;
-import com.seltazo.bm.autogen.protocal.BMProtocal.AddMessageCommand;
-import com.seltazo.bm.autogen.protocal.BMProtocal.BindToy;
-import com.seltazo.bm.autogen.protocal.BMProtocal.CommandItem;
-import com.seltazo.bm.autogen.protocal.BMProtocal.Contact;
-import com.seltazo.bm.autogen.protocal.BMProtocal.Group;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ModAccount;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ModContact;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ModGroup;
-import com.seltazo.bm.autogen.protocal.BMProtocal.SyncResponse;
-import com.seltazo.bm.autogen.protocal.BMProtocal.UserOnDemandData;
-import com.seltazo.bm.autogen.protocal.BMProtocal.modUserOnDemandData;
-import com.seltazo.bm.booter.AppContextHelper;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AccountInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Contact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Group;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModAccount;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModContact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModGroup;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UserOnDemandData;
+import com.seltazo.bm.autogen.protocal.BMProtocal$modUserOnDemandData;
+import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.model.contact.ContactManager;
 import com.seltazo.bm.model.upload.DownloadTask;
-import com.seltazo.bm.model.download.DownloadThread;
+import com.seltazo.bm.model.upload.DownloadRequest;
 import com.seltazo.bm.model.message.ImageMessageContent;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -87,7 +88,7 @@ public final class SyncManager implements SceneCallback {
 	 * and removes the contact from that set.
 	 */
 	static void handleNewFriend(ToyUserRecord contact) {
-		SharedPreferences sp = AppContextHelper.getContext()
+		SharedPreferences sp = AppContext.getContext()
 				.getSharedPreferences(BMCore.getAccountStorage().getAccountPrefPath(), 0);
 		if (StringUtil.isNull(sp)) {
 			Logger.warn();
@@ -270,12 +271,12 @@ public final class SyncManager implements SceneCallback {
 			return;
 		}
 		try {
-			ModGroup modGroup = ModGroup.parseFrom(data);
+			BMProtocal$ModGroup modGroup = BMProtocal$ModGroup.parseFrom(data);
 			if (StringUtil.isNull(modGroup)) {
 				Logger.warn();
 				return;
 			}
-			Group group = modGroup.getGroup();
+			BMProtocal$Group group = modGroup.getGroup();
 			if (StringUtil.isNull(group)
 					|| StringUtil.isNullOrEmpty(group.getUserName())) {
 				Logger.warn();
@@ -393,7 +394,7 @@ public final class SyncManager implements SceneCallback {
 		Logger.dump();
 		// Each command is handled on its own. A bad buffer or a parse error skips only that item,
 		// never the rest of the list.
-		for (CommandItem item : (List<CommandItem>) commands) {
+		for (BMProtocal$CommandItem item : (List<BMProtocal$CommandItem>) commands) {
 			int commendID = item.getCommandId();
 			ByteString commandBuffer = item.getCommandBuffer();
 			Logger.verbose();
@@ -402,7 +403,7 @@ public final class SyncManager implements SceneCallback {
 				Logger.verbose();
 				if (commandBuffer != null && commandBuffer.size() > 0) {
 					try {
-						AddMessageCommand addMessageCmd = AddMessageCommand.parseFrom(commandBuffer);
+						BMProtocal$AddMessageCommand addMessageCmd = BMProtocal$AddMessageCommand.parseFrom(commandBuffer);
 						if (addMessageCmd == null) {
 							Logger.warn();
 							continue;
@@ -554,7 +555,7 @@ public final class SyncManager implements SceneCallback {
 								NotificationInfoTable notification = new NotificationInfoTable();
 								notification.fromUserId = fromId;
 								notification.groupId = groupId;
-								notification.type = type;
+								notification.messageType = type;
 								notification.content = noticeContent;
 								notification.insertTime = System.currentTimeMillis();
 								notification.status = 0;
@@ -579,8 +580,8 @@ public final class SyncManager implements SceneCallback {
 										BMCore.getUinManager();
 										if (finalToUserId == UinPreferences.getUin()) {
 											if (BMCore.getAccountStorage().getSystemMessageStorage().insert(notification)) {
-												BMCore.getNotificationHelper().showNotification(null,
-														AppContextHelper.getContext()
+												BMCore.getMessageNotifier().postSystemNotify(null,
+														AppContext.getContext()
 																.getString(R.string.system_message_apply_bind),
 														"{\"type\":\"local_system_message\", \"action\":\"\"}");
 												// After storing, the sender's contact is requested
@@ -593,7 +594,7 @@ public final class SyncManager implements SceneCallback {
 												break;
 											}
 											new StringBuilder("insert system message info error. type = ")
-													.append(notification.type).append(", fromUserId = ")
+													.append(notification.messageType).append(", fromUserId = ")
 													.append(notification.fromUserId)
 													.append(", toUserId = ").append(notification.toUserId);
 											Logger.warn();
@@ -622,8 +623,8 @@ public final class SyncManager implements SceneCallback {
 										BMCore.getUinManager();
 										if (finalToUserId == UinPreferences.getUin()) {
 											if (BMCore.getAccountStorage().getSystemMessageStorage().insert(notification)) {
-												BMCore.getNotificationHelper().showNotification(null,
-														AppContextHelper.getContext()
+												BMCore.getMessageNotifier().postSystemNotify(null,
+														AppContext.getContext()
 																.getString(R.string.system_message_apply_bind),
 														"{\"type\":\"local_system_message\", \"action\":\"\"}");
 												ArrayList ids = new ArrayList();
@@ -633,7 +634,7 @@ public final class SyncManager implements SceneCallback {
 												break;
 											}
 											new StringBuilder("insert system message info error. type = ")
-													.append(notification.type).append(", fromUserId = ")
+													.append(notification.messageType).append(", fromUserId = ")
 													.append(notification.fromUserId)
 													.append(", toUserId = ").append(notification.toUserId);
 											Logger.warn();
@@ -723,7 +724,7 @@ public final class SyncManager implements SceneCallback {
 								// looper.
 								if ((-1L != rawToyUserId) && (rawToyUserId == ToyBindingHelper.getActiveToyUserId())) {
 									boolean result;
-									SharedPreferences helper = AppContextHelper.getContext().getSharedPreferences(
+									SharedPreferences helper = AppContext.getContext().getSharedPreferences(
 											BMCore.getAccountStorage().getAccountPrefPath(), 0);
 									if (helper != null) {
 										helper.edit().putInt("toy_battery", rawBattery).apply();
@@ -799,14 +800,14 @@ public final class SyncManager implements SceneCallback {
 								table.fromUserId = finalFromUserId;
 								table.toUserId = finalToUserId;
 								table.insertTime = System.currentTimeMillis();
-								table.type = "system_message";
+								table.messageType = "system_message";
 								table.status = -1;
 								table.isRead = 0;
 								// This overwrites the "system_message" type set above with the
 								// key's own text, which matches it only ignoring case. optString
 								// yields "" for absent keys, so missing fields are stored as empty
 								// strings.
-								table.type = object.optString("systemMessageType");
+								table.messageType = object.optString("systemMessageType");
 								table.title = object.optString("title");
 								table.content = object.optString("message");
 								table.action = object.optString("action");
@@ -822,7 +823,7 @@ public final class SyncManager implements SceneCallback {
 								String actionNotify = object.optString("notify");
 								if (!BMCore.getAccountStorage().getSystemMessageStorage().insert(table)) {
 									new StringBuilder("insert system message info error. type = ")
-											.append(table.type).append(", fromUserId = ")
+											.append(table.messageType).append(", fromUserId = ")
 											.append(table.fromUserId).append(", toUserId = ")
 											.append(table.toUserId);
 									Logger.warn();
@@ -841,7 +842,7 @@ public final class SyncManager implements SceneCallback {
 											table.identity,
 											table.classId,
 											table.exchangeId);
-									BMCore.getNotificationHelper().showNotification(table.title, table.content,
+									BMCore.getMessageNotifier().postSystemNotify(table.title, table.content,
 											messageJson);
 								}
 							}
@@ -897,8 +898,8 @@ public final class SyncManager implements SceneCallback {
 									break;
 								}
 								ImageDownloadCallback callback = new ImageDownloadCallback(this, info);
-								DownloadTask task = new DownloadTask(imageContent.imageUrl, mediaPath);
-								new DownloadThread(callback, task).start();
+								DownloadRequest task = new DownloadRequest(imageContent.imageUrl, mediaPath);
+								new DownloadTask(callback, task).start();
 							}
 							break;
 						}
@@ -923,12 +924,12 @@ public final class SyncManager implements SceneCallback {
 				Logger.verbose();
 				if (commandBuffer != null && commandBuffer.size() > 0) {
 					try {
-						ModContact modContact = ModContact.parseFrom(commandBuffer);
+						BMProtocal$ModContact modContact = BMProtocal$ModContact.parseFrom(commandBuffer);
 						if (StringUtil.isNull(modContact)) {
 							Logger.warn();
 							continue;
 						}
-						Contact contact = modContact.getContact();
+						BMProtocal$Contact contact = modContact.getContact();
 						if (StringUtil.isNull(contact) || StringUtil.isNullOrEmpty(contact.getUserName())) {
 							Logger.warn();
 							continue;
@@ -1009,7 +1010,7 @@ public final class SyncManager implements SceneCallback {
 									&& tmpcontact.birthdate != contact.getBirthdate()) {
 								final String prefPath = BMCore.getAccountStorage()
 										.getAccountPrefPath();
-								SharedPreferences sp = AppContextHelper.getContext()
+								SharedPreferences sp = AppContext.getContext()
 										.getSharedPreferences(prefPath, 0);
 								if (!StringUtil.isNull(sp)) {
 									sp.edit().putBoolean("need_update_home_page_resources_bool", true).apply();
@@ -1052,7 +1053,7 @@ public final class SyncManager implements SceneCallback {
 							if (ToyUserRecord.isToyUserRecord(tmpcontact)) {
 								Object[] toyArgs = {tmpcontact.userId};
 								Logger.info();
-								BindToy.Builder modBindToyBuilder = BindToy.newBuilder();
+								BMProtocal$BindToy$Builder modBindToyBuilder = BMProtocal$BindToy.newBuilder();
 								modBindToyBuilder.setIsAdmin(0);
 								// The toy is bound as non-admin with relationship 0, and its id is
 								// narrowed by StringUtil.toInt.
@@ -1071,7 +1072,7 @@ public final class SyncManager implements SceneCallback {
 
 							// This is posted to the main handler before the contact is written
 							// below.
-							BMCore.getMainHandler().post(new AddContactRunnable(this, tmpcontact));
+							BMCore.getMainHandler().post(new UpdateContactRunnable(this, tmpcontact));
 
 							// Insert or update is chosen by a lookup by user name. The config is
 							// requested again only for a newly inserted toy.
@@ -1108,12 +1109,12 @@ public final class SyncManager implements SceneCallback {
 			case 4:
 				if (commandBuffer != null && commandBuffer.size() > 0) {
 					try {
-						ModAccount modAccount = ModAccount.parseFrom(commandBuffer);
+						BMProtocal$ModAccount modAccount = BMProtocal$ModAccount.parseFrom(commandBuffer);
 						if (StringUtil.isNull(modAccount)) {
 							Logger.warn();
 							continue;
 						}
-						AccountInfo account = modAccount.getAccountInfo();
+						BMProtocal$AccountInfo account = modAccount.getAccountInfo();
 						if (StringUtil.isNull(account) || StringUtil.isNullOrEmpty(account.getUserName())) {
 							Logger.warn();
 							continue;
@@ -1167,7 +1168,10 @@ public final class SyncManager implements SceneCallback {
 							if (account.hasBindPhone()) {
 								storage.setValue(12, account.getBindPhone());
 							}
-							List<Integer> toyUserIDList = account.getBindToyListList();
+							List<Integer> toyUserIDList = new ArrayList<>();
+							for (BMProtocal$BindToy bindToy : account.getBindToyListList()) {
+								toyUserIDList.add(bindToy.getToyUserId());
+							}
 							// An empty bind toy list leaves key 13 unchanged and logs an error.
 							if ((!StringUtil.isNull(toyUserIDList)) && (toyUserIDList.size() > 0)) {
 								ArrayList<Integer> toyUserIDArrayList = new ArrayList<>(toyUserIDList.size());
@@ -1196,11 +1200,11 @@ public final class SyncManager implements SceneCallback {
 					Logger.warn();
 					continue;
 				}
-				modUserOnDemandData onDemandData;
+				BMProtocal$modUserOnDemandData onDemandData;
 				try {
 					// An empty buffer parses to a default message, so both counts are then written
 					// as 0.
-					onDemandData = modUserOnDemandData.parseFrom(commandBuffer.toByteArray());
+					onDemandData = BMProtocal$modUserOnDemandData.parseFrom(commandBuffer.toByteArray());
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
 					Object[] errorArgs = {e.toString()};
@@ -1211,13 +1215,13 @@ public final class SyncManager implements SceneCallback {
 					Logger.warn();
 					continue;
 				}
-				UserOnDemandData userOnDemandData = onDemandData.getUserOnDemandData();
+				BMProtocal$UserOnDemandData userOnDemandData = onDemandData.getUserOnDemandData();
 				int songCount = userOnDemandData.getSongCount();
 				int storeCount = userOnDemandData.getStoreCount();
 				Object[] countArgs = {songCount, storeCount};
 				Logger.info();
 				final String prefPath = BMCore.getAccountStorage().getAccountPrefPath();
-				SharedPreferences sp = AppContextHelper.getContext().getSharedPreferences(prefPath, 0);
+				SharedPreferences sp = AppContext.getContext().getSharedPreferences(prefPath, 0);
 				if (StringUtil.isNull(sp)) {
 					Logger.warn();
 					continue;
@@ -1267,14 +1271,14 @@ public final class SyncManager implements SceneCallback {
 				if (StringUtil.isNull(scene)) {
 					Logger.warn();
 				} else {
-					SyncResponse syncResponse = ((SyncScene) scene).getSyncResponse();
+					BMProtocal$SyncResponse syncResponse = ((SyncScene) scene).getSyncResponse();
 					if (StringUtil.isNull(syncResponse)) {
 						Logger.warn();
 					} else {
 						final String responseErrorMsg = syncResponse.getPrimaryResp().getErrorMsg();
 						Logger.verbose();
 						final String prefPath = AccountStorage.getGlobalPrefPath();
-						SharedPreferences sp = AppContextHelper.getContext()
+						SharedPreferences sp = AppContext.getContext()
 								.getSharedPreferences(prefPath, 0);
 						if (sp != null) {
 							sp.edit()

@@ -1,6 +1,8 @@
 package com.seltazo.bm.netscene.sync;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnce;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList$Builder;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -27,13 +29,13 @@ public final class SyncSequenceUtil
         byte[] arrayOfByte = null;
         try
         {
-          BMProtocal.SyncSequnceList localSyncSequnceList1 = BMProtocal.SyncSequnceList.parseFrom(paramArrayOfByte1);
+          BMProtocal$SyncSequnceList localSyncSequnceList1 = BMProtocal$SyncSequnceList.parseFrom(paramArrayOfByte1);
           if (localSyncSequnceList1 == null)
           {
             Logger.logSecurityWarning();
             return paramArrayOfByte2;
           }
-          BMProtocal.SyncSequnceList localSyncSequnceList2 = BMProtocal.SyncSequnceList.parseFrom(paramArrayOfByte2);
+          BMProtocal$SyncSequnceList localSyncSequnceList2 = BMProtocal$SyncSequnceList.parseFrom(paramArrayOfByte2);
           if (localSyncSequnceList2 == null)
           {
             Logger.logSecurityWarning();
@@ -51,13 +53,13 @@ public final class SyncSequenceUtil
           List localList2 = localSyncSequnceList2.getSyncSeqList();
           Logger.logEntry();
           Logger.logEntry();
-          for (BMProtocal.SyncSequnce localSyncSequnce2 : (List<BMProtocal.SyncSequnce>)localList1)
+          for (BMProtocal$SyncSequnce localSyncSequnce2 : (List<BMProtocal$SyncSequnce>)localList1)
           {
             Object[] arrayOfObject2 = { localSyncSequnce2.getKey(), localSyncSequnce2.getValue() };
             Logger.logError();
           }
           Logger.logEntry();
-          for (BMProtocal.SyncSequnce localSyncSequnce1 : (List<BMProtocal.SyncSequnce>)localList2)
+          for (BMProtocal$SyncSequnce localSyncSequnce1 : (List<BMProtocal$SyncSequnce>)localList2)
           {
             Object[] arrayOfObject1 = { localSyncSequnce1.getKey(), localSyncSequnce1.getValue() };
             Logger.logError();
@@ -68,12 +70,12 @@ public final class SyncSequenceUtil
           mergeSequenceList(localArrayList, localList2);
           Logger.logEntry();
           Logger.logEntry();
-          for (BMProtocal.SyncSequnce localSyncSequnce3 : (ArrayList<BMProtocal.SyncSequnce>)localArrayList)
+          for (BMProtocal$SyncSequnce localSyncSequnce3 : (ArrayList<BMProtocal$SyncSequnce>)localArrayList)
           {
             Object[] arrayOfObject3 = { localSyncSequnce3.getKey(), localSyncSequnce3.getValue() };
             Logger.logError();
           }
-          BMProtocal.SyncSequnceList.Builder localBuilder = BMProtocal.SyncSequnceList.newBuilder();
+          BMProtocal$SyncSequnceList$Builder localBuilder = BMProtocal$SyncSequnceList.newBuilder();
           localBuilder.addAllSyncSeq(localArrayList);
           arrayOfByte = localBuilder.build().toByteArray();
           new StringBuilder("merge key: ").append(StringUtil.toHexString(arrayOfByte));
@@ -104,7 +106,7 @@ public final class SyncSequenceUtil
     {
       for (int i = 0; i < paramList2.size(); i++)
       {
-        BMProtocal.SyncSequnce localSyncSequnce = (BMProtocal.SyncSequnce)paramList2.get(i);
+        BMProtocal$SyncSequnce localSyncSequnce = (BMProtocal$SyncSequnce)paramList2.get(i);
         int j = -1;
         // A null entry skips the key search but is still appended.
         if ((StringUtil.isNull(localSyncSequnce)) || (StringUtil.isNull(paramList1)))
@@ -115,7 +117,7 @@ public final class SyncSequenceUtil
         {
           for (int k = 0; k < paramList1.size(); k++)
           {
-            if (((BMProtocal.SyncSequnce)paramList1.get(k)).getKey() == localSyncSequnce.getKey())
+            if (((BMProtocal$SyncSequnce)paramList1.get(k)).getKey() == localSyncSequnce.getKey())
             {
               j = k;
               break;
@@ -140,6 +142,6 @@ public final class SyncSequenceUtil
    */
   public static byte[] buildEmptySequenceList()
   {
-    return BMProtocal.SyncSequnceList.newBuilder().build().toByteArray();
+    return BMProtocal$SyncSequnceList.newBuilder().build().toByteArray();
   }
 }

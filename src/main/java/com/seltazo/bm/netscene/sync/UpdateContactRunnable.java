@@ -3,7 +3,7 @@ package com.seltazo.bm.netscene.sync;
 import com.seltazo.bm.storage.ToyUserRecord;
 
 /**
- * Wraps the static SyncManager.updateContact call so the update can run wherever this runnable is
+ * Wraps the static SyncManager.handleNewFriend call so it can run wherever this runnable is
  * posted.
  */
 final class UpdateContactRunnable
@@ -21,6 +21,6 @@ final class UpdateContactRunnable
   @Override
   public final void run()
   {
-    SyncManager.updateContact(this.contact);
+    SyncManager.handleNewFriend(this.contact);
   }
 }

@@ -1,6 +1,6 @@
 package com.seltazo.bm.netscene.sync;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.voice.VoiceFileManager;
 import com.seltazo.bm.sdk.log.Logger;
@@ -20,9 +20,9 @@ final class VoiceSaveRunnable
 {
   final SyncManager session;
   final ChatMessageInfo voiceItem;
-  final BMProtocal.AddMessageCommand command;
+  final BMProtocal$AddMessageCommand command;
 
-  VoiceSaveRunnable(SyncManager paramSyncManager, ChatMessageInfo paramChatMessageInfo, BMProtocal.AddMessageCommand paramAddMessageCommand)
+  VoiceSaveRunnable(SyncManager paramSyncManager, ChatMessageInfo paramChatMessageInfo, BMProtocal$AddMessageCommand paramAddMessageCommand)
   {
     this.session = paramSyncManager;
     this.voiceItem = paramChatMessageInfo;

@@ -1,5 +1,6 @@
 package com.seltazo.bm.plugin.image;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,12 +8,23 @@ import android.widget.ImageView;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 /**
  * 图片加载帮助类。
  */
 public final class ImageLoaders {
+
+	/**
+	 * Sets up Universal Image Loader once per process; the application calls it at start.
+	 */
+	public static void init(Context context) {
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
+		}
+	}
+
 
 	/**
 	 * Does nothing for a null or empty url or a null view, so the view keeps whatever image it
@@ -25,13 +37,13 @@ public final class ImageLoaders {
 			return;
 		}
 		DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-		builder.ku();
-		builder.kv();
+		builder.cacheInMemory(true);
+		builder.cacheOnDisk(true);
 		if (defaultImage > 0) {
-			builder.ay(defaultImage);
+			builder.showImageOnFail(defaultImage);
 		}
 		if (loadingImage > 0) {
-			builder.az(loadingImage);
+			builder.showImageOnLoading(loadingImage);
 		}
 		// RGB_565 stores 2 bytes per pixel with no alpha, so a 100x100 image takes 20,000 bytes
 		// instead of 40,000 with ARGB_8888.
@@ -51,8 +63,8 @@ public final class ImageLoaders {
 			return;
 		}
 		DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-		builder.ku();
-		builder.kv();
+		builder.cacheInMemory(true);
+		builder.cacheOnDisk(true);
 		builder.bitmapConfig(Bitmap.Config.RGB_565);
 		ImageLoader.getInstance().loadImage(url, builder.build(), new BackgroundLoadListener(targetView));
 	}

@@ -28,6 +28,7 @@ public final class AudioConfig {
     public int latency;
     public int gain;
     public int sampleRate;
+    public int notificationMode;
 
     public AudioConfig() {
         this.routeMode = -1;
@@ -52,6 +53,7 @@ public final class AudioConfig {
         this.bitRate = -1;
         this.gain = -1;
         this.sampleRate = -1;
+        this.notificationMode = -1;
 
         this.btState = -1;
     }

@@ -2,7 +2,7 @@ package com.seltazo.bm.sdk.confignetwork;
 
 import android.content.Context;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
 import com.seltazo.bm.sdk.confignetwork.jni.AudioWaveLogic;
 
 /**
@@ -30,7 +30,7 @@ public class AudiowaveConfigLogic {
      * 
      * @param wormhole The wormhole
      */
-    public final void sendWormhole(InnetProtocol.Wormhole2 wormhole) {
+    public final void sendWormhole(InnetProtocol$Wormhole2 wormhole) {
         // A null wormhole returns before stop(), so any sound wave already playing keeps going.
         if (null == wormhole) {
             return;

@@ -2,7 +2,7 @@ package com.seltazo.bm.sdk.confignetwork;
 
 import android.content.Context;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
 import com.seltazo.bm.multicast.OnDataListener;
 import com.seltazo.bm.multicast.UdpListener;
 import com.seltazo.bm.sdk.log.Logger;
@@ -71,7 +71,7 @@ public class ConfigSession implements OnDataListener {
      * 
      * @param data The data to send
      */
-    public final void send(InnetProtocol.Wormhole2 data) {
+    public final void send(InnetProtocol$Wormhole2 data) {
 
         // Any earlier listener is stopped first, so repeated send calls keep at most one UDP
         // listener on port 8864.

@@ -1,6 +1,6 @@
 package com.seltazo.bm.sdk.confignetwork;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
 import com.seltazo.bm.net.multicast.UdpSender;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -16,7 +16,7 @@ final class CrcBeaconThread extends Thread {
     /**
      * The config data.
      */
-    private InnetProtocol.Wormhole2 wormhole;
+    private InnetProtocol$Wormhole2 wormhole;
     
     private volatile boolean mRunning = false;
     
@@ -26,7 +26,7 @@ final class CrcBeaconThread extends Thread {
      * @param owner the owner
      * @param what The data to set
      */
-    public CrcBeaconThread(MulticastWormhole owner, InnetProtocol.Wormhole2 what) {
+    public CrcBeaconThread(MulticastWormhole owner, InnetProtocol$Wormhole2 what) {
         this.owner = owner;
         this.wormhole = what;
         this.mRunning = true;

@@ -1,6 +1,6 @@
 package com.seltazo.bm.sdk.confignetwork;
 
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
 
 /**
  * UDP 组播配网方式.
@@ -16,7 +16,7 @@ public class MulticastWormhole {
      * 
      * @param data config data
      */
-    public final void start(final InnetProtocol.Wormhole2 data) {
+    public final void start(final InnetProtocol$Wormhole2 data) {
 
         if (null == data) {
             return;

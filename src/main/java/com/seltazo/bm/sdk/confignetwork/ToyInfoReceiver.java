@@ -1,7 +1,7 @@
 package com.seltazo.bm.sdk.confignetwork;
 
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoResponse;
 import com.seltazo.bm.innernetwork.transport.UdpDataListener;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -51,7 +51,7 @@ final class ToyInfoReceiver implements UdpDataListener {
             
             // The body must parse as InnetGetToyInfoResponse. On failure the catch below drops the
             // packet. The listener gets the sender IP, fromId as the toy's uin, and the bind code.
-            InnetProtocol.InnetGetToyInfoResponse resp = InnetProtocol.InnetGetToyInfoResponse.parseFrom(packet.body);
+            InnetProtocol$InnetGetToyInfoResponse resp = InnetProtocol$InnetGetToyInfoResponse.parseFrom(packet.body);
             if (null != resp && null != discovery.listener) {
                 this.discovery.listener.onToyInfo(ip, packet.fromId, resp.getBindCode());
             }

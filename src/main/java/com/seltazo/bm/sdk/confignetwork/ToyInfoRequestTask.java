@@ -3,7 +3,8 @@ package com.seltazo.bm.sdk.confignetwork;
 import android.os.AsyncTask;
 
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest$Builder;
 import com.seltazo.bm.innernetwork.request.InnetRequest;
 import com.seltazo.bm.innernetwork.transport.MulticastSender;
 import com.seltazo.bm.net.multicast.UdpSender;
@@ -29,9 +30,9 @@ final class ToyInfoRequestTask extends AsyncTask<Object, Object, Object> {
     
     private Object broadcastRequests() {
 
-        InnetProtocol.InnetGetToyInfoRequest.Builder builder = InnetProtocol.InnetGetToyInfoRequest.newBuilder();
+        InnetProtocol$InnetGetToyInfoRequest$Builder builder = InnetProtocol$InnetGetToyInfoRequest.newBuilder();
         builder.setBaseRequest(InnetRequest.buildBaseRequest());
-        InnetProtocol.InnetGetToyInfoRequest req  = builder.build();
+        InnetProtocol$InnetGetToyInfoRequest req  = builder.build();
         
         // One sequence number and one packet are built once and resent unchanged every round until
         // stop().

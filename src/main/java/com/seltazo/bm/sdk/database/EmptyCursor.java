@@ -92,6 +92,10 @@ public final class EmptyCursor
     return null;
   }
 
+  public final void setExtras(Bundle paramBundle)
+  {
+  }
+
   public final float getFloat(int paramInt)
   {
     return 0.0F;

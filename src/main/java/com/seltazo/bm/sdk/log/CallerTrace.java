@@ -2,6 +2,8 @@ package com.seltazo.bm.sdk.log;
 
 public final class CallerTrace {
 
+    private static final int START_FRAME = 3;
+
     @Override
     public final String toString() {
         StackTraceElement[] localTrackArray = (new Throwable()).getStackTrace();
@@ -10,9 +12,9 @@ public final class CallerTrace {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        // The start frame comes from ChattingItemType; -1 or an index past the end gives an empty
-        // string.
-        int i = ChattingItemType.access$000();
+        // Frames before START_FRAME are this method and its callers inside the logger; an index
+        // past the end gives an empty string.
+        int i = START_FRAME;
         if ((-1 == i) || (i >= localTrackArray.length)) {
             return "";
         }

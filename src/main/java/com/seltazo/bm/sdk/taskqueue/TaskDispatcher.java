@@ -15,7 +15,7 @@ public interface TaskDispatcher {
 	// 指定task在指定的消息队列上执行
 	public void dispatch(Task task, Looper looper);
 
-	// 移除指定task
+	// 将task发布给其id的全部监听者
 	public boolean remove(Task task);
 
 }

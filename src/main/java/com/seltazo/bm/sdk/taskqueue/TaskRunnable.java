@@ -1,6 +1,6 @@
 package com.seltazo.bm.sdk.taskqueue;
 
-// 运行时从队列中移除task
+// 在指定looper上发布task
 final class TaskRunnable implements Runnable {
 
 	final TaskQueue queue;
@@ -12,7 +12,7 @@ final class TaskRunnable implements Runnable {
 	}
 
 	/**
-	 * Only takes the task out of its queue; the task itself is not executed here.
+	 * Publishes the task to its listeners on the looper this was posted to.
 	 */
 	public final void run() {
 		queue.remove(task);

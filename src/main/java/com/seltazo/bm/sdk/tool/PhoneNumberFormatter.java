@@ -14,7 +14,7 @@ public final class PhoneNumberFormatter {
     /**
      * Created on first use by either format method, then shared by all later calls.
      */
-    public static DismissCallbackB rules = null;
+    public static CountryCodeRules rules = null;
     
     /**
      * Null, empty or non-numeric input is returned unchanged. Input without a leading '+' is
@@ -40,7 +40,7 @@ public final class PhoneNumberFormatter {
             String strippedNumber = stripSeparators(number).replace("+", "");
         
             if (null == rules) {
-                rules = new DismissCallbackB();
+                rules = new CountryCodeRules();
             }
             
             // no country code unless a rule matches the prefix and the subscriber length
@@ -104,7 +104,7 @@ public final class PhoneNumberFormatter {
         }
         
         if (null == rules) {
-            rules = new DismissCallbackB();
+            rules = new CountryCodeRules();
         }
         
         String originalNumber = phoneNumber;

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 
 /**

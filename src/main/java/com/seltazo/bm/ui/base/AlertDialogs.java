@@ -117,4 +117,16 @@ public final class AlertDialogs {
 				new CancelListenerWrapper(listener));
     }
 
+    public static LoadingDialog showProgressDialog(Context context, String message, final DialogInterface.OnCancelListener listener) {
+        return showCancelableDialog(context, message, listener);
+    }
+
+    public static BMAlertDialog showConfirmDialog(Context context, String subMessage, String message, String positiveLabel, String negativeLabel, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener) {
+        return showLabeledTwoButtonDialog(context, subMessage, message, positiveLabel, negativeLabel, positiveListener, negativeListener);
+    }
+
+    public static BMAlertDialog showButtonDialog(Context context, boolean cancelable, String subMessage, String message, String positiveLabel, DialogInterface.OnClickListener positiveListener) {
+        return showPositiveDialog(context, cancelable, subMessage, message, positiveLabel, positiveListener);
+    }
+
 }

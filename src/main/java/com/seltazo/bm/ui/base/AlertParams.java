@@ -45,7 +45,7 @@ final class AlertParams {
 	/** 点击取消按钮的监听器 */
 	DialogInterface.OnClickListener negativeListener;
 	/** 自定义View */
-	View view;
+	View headerView;
 	/** 自定义的视图. */
 	View customView;
 	/** 内容区域的对齐方式 */

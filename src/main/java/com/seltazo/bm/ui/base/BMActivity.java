@@ -259,7 +259,7 @@ public abstract class BMActivity extends Activity {
 		Intent intent = new Intent("com.seltazo.bm.ui.ACTION_ACTIVE");
 		// Only receivers holding this permission get the broadcast.
 		sendBroadcast(intent, "com.seltazo.bm.permission.ActiveMessage");
-		com.umeng.analytics.b.aG(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public abstract class BMActivity extends Activity {
 		sendBroadcast(intent, "com.seltazo.bm.permission.ActiveMessage");
 		// Closes the keyboard so it does not stay open over the next screen.
 		hideSoftInput();
-		com.umeng.analytics.b.aF(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 	
 // --------------------- begin helper methods ------------------

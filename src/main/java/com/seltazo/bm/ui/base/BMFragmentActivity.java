@@ -20,6 +20,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.LocaleUtil;
+import com.seltazo.bm.storage.AccountStorage;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Locale;
@@ -49,7 +50,7 @@ public abstract class BMFragmentActivity extends FragmentActivity {
 	
 	private SharedPreferences preferences = null;
 	
-	private PendingResult pendingResult = null;
+	private ExtraMarker pendingResult = null;
 
     /**
      * main layout view
@@ -103,18 +104,18 @@ public abstract class BMFragmentActivity extends FragmentActivity {
 		Context ctx = getBaseContext();
 		// 语言设定
         SharedPreferences sp = ctx.getSharedPreferences(
-                com.seltazo.bm.config.PrefKeys.getPrefsName(), MODE_PRIVATE);
-        final String lang = LocaleUtil.getLanguage(sp);
+                AccountStorage.getGlobalPrefPath(), MODE_PRIVATE);
+        final String lang = LocaleUtil.getSavedLanguage(sp);
         // The stored value "language_default" is mapped to English rather than to the device
         // locale.
         if (lang.equals("language_default")) {
-            LocaleUtil.applyLocale(ctx, Locale.ENGLISH);
+            LocaleUtil.setLocale(ctx, Locale.ENGLISH);
             Locale.getDefault();
         } else {
-            LocaleUtil.applyLocale(ctx, LocaleUtil.toLocale(lang));
+            LocaleUtil.setLocale(ctx, LocaleUtil.parseLocale(lang));
         }
 		
-		preferences = getSharedPreferences(com.seltazo.bm.config.PrefKeys.getPrefsName(), 0);
+		preferences = getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         

@@ -220,6 +220,13 @@ public class BMGifView extends View {
     }
 
     /**
+     * Makes the next pass start from its first frame: onDraw takes the next frame time as the start.
+     */
+    static void advanceFrame(BMGifView view) {
+        view.startTime = 0L;
+    }
+
+    /**
      * Schedules a redraw if the view is visible.
      */
     @SuppressLint("NewApi")

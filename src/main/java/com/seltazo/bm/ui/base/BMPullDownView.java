@@ -47,11 +47,11 @@ public class BMPullDownView extends FrameLayout implements GestureDetector.OnGes
     private Scroller mScroller;
     private GestureDetector gestureDetector;
 
-    PullUpListener pullDownListener;
-    PullDownListener pullDownCallback;
+    PullDownListener pullDownListener;
+    PullUpListener pullDownCallback;
 
-    private PullDownCheck pullDownChecker;
-    private PullUpCheck pullUpChecker;
+    private PullUpCheck pullDownChecker;
+    private PullDownCheck pullUpChecker;
 
 
     private boolean headerOffsetSet = false;
@@ -271,6 +271,13 @@ public class BMPullDownView extends FrameLayout implements GestureDetector.OnGes
     /**
      * 放开时监测，如何收缩弹回
      */
+    /**
+     * Ends a settle started by settleScroll: touch, turned off there, is handled again.
+     */
+    static void finishScroll(BMPullDownView view) {
+        view.touchEnabled = true;
+    }
+
     private void settleScroll() {
         // 上边刚刚低于线
         if (getScrollY() - headerHeight < 0) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.timer.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 import com.seltazo.bm.sdk.timer.TimerHandler;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
@@ -44,7 +44,7 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 	// 用户状态重置的定时器
 	private TimerHandler stateTimer;
 	// 定时器回调
-	private TimerCallback timerCallback = new RefreshAnimationTask(this);
+	private EnabledProvider timerCallback = new RefreshAnimationTask(this);
 	
 	RelativeLayout headerLayout;
 	RelativeLayout footerLayout;

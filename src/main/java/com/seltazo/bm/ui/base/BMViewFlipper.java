@@ -68,6 +68,12 @@ public class BMViewFlipper extends ViewFlipper implements GestureDetector.OnGest
 	public final void setFlipListener(PositionListener flipListener) {
 		this.flipListener = flipListener;
 	}
+
+	static void notifyFlipped(BMViewFlipper flipper, int index) {
+		if (flipper.flipListener != null) {
+			flipper.flipListener.onIndexChanged(index);
+		}
+	}
 	
     final void applyAnimations() {
 		if (-1 != defaultOutAnimRes) {

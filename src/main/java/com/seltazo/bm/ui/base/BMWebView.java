@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.AuthScene;
@@ -315,7 +315,7 @@ public class BMWebView extends LinearLayout implements SceneCallback {
 			Logger.logEntry();
 
 			NetSceneSubscribeRadio s = (NetSceneSubscribeRadio) scene;
-			BMProtocal.SubscribeRadioRequest request = s.getRequest();
+			BMProtocal$SubscribeRadioRequest request = s.getRequest();
 			if (request == null) {
 				Logger.logSecurityWarning();
 				return;

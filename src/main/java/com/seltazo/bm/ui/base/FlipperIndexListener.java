@@ -10,6 +10,6 @@ final class FlipperIndexListener implements PositionListener {
 	@Override
 	public final void onIndexChanged(int index) {
 		// Keeps the indicator in step with the flipper's current index.
-		this.flipper.indicator.setCurrentIndex(index);
+		this.flipper.indicator.setSelectedDot(index);
 	}
 }

@@ -26,8 +26,8 @@ final class FormInputFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public final void onFocusChange(View v, boolean hasFocus) {
 		if (v == formInput.editText) {
-			BMFormInputView.onFocusGained(formInput);
-			BMFormInputView.onFocusLost(formInput);
+			formInput.savePadding();
+			formInput.restorePadding();
 		}
 		if (formInput.focusListener != null) {
 			formInput.focusListener.onFocusChange(v, hasFocus);

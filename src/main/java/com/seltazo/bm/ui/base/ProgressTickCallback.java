@@ -1,15 +1,15 @@
 package com.seltazo.bm.ui.base;
 
-import com.seltazo.bm.sdk.timer.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 
 /**
  * 进度刷新时的回调
  * <br/>
  * 
- * 1.调用{@link TimerCallback}回调方法,进行刷新回调.<br/>
+ * 1.调用{@link EnabledProvider}回调方法,进行刷新回调.<br/>
  * 
  */
-final class ProgressTickCallback implements TimerCallback {
+final class ProgressTickCallback implements EnabledProvider {
 
 	/** 进度刷新的实例 */
 	final BMProgressBar progressBar;
@@ -24,12 +24,12 @@ final class ProgressTickCallback implements TimerCallback {
 	 * leaves the decision to this restart.
 	 */
 	@Override
-	public final boolean onTick() {
+	public final boolean isEnabled() {
 		int diff = this.progressBar.unusedProgress - this.progressBar.progress;
 		if (diff > 0) {
 			int inc = (int) (diff * 0.6);
 			this.progressBar.progress += (inc > 0) ? inc : 1;
-			BMProgressBar.updateProgressText(this.progressBar);
+			this.progressBar.updateProgressWidth();
 			this.progressBar.refreshTimer.startTimer(40
 					* (this.progressBar.max - diff) / this.progressBar.max);
 		}

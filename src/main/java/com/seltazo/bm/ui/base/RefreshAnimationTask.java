@@ -1,20 +1,20 @@
 package com.seltazo.bm.ui.base;
 
-import com.seltazo.bm.sdk.timer.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 import com.seltazo.bm.sdk.log.Logger;
 
 /**
  * 刷新动画执行task
  * <br/>
  * 
- * 通过{@link TimerCallback#onTick()}回调实现回弹的渐变过程.<br/>
+ * 通过{@link EnabledProvider#isEnabled()}回调实现回弹的渐变过程.<br/>
  * 
  * 1.根据拉动距离,计算每次回弹的步进.<br/>
  * 2.刷新或者加载状态时停在header或者footer的高度,否则回到原位.<br/>
  * 3.返回true表示还需要继续回弹.<br/>
  * 
  */
-final class RefreshAnimationTask implements TimerCallback {
+final class RefreshAnimationTask implements EnabledProvider {
 
 	/** 当前刷新布局实例 */
 	final BMPullToRefreshLayout layout;
@@ -28,7 +28,7 @@ final class RefreshAnimationTask implements TimerCallback {
 	 * about 8; it grows steeply as |d| nears H. Returns true while still moving.
 	 */
 	@Override
-	public final boolean onTick() {
+	public final boolean isEnabled() {
 		boolean result = false;
 
 		// 计算步进

@@ -1,8 +1,8 @@
 package com.seltazo.bm.ui.base;
 
-import com.seltazo.bm.sdk.timer.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 
-final class ToastTimerCallback implements TimerCallback {
+final class ToastTimerCallback implements EnabledProvider {
 
 	final BMToast toast;
 
@@ -11,7 +11,7 @@ final class ToastTimerCallback implements TimerCallback {
 	}
 
 	@Override
-	public final boolean onTick() {
+	public final boolean isEnabled() {
 		// A duration of -1 means the toast is shown again on every tick, with no countdown.
 		if (toast.duration == -1L) {
 

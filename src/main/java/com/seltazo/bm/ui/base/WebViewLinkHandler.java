@@ -15,11 +15,11 @@ final class WebViewLinkHandler implements RedirectCallback {
 	public final void onRedirect(String fromUrl, String destUrl) {
 		Logger.logEntry();
 		// Only destinations that pass the host check are loaded. Otherwise the URL the redirect
-		// came from goes to the fallback loader.
+		// came from gets the refresh view.
 		if (WebViewHelper.isHostValid(destUrl)) {
 			this.webView.webView.loadUrl(destUrl);
 		} else {
-			this.webView.webView.loadFallbackUrl(fromUrl);
+			this.webView.webView.showRefreshView(fromUrl);
 		}
 	}
 }

@@ -26,6 +26,6 @@ final class ActionClickListener implements View.OnClickListener {
 		intent.putExtra("GroupId", toyUser.userId);
 		chattingUI.startActivity(intent);
 
-		com.umeng.analytics.b.e(AppContext.getContext(), "group_ManagerID", "Group_Manager_Label");
+		com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "group_ManagerID", "Group_Manager_Label");
 	}
 }

@@ -46,6 +46,6 @@ final class HeadImageClickListener implements android.view.View.OnClickListener 
 		// The id is passed as a long extra.
 		intent.putExtra("activity_enter_with_user_id", userId);
 		adapter.chattingUI.startActivity(intent);
-		com.umeng.analytics.b.e(AppContext.getContext(), "headImageViewID", "Chatting_Label");
+		com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "headImageViewID", "Chatting_Label");
 	}
 }

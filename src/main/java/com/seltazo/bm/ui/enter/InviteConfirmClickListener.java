@@ -27,7 +27,7 @@ final class InviteConfirmClickListener implements View.OnClickListener {
 		String sendTo = this.inviteUI.inviteEdit.getText().toString().replaceAll(" ", "");
 		Logger.logEntry();
 		if (!StringUtil.isNullOrEmpty(sendTo)) {
-			String msgContent = SystemMessageBuilder.buildInviteBindToy(BMCore.getAccountStorage().getAccountName(), sendTo, this.inviteUI.groupId, this.inviteUI.nickNameEdit.getText().toString());
+			String msgContent = SystemMessageBuilder.buildInviteBindToy(BMCore.getAccountStorage().getUserId(), sendTo, this.inviteUI.groupId, this.inviteUI.nickNameEdit.getText().toString());
 			SendSystemMessageScene sceneSendMsg;
 			try {
 				sceneSendMsg = new SendSystemMessageScene(msgContent);

@@ -88,7 +88,7 @@ public class InviteUI extends BMActivity implements SceneCallback {
     int invitetab = ActivityRouter.instance.getNavState();
     if (invitetab == 1) {
       addIconButton(2131428053, new InviteBackClickListener(this));
-      setTitleBarButtonVisibility(8);
+      setTextColorResource(8);
     } else {
       addRightButton(new InviteCloseClickListener(this));
     }

@@ -14,6 +14,6 @@ final class LoginClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        loginUI.requestLogin();
+        MobileLoginUI.submitLogin(loginUI);
     }
 }

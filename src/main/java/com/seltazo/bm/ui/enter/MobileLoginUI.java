@@ -18,7 +18,7 @@ import com.seltazo.bm.ui.base.BMFormMobileInputView;
 import com.seltazo.bm.ui.base.LoadingDialog;
 import com.seltazo.bm.ui.login.LoginPageController;
 import com.seltazo.bm.ui.login.MobileLoginPresenter;
-import com.seltazo.bm.ui.login.PageEvent;
+import com.seltazo.bm.ui.login.LoginAction;
 import com.seltazo.bm.ui.main.LauncherUI;
 
 /**
@@ -56,7 +56,7 @@ public class MobileLoginUI extends BMActivity {
     // Leading and trailing whitespace is dropped, so " abc " is submitted as "abc".
     ui.password = ui.passwordEdit.getText().toString().trim();
     ui.hideSoftInput();
-    ui.loginPresenter.onEvent(PageEvent.GoNext);
+    ui.loginPresenter.handleAction(LoginAction.GoNext);
   }
 
   @Override

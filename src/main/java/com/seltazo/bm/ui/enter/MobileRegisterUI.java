@@ -21,7 +21,7 @@ import com.seltazo.bm.ui.base.BMVisiblePasswordEditText;
 import com.seltazo.bm.ui.base.LoadingDialog;
 import com.seltazo.bm.ui.base.TextLengthLimitWatcher;
 import com.seltazo.bm.ui.login.MobileRegisterPresenter;
-import com.seltazo.bm.ui.login.PageEvent;
+import com.seltazo.bm.ui.login.LoginAction;
 
 /**
  * 手机号注册页面
@@ -65,14 +65,14 @@ public class MobileRegisterUI extends BMActivity {
   private int errorType; 
 
   // 读取输入内容，清除错误提示后交给 Presenter 处理
-  static void submitRegister(MobileRegisterUI ui, PageEvent event) {
+  static void submitRegister(MobileRegisterUI ui, LoginAction event) {
     // Every space is removed, so "138 0013 8000" becomes "13800138000".
     ui.mobileNumber = ui.mobileEdit.getText().toString().replaceAll(" ", "");
     ui.password = ui.passwordEdit.getText().toString().trim();
     // Type 0 hides any earlier error before the new submission.
     ui.showError(0, null);
     ui.hideSoftInput();
-    ui.registerPresenter.onEvent(event);
+    ui.registerPresenter.handleAction(event);
   }
 
   /**

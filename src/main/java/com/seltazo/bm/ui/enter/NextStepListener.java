@@ -12,11 +12,11 @@ final class NextStepListener implements View.OnClickListener {
     }
 
     /**
-     * Shares requestVerifyCode with RequestVerifyCodeListener. GoNext selects the next-step path.
+     * Shares submitRegister with RequestVerifyCodeListener. GoNext selects the next-step path.
      */
     @Override
     public final void onClick(View view) {
         // 发送进入下一步的请求
-        registerUI.requestVerifyCode(LoginAction.GoNext);
+        MobileRegisterUI.submitRegister(registerUI, LoginAction.GoNext);
     }
 }

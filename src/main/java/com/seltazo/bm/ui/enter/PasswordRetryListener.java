@@ -12,6 +12,6 @@ final class PasswordRetryListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public final void onClick(DialogInterface dialoginterface, int i) {
-		SetNewPasswordUI.retry(passwordUi);
+		SetNewPasswordUI.login(passwordUi);
 	}
 }

@@ -1,8 +1,8 @@
 package com.seltazo.bm.ui.enter;
 
-import com.seltazo.bm.sdk.timer.TimerCallback;
+import com.seltazo.bm.timer.EnabledProvider;
 
-final class RegisterCountdownTicker implements TimerCallback {
+final class RegisterCountdownTicker implements EnabledProvider {
     final MobileRegisterUI registerUI;
 
     RegisterCountdownTicker(MobileRegisterUI ui) {
@@ -13,7 +13,7 @@ final class RegisterCountdownTicker implements TimerCallback {
      * Returns true while the count continues, and false once the countdown reaches zero.
      */
     @Override
-    public final boolean onTimerExpired() {
+    public final boolean isEnabled() {
         boolean run = true;
         // The count drops before it is checked, so a start of 60 first shows 59s, and the last
         // label shown is 01s.

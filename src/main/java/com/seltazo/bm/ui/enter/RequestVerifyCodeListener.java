@@ -17,6 +17,6 @@ final class RequestVerifyCodeListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 发送获取验证码的请求
-        registerUI.requestVerifyCode(LoginAction.GetVerifyCode);
+        MobileRegisterUI.submitRegister(registerUI, LoginAction.GetVerifyCode);
     }
 }

@@ -42,7 +42,7 @@ final class ResetSubmitListener implements View.OnClickListener {
             resetUI.getVerifyCodeButton.setClickable(false);
             // The counter is reset before its value is shown and before the one-second timer
             // starts.
-            resetUI.resetCountdown();
+            ResetPasswordUI.resetCountdown(resetUI);
             resetUI.getVerifyCodeButton.setText(resetUI.countdownSeconds + "s");
             resetUI.countdownTimer.startTimer(1000L);
         }

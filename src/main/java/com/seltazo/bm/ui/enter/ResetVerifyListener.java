@@ -23,7 +23,7 @@ final class ResetVerifyListener implements View.OnClickListener {
         String mobile = PhoneNumberFormatter.stripSeparators(resetUI.phoneEditText.getText().toString().trim());
         String verifyCode = resetUI.verifyCodeEditText.getText().toString().trim();
         // If the input fails the check, nothing is sent and no dialog is shown here.
-        if (resetUI.isValidArguments(mobile, verifyCode)) {
+        if (ResetPasswordUI.checkInput(resetUI, mobile, verifyCode)) {
             // 锁定 UI
             PhoneNumberVerifyScene scene = new PhoneNumberVerifyScene(mobile, verifyCode, StringUtil.getRequestTag());
             BMCore.getModelDispatcher().doScene(scene);

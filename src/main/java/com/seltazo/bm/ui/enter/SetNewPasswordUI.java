@@ -61,7 +61,7 @@ public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncL
 		BMCore.getModelDispatcher().doScene(scene);
 		ui.getString(2131427360);
 		ui.progressDialog = AlertDialogs.showProgressDialog(ui,
-				ui.getString(2131427621), new PasswordProgressCancelListener(ui));
+				ui.getString(2131427621), new PasswordCancelListener(ui));
 	}
 
 	@Override

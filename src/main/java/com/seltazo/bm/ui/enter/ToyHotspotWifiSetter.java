@@ -3,11 +3,13 @@ package com.seltazo.bm.ui.enter;
 import android.os.Handler;
 import android.os.Message;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SetToyNetworkRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SetToyNetworkRequest$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SetToyNetworkResponse;
 import com.seltazo.bm.connection.protocol.HostIpCache;
 import com.seltazo.bm.connection.protocol.LooperCallbackBase;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.thread.LooperThread;
+import com.seltazo.bm.booter.CoreHandler;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.google.protobuf.ByteString;
 
@@ -23,7 +25,7 @@ import java.net.URL;
 public class ToyHotspotWifiSetter {
 	static final String TAG = ToyHotspotWifiSetter.class.getName();
 
-	private LooperThread workThread = new LooperThread("HotspotSetWifi_thread");
+	private CoreHandler workThread = new CoreHandler("HotspotSetWifi_thread");
 
 	static final int[] PORT = new int[] { 29384 };
 
@@ -101,7 +103,7 @@ public class ToyHotspotWifiSetter {
 		for (int i = 0; i < passworkLength; i++)
 			crypPwd[i] ^= ssidLength;
 
-		final BMProtocal.SetToyNetworkRequest.Builder request = BMProtocal.SetToyNetworkRequest.newBuilder();
+		final BMProtocal$SetToyNetworkRequest$Builder request = BMProtocal$SetToyNetworkRequest.newBuilder();
 		request.setSsid(ssid);
 		request.setPwdEorSsidLen(ByteString.copyFrom(crypPwd));
 		if (!StringUtil.isNullOrEmpty(ip)) {
@@ -185,7 +187,7 @@ public class ToyHotspotWifiSetter {
 			Logger.logError();
 			// 成功
 			if (HttpURLConnection.HTTP_OK == responseCode) {
-				BMProtocal.SetToyNetworkResponse response = BMProtocal.SetToyNetworkResponse
+				BMProtocal$SetToyNetworkResponse response = BMProtocal$SetToyNetworkResponse
 						.parseFrom(dataResponse);
 				if (StringUtil.isNull(response)) {
 					Logger.logSecurityWarning();

@@ -82,8 +82,16 @@ public enum ActivityRouter {
 		navState = NAV_STATE_NEW;
 	}
 
+	public void prepare() {
+		markOnboarded();
+	}
+
 	public void setEnterScene(int promoMode) {
 		this.enterScene = promoMode;
+	}
+
+	public void setScene(int promoMode) {
+		setEnterScene(promoMode);
 	}
 
 	public boolean isRouted() {
@@ -160,9 +168,9 @@ public enum ActivityRouter {
 				// No active toy user counts as ready. Otherwise the birthday must be > 0, the
 				// gender >= 0 and the name non-empty.
 				detailReady = toyUserRecord == null
-						|| (toyUserRecord.babyBirthday > 0
-								&& toyUserRecord.babyGender >= 0 && !StringUtil
-									.isNullOrEmpty(toyUserRecord.babyName));
+						|| (toyUserRecord.birthdate > 0
+								&& toyUserRecord.sex >= 0 && !StringUtil
+									.isNullOrEmpty(toyUserRecord.nickName));
 			}
 
 			if (!detailReady) {
@@ -242,6 +250,14 @@ public enum ActivityRouter {
 
 		// Also reached straight from the invite screens once onboarded.
 		return ROUTE_FINISHED;
+	}
+
+	public int start(Activity activity) {
+		return routeActivity(activity);
+	}
+
+	public int getExitAction(Activity activity) {
+		return routeActivity(activity);
 	}
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.storage.AccountInfo;
+import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 /**
@@ -26,7 +26,7 @@ final class ContactInfoHeadClickListener implements View.OnClickListener {
 		// -1 stands for "no user". It is still sent when none of the three sources applies.
 		long uin = -1;
 		if (this.contactInfo.self) {
-			AccountInfo accountInfo = BMCore.getAccountStorage().getAccountInfo();
+			AccountConfigStorage accountInfo = BMCore.getAccountStorage().getAccountInfo();
 			smallHeadBuf = (byte[]) accountInfo.get(5, null);
 			hdHeadImgUrl = accountInfo.getHDHeadImgUrl();
 			uin = BMCore.getUinManager().getUin();

@@ -54,7 +54,7 @@ final class ContactTouchListener implements View.OnTouchListener {
                     intent.putExtra("GroupId", BMCore.getAccountStorage().getContactStorage().getCurrentGroupId());
                     itemView.mContext.startActivity(intent);
                     
-                    com.umeng.analytics.b.e(AppContext.getContext(), "invite_FamilyID", "Group_Manager_Label");
+                    com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "invite_FamilyID", "Group_Manager_Label");
                     
                 } else {
 
@@ -62,7 +62,7 @@ final class ContactTouchListener implements View.OnTouchListener {
                     intent.putExtra("activity_enter_with_user_id", itemView.contact.userId);
                     itemView.mContext.startActivity(intent);
                     
-                    com.umeng.analytics.b.e(AppContext.getContext(), "headImageViewID", "Group_Manager_Label");
+                    com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "headImageViewID", "Group_Manager_Label");
                 }
             }
         }

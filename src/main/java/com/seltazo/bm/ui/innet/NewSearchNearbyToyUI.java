@@ -10,7 +10,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindDeviceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy$Builder;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
@@ -307,12 +309,12 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 		// the dialog: 0, -1, -2, -3, -4, or any other value.
 		if (0 == errType && 0 == errCode) {
 			if (0 == bScene.getResult()) {
-				BMProtocal.BindDeviceResponse resp = bScene.getBindDeviceResponse();
+				BMProtocal$BindDeviceResponse resp = bScene.getBindDeviceResponse();
 				if (StringUtil.isNull(resp)) {
 					Logger.logSecurityWarning();
 				}
 
-				final BMProtocal.BindToy.Builder bindToyBuilder = BMProtocal.BindToy.newBuilder();
+				final BMProtocal$BindToy$Builder bindToyBuilder = BMProtocal$BindToy.newBuilder();
 				// The binding is stored locally with admin flag 1 and relationship 0.
 				bindToyBuilder.setIsAdmin(1);
 				bindToyBuilder.setToyUserId(resp.getToyUserId());
@@ -335,7 +337,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				AlertDialogs.showFlaggedDialog(this, false, null, dialog_content, new ResetToyConfigDialogClickListener(this));
 			}
 			else if (-1 == bScene.getResult()) {
-				BMProtocal.BindDeviceResponse resp = bScene.getBindDeviceResponse();
+				BMProtocal$BindDeviceResponse resp = bScene.getBindDeviceResponse();
 
 				// 获取group id
 				long groupId = -1;

@@ -32,13 +32,13 @@ public class Wormhole2SelectUI extends BMActivity {
 	@Override
 	public void onResume() {
 		// The key must stay identical to the one used in onPause so the two calls pair up.
-		com.umeng.analytics.b.bX("is_First_Config_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("is_First_Config_View");
 		super.onResume();
 	}
 	
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("is_First_Config_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("is_First_Config_View");
 		super.onPause();
 	}
 

@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
-import com.seltazo.bm.innernetwork.protocol.InnetProtocol;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
+import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2$Builder;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.sdk.confignetwork.ConfigSession;
 import com.seltazo.bm.sdk.log.Logger;
@@ -167,7 +168,7 @@ public class Wormhole2UI extends BMActivity {
 
 	final void startConfig(final String ssid, final String password) {
 		int localIp = NetworkUtil.getLocalIp(AppContext.getContext());
-		InnetProtocol.Wormhole2.Builder builder = InnetProtocol.Wormhole2.newBuilder();
+		InnetProtocol$Wormhole2$Builder builder = InnetProtocol$Wormhole2.newBuilder();
 		builder.setIp(localIp);
 		builder.setSsid(ssid);
 		// After an empty password is confirmed, no password field is set.
@@ -176,7 +177,7 @@ public class Wormhole2UI extends BMActivity {
 		}
 		builder.setTimezone(StringUtil.getTimezone());
 
-		InnetProtocol.Wormhole2 config = builder.build();
+		InnetProtocol$Wormhole2 config = builder.build();
 		
 		// Checkbox 1 sets bit 1 and checkbox 2 sets bit 2, so both checked gives mode 3.
 		int mode = 0;

@@ -38,4 +38,8 @@ public class LogoutDialogHelper {
 			logoutDialog.setOnDismissListener(new DismissDelayListener());
 		}
 	}
+
+	static void resetDialogState() {
+		logoutDialog = null;
+	}
 }

@@ -1,7 +1,6 @@
 package com.seltazo.bm.ui.main;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
@@ -10,7 +9,7 @@ import android.view.KeyEvent;
  * @desc 可以旁路按键事件的viewpager
  * 
  */
-public class BMViewPager extends ViewPager {
+public class BMViewPager extends com.seltazo.bm.ui.base.BMViewPager {
 
 	private boolean interceptKeys = true;
 	

@@ -22,19 +22,19 @@ final class BindResultListener implements SystemMessageCallback {
 			if (id == 0) {
 
 			} else if (-1 == id) {
-				if ("applyBindToy".equals(mainTabUI.pendingOperation.gK)) {
+				if ("applyBindToy".equals(mainTabUI.pendingOperation.messageType)) {
 					AlertDialogs.showFlaggedDialog(mainTabUI, false, mainTabUI.getResources().getString(R.string.applybind_disagree_message), mainTabUI
 							.getResources().getString(R.string.app_ok), new ApplyBindFailListener(this));
-				} else if ("inviteBindToy".equals(mainTabUI.pendingOperation.gK)) {
+				} else if ("inviteBindToy".equals(mainTabUI.pendingOperation.messageType)) {
 					AlertDialogs.showFlaggedDialog(mainTabUI, false, mainTabUI.getResources().getString(R.string.inviteuser_disagree_message), mainTabUI
 							.getResources().getString(R.string.app_ok), new InviteBindFailListener(this));
 				}
 
 			} else if (-3 == id) {
-				if ("applyBindToy".equals(mainTabUI.pendingOperation.gK)) {
+				if ("applyBindToy".equals(mainTabUI.pendingOperation.messageType)) {
 					AlertDialogs.showFlaggedDialog(mainTabUI, true, mainTabUI.getString(R.string.applybind_expired_message), mainTabUI
 							.getString(R.string.app_cancel), new ApplyBindRetryListener(this));
-				} else if ("inviteBindToy".equals(mainTabUI.pendingOperation.gK)) {
+				} else if ("inviteBindToy".equals(mainTabUI.pendingOperation.messageType)) {
 					AlertDialogs.showFlaggedDialog(mainTabUI, true, mainTabUI.getString(R.string.inviteuser_expired_message), mainTabUI
 							.getString(R.string.app_cancel), new InviteBindRetryListener(this));
 				}

@@ -6,7 +6,7 @@ import android.view.View;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.model.ContactStorage;
+import com.seltazo.bm.storage.ContactInfoStorage;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.chatting.ChattingUI;
 import com.umeng.analytics.MobclickAgent;
@@ -41,7 +41,7 @@ final class ChatTabClickListener implements View.OnClickListener {
          ui.tabLayout2.setBackgroundResource(R.drawable.maintabs_normal_bg);
          ui.tabLayout3.setBackgroundResource(R.drawable.maintabs_normal_bg);
          Intent intent = new Intent(ui, ChattingUI.class);
-         ContactStorage contactStorage = BMCore.getAccountStorage().getContactStorage();
+         ContactInfoStorage contactStorage = BMCore.getAccountStorage().getContactStorage();
          intent.putExtra("Chat_User", contactStorage.getChatUser());
          ui.startActivity(intent);
       }

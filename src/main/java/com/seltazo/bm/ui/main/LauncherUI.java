@@ -16,7 +16,7 @@ import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.entrance.ActivityRouter;
 import com.seltazo.bm.booter.AppContext;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Routing activity: each resume reads the latest intent and checks, in order, exit, delayed
@@ -76,7 +76,7 @@ public class LauncherUI extends Activity {
       String notificationType = this.launchIntent.getStringExtra("nofification_type");
       if (BMCore.isUinValid() && notificationType != null && (notificationType.equals("new_msg_nofification") || notificationType.equals("update_nofification") || notificationType.equals("talkroom_notification") || notificationType.equals("product_operation_nofification") || notificationType.equals("system_message_notification"))) {
         Intent intent = this.launchIntent;
-        b.e(AppContext.getContext(), "notification_Bar_ID", "Home_Label");
+        MobclickAgent.onEvent(AppContext.getContext(), "notification_Bar_ID", "Home_Label");
         String typeExtra = intent.getStringExtra("nofification_type");
         if (typeExtra != null) {
           if (typeExtra.equals("new_msg_nofification")) {

@@ -3,7 +3,7 @@ package com.seltazo.bm.ui.main;
 import android.content.DialogInterface;
 
 /**
- * Runs inviteBindToy again with MainTabUI's current pendingOperation.
+ * Runs replyToPendingOperation with MainTabUI's current pendingOperation.
  */
 final class MainTabRebindClickListener implements DialogInterface.OnClickListener {
 
@@ -15,7 +15,7 @@ final class MainTabRebindClickListener implements DialogInterface.OnClickListene
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		mainTabUI.inviteBindToy(mainTabUI.pendingOperation);
+		mainTabUI.replyToPendingOperation(mainTabUI.pendingOperation);
 	}
 
 }

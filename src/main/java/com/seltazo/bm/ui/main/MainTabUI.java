@@ -8,10 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.GetOpMsgResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetOpMsgResponse;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.InitConfigManager;
@@ -40,7 +37,6 @@ import com.seltazo.bm.sdk.taskqueue.PriorityTask;
 import com.seltazo.bm.sdk.thread.LooperThread;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
-import com.seltazo.bm.storage.AccountInfo;
 import com.seltazo.bm.storage.MessageStorage;
 import com.seltazo.bm.storage.NotificationInfoTable;
 import com.seltazo.bm.storage.ToyBindingHelper;
@@ -545,7 +541,7 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 	 * Refreshing is posted through LooperThread rather than done inside the notification call.
 	 */
 	@Override
-	public final void onEventNotify(String event) {
+	public final void onContentChanged(String event) {
 		LooperThread.post(new MainTabRefreshRunnable(this));
 	}
 
@@ -613,7 +609,7 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 			if (netScene instanceof GetOpMsgScene) {
 				if ((errType == 0) && (errCode == 0)) {
 					String msg = null;
-					GetOpMsgResponse response = ((GetOpMsgScene) netScene)
+					BMProtocal$GetOpMsgResponse response = ((GetOpMsgScene) netScene)
 							.getOpMsgResponse();
 					if (response != null) {
 						if (response.hasMsg()) {
@@ -780,17 +776,24 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 		if (notification != null) {
 			String messageType = notification.messageType;
 			BMCore.getUserManager();
-			pendingSettingScene = SystemMessageSender.createReplyScene(messageType,
-					AccountInfo.getUin(), notification.fromUserId, notification.messageId);
+			pendingSettingScene = SystemMessageSender.createInviteRequest(messageType,
+					UinPreferences.getUin(), notification.fromUserId, notification.groupId);
 			// The waiting flag and loading dialog are set only when a reply scene was created. A
 			// null scene leaves the state unchanged.
 			if (pendingSettingScene != null) {
 				waitingForSettingScene = true;
 				getResources().getString(R.string.settings_prepare);
-				loadingDialog = AlertDialogs.showLoadingDialog(this,
-						getResources().getString(2131427364), new LoadingCancelListener(this));
+				loadingDialog = AlertDialogs.showCancelableDialog(this,
+						getResources().getString(2131427364), new MainTabCancelListener(this));
 			}
 		}
+	}
+
+	/** Drops the bind notification and the reply scene waiting for it. */
+	final void cleanPendingOperation() {
+		waitingForSettingScene = false;
+		pendingSettingScene = null;
+		pendingOperation = null;
 	}
 
 	/** The new message count view. */
@@ -834,26 +837,5 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 
 	/** The scene for setting message. */
 	SendSystemMessageScene pendingSettingScene;
-
-}
-
-class TabPagerAdapter extends FragmentPagerAdapter {
-	private MainTabUI tabUI;
-
-	public TabPagerAdapter(MainTabUI ui, FragmentManager fm) {
-		super(fm);
-		this.tabUI = ui;
-	}
-
-	@Override
-	public int getCount() {
-		// Reads the activity's list on each call, so the page count follows tabFragments.
-		return tabUI.tabFragments.size();
-	}
-
-	@Override
-	public Fragment getItem(int index) {
-		return (Fragment)tabUI.tabFragments.get(index);
-	}
 
 }

@@ -331,7 +331,7 @@ public class MainUI extends BMActivity {
     // 未绑定终端时提示绑定，否则打开终端信息设置
     static void openToyInfo(MainUI ui) {
         if (ToyBindingHelper.getCurrentToy() == null) {
-            MainTabUI.showNoToyDialog(ui);
+            MainTabUI.showExitConfirm(ui);
         } else {
             ui.startActivity(new Intent(ui, ToyInfoSettingsUI.class));
         }

@@ -15,6 +15,6 @@ final class MainUIActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(final View v) {
-      ui.onActionClick();
+      MainUI.openToyInfo(ui);
    }
 }

@@ -32,7 +32,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$RecommendRadioItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$RecommendRadioItem$Builder;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceHub;
-import com.seltazo.bm.booter.ToyVersionHelper;
+import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.model.home.HomeResourceCache;
 import com.seltazo.bm.model.home.HomeResourceListener;
 import com.seltazo.bm.model.toy.ToyStateAnimator;
@@ -738,7 +738,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 			toyInfoLayout.setLayoutParams(toyInfoLayoutParam);
 
 		} else {
-			long versionTag = ToyVersionHelper.getToyVersion(userInfo.userId);
+			long versionTag = InitConfigManager.INSTANCE.getIconVersion(userInfo.userId);
 			// Only bits 16 to 23 of the toy version count; the gate shows when they are 0x20 or
 			// more. For example, 0x020105 masks to 0x020000 (131072), which is below 2097152
 			// (0x200000), so the gate hides; 0x210000 stays 0x210000 (2162688), so it shows.
@@ -897,7 +897,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 				// Show introduction page for the first time.
 				UserInfo userInfo = UserInfoHolder.getUserInfo();
 				if (null != userInfo) {
-					long versionTag = ToyVersionHelper.getToyVersion(userInfo.userId);
+					long versionTag = InitConfigManager.INSTANCE.getIconVersion(userInfo.userId);
 					Logger.info();
 
 					if (2097152L > (versionTag & 0xff0000L)) {
@@ -1028,7 +1028,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 	 * scene or a non-zero error type or code is logged only.
 	 */
 	@Override
-	public final void onSceneEnd(final int errType, final int errCode, final String errMsg, final NetScene netScene) {
+	public final void onSceneResult(final int errType, final int errCode, final String errMsg, final NetScene netScene) {
 		Logger.info();
 
 		if (StringUtil.isNull(netScene)) {

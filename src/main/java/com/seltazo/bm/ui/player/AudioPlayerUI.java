@@ -1,5 +1,6 @@
 package com.seltazo.bm.ui.player;
 
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo$Builder;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.MediaInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.model.player.PlayerListener;
@@ -330,7 +331,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         JSONArray jsonArray = tempJson.optJSONArray("song_list");
         if (null != jsonArray && jsonArray.length() > 0) {
 
-            List<MediaInfo> songList = new ArrayList<MediaInfo>();
+            List<BMProtocal$MediaInfo> songList = new ArrayList<BMProtocal$MediaInfo>();
             JSONObject jsonObject = null;
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
@@ -339,7 +340,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                     // Integer.valueOf("") throws NumberFormatException.
                     jsonObject = (JSONObject)jsonArray.get(i);
 
-                    MediaInfo.Builder mediaInfoBuilder = MediaInfo.newBuilder();
+                    BMProtocal$MediaInfo$Builder mediaInfoBuilder = BMProtocal$MediaInfo.newBuilder();
 
                     mediaInfoBuilder.setMediaId(Integer.valueOf(jsonObject.optString("id")));
 
@@ -362,7 +363,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                     // by default = 0
                     mediaInfoBuilder.setMediaTotalTime(0);
 
-                    MediaInfo mediaInfo = mediaInfoBuilder.build();
+                    BMProtocal$MediaInfo mediaInfo = mediaInfoBuilder.build();
 
                     // add to list
                     songList.add(mediaInfo);
@@ -602,10 +603,10 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
     /**
      * Returns null when there is no album, no song list, or the index is out of range.
      */
-    static MediaInfo getMediaInfo(AudioPlayerUI ui, int index) {
-        MediaInfo info = null;
+    static BMProtocal$MediaInfo getMediaInfo(AudioPlayerUI ui, int index) {
+        BMProtocal$MediaInfo info = null;
         if (null != ui.album && index >= 0) {
-            List<MediaInfo> list = ui.album.getSongList();
+            List<BMProtocal$MediaInfo> list = ui.album.getSongList();
             if (null != list && list.size() > index) {
                 info = list.get(index);
             }
@@ -677,7 +678,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
      */
     static void reportPushToToy(AudioPlayerUI ui, AudioAlbumInfo album, int index) {
         if (null != album) {
-            MediaInfo info = album.getSong(index);
+            BMProtocal$MediaInfo info = album.getSong(index);
             if (null != info) {
                 ReportUtil.onAlbumEvent(ui, "album_push_to_toy_ID", info.getMediaCategoryType(),
                         album.getName());

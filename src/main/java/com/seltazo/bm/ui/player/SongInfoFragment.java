@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.MediaInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;
 import com.seltazo.bm.plugin.analytics.report.ReportUtil;
@@ -26,7 +26,7 @@ public class SongInfoFragment extends BMFragment {
     private String imageUrl;
     private AudioAlbumInfo album;
     private int songIndex;
-    private MediaInfo currentMedia;
+    private BMProtocal$MediaInfo currentMedia;
     private ImageView coverImage;
     private String mName;
     private ImageView previousButton;
@@ -100,7 +100,7 @@ public class SongInfoFragment extends BMFragment {
         this.songIndex = index;
         this.currentMedia = null;
         if (null != info) {
-            List<MediaInfo> list = album.getSongList();
+            List<BMProtocal$MediaInfo> list = album.getSongList();
             if (null != list && list.size() > this.songIndex && this.songIndex >= 0) {
                 currentMedia = list.get(index);
                 mName = currentMedia.getMediaName();

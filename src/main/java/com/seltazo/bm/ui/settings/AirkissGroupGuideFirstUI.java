@@ -36,13 +36,13 @@ public class AirkissGroupGuideFirstUI extends BMActivity {
 	@Override
 	public void onResume() {
 		// The same key goes to bX here and to bY in onPause; keep the two in step.
-		com.umeng.analytics.b.bX("combin_Close_WiFi_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("combin_Close_WiFi_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("combin_Close_WiFi_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("combin_Close_WiFi_View");
 		super.onPause();
 	}
 

@@ -25,13 +25,13 @@ public class AirkissGroupGuideSecondUI extends BaseGuideUI {
 	@Override
 	public void onResume() {
 		// The key must match the one passed to bY in onPause.
-		com.umeng.analytics.b.bX("combin_Composite_Key_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("combin_Composite_Key_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("combin_Composite_Key_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("combin_Composite_Key_View");
 		super.onPause();
 	}
 }

@@ -24,13 +24,13 @@ public class AirkissGroupGuideThirdUI extends BaseGuideUI {
 	@Override
 	public void onResume() {
 		// The key must match the one passed to bY in onPause.
-		com.umeng.analytics.b.bX("combin_Wait_30s_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("combin_Wait_30s_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("combin_Wait_30s_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("combin_Wait_30s_View");
 		super.onPause();
 	}
 }

@@ -50,13 +50,13 @@ public class AirkissGuideFirstUI extends BMActivity {
 
 	@Override
 	public void onResume() {
-		com.umeng.analytics.b.bX("wm_TurnOn_Toy_Switch_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("wm_TurnOn_Toy_Switch_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("wm_TurnOn_Toy_Switch_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("wm_TurnOn_Toy_Switch_View");
 		super.onPause();
 	}
 

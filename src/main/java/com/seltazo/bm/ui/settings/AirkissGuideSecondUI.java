@@ -56,13 +56,13 @@ public class AirkissGuideSecondUI extends BMActivity {
 
 	@Override
 	public void onResume() {
-		com.umeng.analytics.b.bX("combin_Wait_30s_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("combin_Wait_30s_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("combin_Wait_30s_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("combin_Wait_30s_View");
 		super.onPause();
 	}
 

@@ -31,13 +31,13 @@ public class AirkissSelectUI extends BMActivity {
 	@Override
 	public void onResume() {
 		// The key must match the one passed to bY in onPause.
-		com.umeng.analytics.b.bX("is_First_Config_View");
+		com.umeng.analytics.MobclickAgent.onPageStart("is_First_Config_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		com.umeng.analytics.b.bY("is_First_Config_View");
+		com.umeng.analytics.MobclickAgent.onPageEnd("is_First_Config_View");
 		super.onPause();
 	}
 

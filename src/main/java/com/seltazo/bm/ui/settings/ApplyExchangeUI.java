@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.ExchangePresentResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ExchangePresentResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -158,7 +158,7 @@ public class ApplyExchangeUI extends BMActivity implements SceneCallback {
 			return;
 		} else if (scene instanceof NetSceneExchangePresent) {
 			if (errType == 0 && errCode == 0) {
-				ExchangePresentResponse response = ((NetSceneExchangePresent) scene)
+				BMProtocal$ExchangePresentResponse response = ((NetSceneExchangePresent) scene)
 						.getResponse();
 				if (response == null) {
 					Logger.logSecurityWarning();

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -288,7 +288,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 		}							
 		// Only SendSystemMessageScene results are expected here; the cast fails for any other
 		// scene.
-		final BMProtocal.SendSystemMessageResponse item = ((SendSystemMessageScene) scene).getResponse();
+		final BMProtocal$SendSystemMessageResponse item = ((SendSystemMessageScene) scene).getResponse();
 		if (StringUtil.isNull(item)) {
 			Logger.w();
 			return;
@@ -312,11 +312,11 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 			if (0 == resultCode) {
 				message.status = 1;
 				message.isRead = 1;
-				// The insert result is used as the row id for the update. A negative id is only
-				// logged, and listener is still called.
-				int rowid = BMCore.getAccountStorage().getNotificationStorage().insert(message);
+				// The stored row is found and updated. A negative id is only logged, and listener is
+				// still called.
+				int rowid = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(message);
 				if (0 <= rowid) {
-					BMCore.getAccountStorage().getNotificationStorage().update(rowid, message);
+					BMCore.getAccountStorage().getSystemMessageStorage().update(rowid, message);
 				} else {
 					new StringBuilder("no rowid found. messageType = ").append(message.messageType)
 							.append("fromId = ").append(message.fromUserId).append(", toId = ").append(message.toUserId);
@@ -329,9 +329,9 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 				Logger.d();
 				message.status = 1;
 				message.isRead = 1;
-				int rowid = BMCore.getAccountStorage().getNotificationStorage().insert(message);
+				int rowid = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(message);
 				if (0 <= rowid) {
-					BMCore.getAccountStorage().getNotificationStorage().update(rowid, message);
+					BMCore.getAccountStorage().getSystemMessageStorage().update(rowid, message);
 				} else {
 					new StringBuilder("no rowid found. messageType = ").append(message.messageType)
 							.append("fromId = ").append(message.fromUserId).append(", toId = ").append(message.toUserId);

@@ -67,4 +67,25 @@ public final class BabyLabelCache {
 			labelList.clear();
 		}
 	}
+
+	/**
+	 * The names of the given labels, as far as the loaded list knows them.
+	 */
+	public static String joinLabels(List<Integer> labelIds) {
+		if (labelIds == null || labelList == null) {
+			return "";
+		}
+		StringBuilder sb = new StringBuilder();
+		for (Integer id : labelIds) {
+			for (BMProtocal$BabyLabel label : labelList) {
+				if (label.getLabelId() == id.intValue()) {
+					if (sb.length() > 0) {
+						sb.append(' ');
+					}
+					sb.append(label.getLabelName());
+				}
+			}
+		}
+		return sb.toString();
+	}
 }

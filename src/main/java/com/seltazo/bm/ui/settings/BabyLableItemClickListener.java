@@ -19,7 +19,7 @@ final class BabyLableItemClickListener implements AdapterView.OnItemClickListene
     @Override
     public final void onItemClick(AdapterView adapter, View view, int position, long id) {
         final LabelItemHolder holder = (LabelItemHolder) view.getTag();
-        int index = BabyLableSelectUI.access$3300(ui.selectedList, (BMProtocal$BabyLabel) ui.adapter.getItem(position));
+        int index = BabyLableSelectUI.findLabel(ui.selectedList, (BMProtocal$BabyLabel) ui.adapter.getItem(position));
         // A non-negative index means the label is already selected. That index is removed from
         // selectedList, so it must index that list.
         if (index >= 0) {

@@ -28,7 +28,7 @@ final class BabyLableSaveClickListener implements View.OnClickListener {
         ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
         // Label type 2 saves selectedList as it is. Other types first combine savedLabels and
         // selectedList through access$5300.
-        List checkedList = ui.labelType == 2 ? ui.selectedList : BabyLableSelectUI.access$5300(ui.savedLabels, ui.selectedList);
+        List checkedList = ui.labelType == 2 ? ui.selectedList : BabyLableSelectUI.mergeSavedLabels(ui.savedLabels, ui.selectedList);
         // A missing active toy user and a rejected label list both end in the error dialog.
         if (user != null && user.setLabelList(checkedList)) {
             BMCore.getAccountStorage().getContactStorage().update(user);

@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetBabyLabelsResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -33,7 +34,7 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 	List savedLabels;
 	boolean labelsChanged;
 
-	static int findLabel(List labels, BMProtocal.BabyLabel item) {
+	static int findLabel(List labels, BMProtocal$BabyLabel item) {
 		return indexOfLabel(labels, item);
 	}
 
@@ -43,7 +44,7 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 		// duplicates within labels themselves are kept.
 		if (labels != null) {
 			for (int i = 0; i < labels.size(); i++) {
-				int index = indexOfLabel(target, (BMProtocal.BabyLabel) labels.get(i));
+				int index = indexOfLabel(target, (BMProtocal$BabyLabel) labels.get(i));
 				if (index >= 0) {
 					target.remove(index);
 				}
@@ -97,9 +98,9 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 	
 	@Override
 	protected final void onPostInit() {		
-		setTitleBarVisible(R.string.bm_babylabel_title_normal);
+		setLeftButtonResource(R.string.bm_babylabel_title_normal);
 		addBackButton(new BabyLableSelectCloseListener(this));
-		addRightButton(R.string.bm_save, new BabyLableSaveClickListener(this));
+		addIconButton(R.string.bm_save, new BabyLableSaveClickListener(this));
 		
 		gridView = (GridView) findViewById(R.id.gridView1);
 		
@@ -112,9 +113,9 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 	 * Linear search that compares only label ids and returns -1 when absent; item must be
 	 * non-null.
 	 */
-	private static int indexOfLabel(List labels, BMProtocal.BabyLabel item) {
+	private static int indexOfLabel(List labels, BMProtocal$BabyLabel item) {
 		for (int i = 0; i < labels.size(); i++) {
-			if (((BMProtocal.BabyLabel) labels.get(i)).getLabelId() == item.getLabelId()) {
+			if (((BMProtocal$BabyLabel) labels.get(i)).getLabelId() == item.getLabelId()) {
 				return i;
 			}
 		}
@@ -133,7 +134,7 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 			return;
 		}
 						
-		BMProtocal.GetBabyLabelsResponse response = ((GetBabyLabelsScene) scene).getResponse();
+		BMProtocal$GetBabyLabelsResponse response = ((GetBabyLabelsScene) scene).getResponse();
 		if (response == null) {
 			Logger.w();
 			return;

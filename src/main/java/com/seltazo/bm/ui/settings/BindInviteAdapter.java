@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -228,7 +228,7 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 		}
 
 		// netscene is cast to SendSystemMessageScene; any other type throws ClassCastException.
-		BMProtocal.SendSystemMessageResponse response = ((SendSystemMessageScene) netscene).getResponse();
+		BMProtocal$SendSystemMessageResponse response = ((SendSystemMessageScene) netscene).getResponse();
 
 		if (StringUtil.isNull(response)) {
 			Logger.logSecurityWarning();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.storage.ChildProfile;
+import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.base.BMDatePickerDialog;
 
 import java.util.Calendar;
@@ -25,7 +25,7 @@ final class BirthdayClickListener implements View.OnClickListener {
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
 
-        int date = ChildProfile.getBirthdate();
+        int date = ToyBindingHelper.getBirthdate();
         Logger.logEntry();
 
         // The stored birthdate packs yyyymmdd, and 0 means unset. For example, 20150308 gives year

@@ -15,6 +15,6 @@ final class ChildDetailCancelListener implements DialogInterface.OnCancelListene
 	public final void onCancel(DialogInterface dialog) {
 	    // uploadInfo is read when the dialog is cancelled, so this aborts whatever upload the
 	    // screen holds at that moment.
-	    ImageUploadModel.getInstance().cancel(parentListener.detailUI.uploadInfo);
+	    ImageUploadModel.getInstance().removeFile(parentListener.detailUI.uploadInfo);
 	}
 }

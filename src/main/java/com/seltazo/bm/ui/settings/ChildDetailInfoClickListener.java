@@ -22,7 +22,7 @@ final class ChildDetailInfoClickListener implements View.OnClickListener {
         if (!StringUtil.isNullOrEmpty(detailUI.uploadInfo.filePath)) {
             // The cancelable dialog appears only when startUpload accepts the job, and cancelling
             // it aborts that upload.
-            if (ImageUploadModel.getInstance().startUpload(detailUI.uploadInfo, detailUI)) {
+            if (ImageUploadModel.getInstance().addFile(detailUI.uploadInfo, detailUI)) {
                 detailUI.getString(2131427360);
             	detailUI.uploadDialog = AlertDialogs.showCancelableDialog(
             	        detailUI, detailUI.getString(2131427922), new ChildDetailCancelListener(this));
@@ -32,7 +32,7 @@ final class ChildDetailInfoClickListener implements View.OnClickListener {
 
         	// Zero means the form can be saved. -3, -2 and -1 each pick their own notice, and any
         	// other nonzero value picks a generic one.
-        	int noticeId = detailUI.getFinishNotice();
+        	int noticeId = SettingChildDetailInfoUI.checkInput(detailUI);
             if (noticeId != 0) {
                 String finishNoticeText = null;
                 switch (noticeId) {

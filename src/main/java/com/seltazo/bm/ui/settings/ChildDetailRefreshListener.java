@@ -14,6 +14,6 @@ final class ChildDetailRefreshListener implements DialogInterface.OnClickListene
 	
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		detailUI.gotoSubscribeUI();
+		SettingChildDetailInfoUI.leavePage(detailUI);
 	}
 }

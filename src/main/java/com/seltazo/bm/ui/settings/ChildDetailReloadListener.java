@@ -14,6 +14,6 @@ final class ChildDetailReloadListener implements DialogInterface.OnClickListener
 	
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		detailUI.gotoSubscribeUI();
+		SettingChildDetailInfoUI.leavePage(detailUI);
 	}
 }

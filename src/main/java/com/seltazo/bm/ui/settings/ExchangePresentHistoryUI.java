@@ -13,7 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ExAddressInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ExchangeInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetExchangeInfoResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PresentInfo;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
@@ -152,7 +155,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 	 * updated by its exchange id. Holding the lock keeps two saves from both inserting the same
 	 * new id.
 	 */
-	public static void saveExchangeList(BMProtocal.GetExchangeInfoResponse exchangeList) {
+	public static void saveExchangeList(BMProtocal$GetExchangeInfoResponse exchangeList) {
 		if(null == exchangeList) {
 			return;
 		}
@@ -169,7 +172,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 
 			int size = exchangeList.getExchangeListCount();
 			for (int i = 0; i < size; i ++) {
-				BMProtocal.ExchangeInfo exchange = exchangeList.getExchangeList(i);
+				BMProtocal$ExchangeInfo exchange = exchangeList.getExchangeList(i);
 				if (null == exchange) {
 					continue;
 				}
@@ -189,7 +192,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 				info.date = exchange.getDate();
 				info.exchangeStatus = exchange.getStatus();
 				
-				BMProtocal.ExAddressInfo addressInfo = exchange.getAddresssInfo();
+				BMProtocal$ExAddressInfo addressInfo = exchange.getAddresssInfo();
 				info.receiver = addressInfo.getReceiver();
 				info.phone = addressInfo.getPhone();
 				// Optional fields overwrite only when present. Otherwise an existing row keeps its
@@ -204,7 +207,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 					info.detail = addressInfo.getDetail();
 				}
 				
-				BMProtocal.PresentInfo presentInfo = exchange.getPresentInfo();
+				BMProtocal$PresentInfo presentInfo = exchange.getPresentInfo();
 				info.presentId = presentInfo.getId();
 				info.presentName = presentInfo.getName();
 				if(presentInfo.hasDesc()) {

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.GetScoreRuleResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetScoreRuleResponse;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.OnSceneEndListener;
@@ -121,7 +121,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
         expandListView.setOnGroupExpandListener(this);
         expandListView.setOnGroupClickListener(this);
         
-        scoreRuleCachePath = CacheStore.getFilePath(ServiceRegistry.getCore().getAccountPath(), null,
+        scoreRuleCachePath = CacheStore.getFilePath(ServiceRegistry.getStorage().getAccountPath(), null,
                 "bm_pb_count_score_rule", null);
         byte[] ruleData = FileStore.readFile(scoreRuleCachePath);
         
@@ -133,7 +133,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
         	//有缓存;先展示;然后在发请求;
         	boolean canParse = true;
         	try {
-				GetScoreRuleResponse response = GetScoreRuleResponse.parseFrom(ruleData);
+				BMProtocal$GetScoreRuleResponse response = BMProtocal$GetScoreRuleResponse.parseFrom(ruleData);
 				
 				if(response.hasTimestamp()){
 					ruleTimestamp = Util.parseTimestamp(response.getTimestamp());
@@ -278,7 +278,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
     			if((0 == errType)&&(0 == errCode)){
     				GetScoreRuleScene grs = (GetScoreRuleScene)scene;
     				
-    				GetScoreRuleResponse response = grs.getResponse();
+    				BMProtocal$GetScoreRuleResponse response = grs.getResponse();
     				
     			    if(null == response){
     					Logger.e("HelpUI","GetScoreRuleResponse is null");
@@ -335,14 +335,14 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
     						}
     						
     						//缓存数据;
-    						byte[] data = GetScoreRuleResponse
+    						byte[] data = BMProtocal$GetScoreRuleResponse
     								.newBuilder().setPrimaryResp(response.getPrimaryResp())
     								.setTimestamp(Util.formatTimestamp(ruleTimestamp))
     								.setRuleXml(ruleXml).build().toByteArray();
     						//存;
     						if(Util.isNullOrEmpty(scoreRuleCachePath)){
     							scoreRuleCachePath = CacheStore.getFilePath(ServiceRegistry
-    									.getCore().getAccountPath(), null,
+    									.getStorage().getAccountPath(), null,
     									"bm_pb_count_score_rule", null);
     						}
 

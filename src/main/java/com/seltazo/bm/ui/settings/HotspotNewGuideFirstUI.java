@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.BMActivity;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 热点引导界面1
@@ -43,13 +43,13 @@ public class HotspotNewGuideFirstUI extends BMActivity {
 	public void onResume() {
 		// The same name string is passed here and in onPause. Change both together so the two
 		// calls stay paired.
-		b.bX("v2_Hp_Check_Net_Model_View");
+		MobclickAgent.onPageStart("v2_Hp_Check_Net_Model_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		b.bY("v2_Hp_Check_Net_Model_View");
+		MobclickAgent.onPageEnd("v2_Hp_Check_Net_Model_View");
 		super.onPause();
 	}
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.BMActivity;
 import com.seltazo.bm.ui.base.BMGifView;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 热点引导第二个界面
@@ -44,13 +44,13 @@ public class HotspotNewGuideSecondUI extends BMActivity {
 	public void onResume() {
 		// The same name string is passed here and in onPause. Change both together so the two
 		// calls stay paired.
-		b.bX("V2_Hp_Open_HotSport_View");
+		MobclickAgent.onPageStart("V2_Hp_Open_HotSport_View");
 		super.onResume();
 	}
 
 	@Override
 	public void onPause() {
-		b.bY("V2_Hp_Open_HotSport_View");
+		MobclickAgent.onPageEnd("V2_Hp_Open_HotSport_View");
 		super.onPause();
 	}
 

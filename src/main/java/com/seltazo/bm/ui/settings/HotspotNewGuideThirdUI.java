@@ -12,7 +12,7 @@ import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.BMActivity;
 import com.seltazo.bm.ui.base.BMGifView;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 网络切换热点引导界面
@@ -61,7 +61,7 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 	public void onResume() {
 		// The same name string is passed here and in onPause. Change both together so the two
 		// calls stay paired.
-		b.bX("V2_Hp_Connect_BemeAp_View");
+		MobclickAgent.onPageStart("V2_Hp_Connect_BemeAp_View");
 		super.onResume();
 
 		Logger.logEntry();
@@ -83,7 +83,7 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 
 	@Override
 	public void onPause() {
-		b.bY("V2_Hp_Connect_BemeAp_View");
+		MobclickAgent.onPageEnd("V2_Hp_Connect_BemeAp_View");
 		super.onPause();
 
 		Logger.logEntry();

@@ -13,7 +13,7 @@ import java.util.List;
 final class LabelsLoadCallback implements LabelsLoadListener {
     final BabyLableSelectUI ui;
 
-    private LabelsLoadCallback(BabyLableSelectUI ui) {
+    LabelsLoadCallback(BabyLableSelectUI ui) {
         this.ui = ui;
     }
 
@@ -31,7 +31,7 @@ final class LabelsLoadCallback implements LabelsLoadListener {
             // A failed or empty load leaves the shown list unchanged.
             if (list != null && list.size() > 0) {
                 ui.labelList.clear();
-                List labels = BabyLableSelectUI.access$5300(ui.selectedList, list);
+                List labels = BabyLableSelectUI.mergeSavedLabels(ui.selectedList, list);
                 ui.labelList.addAll(labels);
                 ui.adapter.setDataList(ui.labelList);
             }
@@ -43,7 +43,7 @@ final class LabelsLoadCallback implements LabelsLoadListener {
         // cached.
         if (!ui.labelsChanged) {
             BMCore.getModelDispatcher().doScene(new GetBabyLabelsScene(BabyLabelCache.getTimestamp()));
-            BabyLableSelectUI.access$7500(ui);
+            BabyLableSelectUI.markLabelsChanged(ui);
         }
     }
 }

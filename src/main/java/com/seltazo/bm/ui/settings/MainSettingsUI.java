@@ -103,7 +103,7 @@ public class MainSettingsUI extends BMActivity implements SceneCallback, NotifyL
 	}
 	
 	@Override
-	public final void onNotifyChanged(final String string) {
+	public final void onContentChanged(final String string) {
 		LooperThread.post(new MainSettingsRefreshRunnable(this));
 	}
 	

@@ -20,10 +20,10 @@ final class MessageDismissListener implements DialogInterface.OnDismissListener 
 		this.factory.message.status = 2;
 		this.factory.message.isRead = 1;
 
-		int rowId = BMCore.getAccountStorage().getNotificationStorage().getRowId(this.factory.message);
+		int rowId = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(this.factory.message);
 		// A negative row id means no stored row, so the change is only logged and not saved.
 		if (rowId >= 0) {
-			BMCore.getAccountStorage().getNotificationStorage().update(rowId, this.factory.message);
+			BMCore.getAccountStorage().getSystemMessageStorage().update(rowId, this.factory.message);
 		} else {
 			String tag = BMSystemMessageItemFactory.TAG;
 			new StringBuilder("no rowid found. messageType = ").append(this.factory.message.messageType)

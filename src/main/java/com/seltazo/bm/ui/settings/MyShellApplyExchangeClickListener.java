@@ -3,15 +3,15 @@ package com.seltazo.bm.ui.settings;
 import android.content.Intent;
 import android.view.View;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PresentInfo;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 final class MyShellApplyExchangeClickListener implements View.OnClickListener {
 
 	final MyShellPresentAdapter adapter;
-	final BMProtocal.PresentInfo presentInfo;
+	final BMProtocal$PresentInfo presentInfo;
 
-	MyShellApplyExchangeClickListener(MyShellPresentAdapter adapter, BMProtocal.PresentInfo presentInfo) {
+	MyShellApplyExchangeClickListener(MyShellPresentAdapter adapter, BMProtocal$PresentInfo presentInfo) {
 		this.adapter = adapter;
 		this.presentInfo = presentInfo;
 	}

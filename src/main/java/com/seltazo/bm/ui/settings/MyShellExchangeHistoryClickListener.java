@@ -17,6 +17,6 @@ final class MyShellExchangeHistoryClickListener implements
 		activity.startActivity(i);
 		// Logs the analytics event after starting the history screen, against the root activity
 		// rather than this one.
-		com.umeng.analytics.b.e(activity.getRootActivity(), "myExchange_ID", "my_shell_label");
+		com.umeng.analytics.MobclickAgent.onEvent(activity.getRootActivity(), "myExchange_ID", "my_shell_label");
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PresentInfo;
 import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.ItemListAdapter;
@@ -46,7 +46,7 @@ final class MyShellPresentAdapter extends ItemListAdapter {
 			holder = (PresentViewHolder) convertView.getTag();
 		}
 
-		BMProtocal.PresentInfo presentInfo = (BMProtocal.PresentInfo) mItems.get(position);
+		BMProtocal$PresentInfo presentInfo = (BMProtocal$PresentInfo) mItems.get(position);
 		// Without a big image url the placeholder is set directly, so a recycled row does not keep
 		// another present's picture.
 		if (presentInfo.hasUrlBig()) {

@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.settings;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PresentInfo;
 
 import java.util.Comparator;
 
@@ -14,8 +14,8 @@ final class MyShellPresentComparator implements Comparator {
 	@Override
 	public final int compare(Object lhs, Object rhs) {
 		int result = 0;
-		BMProtocal.PresentInfo info1 = (BMProtocal.PresentInfo) lhs;
-		BMProtocal.PresentInfo info2 = (BMProtocal.PresentInfo) rhs;
+		BMProtocal$PresentInfo info1 = (BMProtocal$PresentInfo) lhs;
+		BMProtocal$PresentInfo info2 = (BMProtocal$PresentInfo) rhs;
 
 		if (info1.getId() != info2.getId()) {
 			int weight1 = info1.hasWeight() ? info1.getWeight() : 0;

@@ -21,7 +21,7 @@ final class MyShellRuleVisibilityListener implements ToggleListener {
 		} else {
 			activity.presentContainer.setVisibility(View.GONE);
 			activity.ruleContainer.setVisibility(View.VISIBLE);
-			com.umeng.analytics.b.e(activity.getRootActivity(), "shellRule_ID", "my_shell_label");
+			com.umeng.analytics.MobclickAgent.onEvent(activity.getRootActivity(), "shellRule_ID", "my_shell_label");
 		}
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.task.Task;
+import com.seltazo.bm.sdk.thread.Task;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.sdk.tool.XmlParser;
 
@@ -29,7 +29,7 @@ final class RegionLoadTask implements Task {
 	}
 
 	@Override
-	public final boolean execute() {
+	public final boolean doInBackground() {
 
 		String result = "";
 		try {
@@ -97,7 +97,7 @@ final class RegionLoadTask implements Task {
 			}
 			Object[] provinceLogArgs = { provinceIdx };
 			Logger.logWarning();
-			// onComplete passes this flag to the listener.
+			// onPostExecute passes this flag to the listener.
 			loaded = true;
 		}
 
@@ -105,7 +105,7 @@ final class RegionLoadTask implements Task {
 	}
 
 	@Override
-	public final boolean onComplete() {
+	public final boolean onPostExecute() {
 
 		if (callback != null) {
 			callback.onRegionsLoaded(loaded);

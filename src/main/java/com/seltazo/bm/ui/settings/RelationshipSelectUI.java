@@ -23,7 +23,8 @@ public class RelationshipSelectUI extends BMActivity {
 	NumberListAdapter adapter;
 
 	/**
-	 * Starts empty and is the same list instance the adapter holds.
+	 * The relationship codes offered, filled in onPostInit; the same list instance the adapter
+	 * holds.
 	 */
 	private List relationships = StringUtil.createList();
 
@@ -62,6 +63,10 @@ public class RelationshipSelectUI extends BMActivity {
 
 		listView = (ListView) findViewById(R.id.id_relation_list);
 
+		// The relationships ToyBindingHelper.setRelationship accepts.
+		for (int relationship : new int[] { 1, 2, 3, 4, 5, 6, 9 }) {
+			relationships.add(Integer.valueOf(relationship));
+		}
 		adapter = new NumberListAdapter(relationships);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new RelationshipItemClickListener(this));

@@ -20,7 +20,7 @@ public class SayHiMessageUI extends BMActivity{
 		
 		// 将所有未读消息标记为已读
 		Logger.d("bm.storage.SayHiMessageInfoStorage","excute sql : %s, ret = %b","update SayHiMessageInfo set isRead = 1 where isRead = 0",
-				ServiceRegistry.getCore().getDatabase().execSql("SayHiMessageInfo","update SayHiMessageInfo set isRead = 1 where isRead = 0"));
+				ServiceRegistry.getStorage().getDatabase().execSql("SayHiMessageInfo","update SayHiMessageInfo set isRead = 1 where isRead = 0"));
 		
 		this.initViews();
 	}

@@ -10,8 +10,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
-import com.seltazo.bm.autogen.protocal.BMProtocal.BindToy;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindDeviceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.innernetwork.request.GetToyInfoRequest;
@@ -413,13 +414,13 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		}
 		// success
 		if (0 == bindDeviceScene.getResult()) {
-			BMProtocal.BindDeviceResponse resp = bindDeviceScene.getBindDeviceResponse();
+			BMProtocal$BindDeviceResponse resp = bindDeviceScene.getBindDeviceResponse();
 			if (StringUtil.isNull(resp)) {
 				Logger.logSecurityWarning();
 			}
 
 			// create bind of admin to toy.
-			BindToy.Builder bindBuilder = BindToy.newBuilder();
+			BMProtocal$BindToy$Builder bindBuilder = BMProtocal$BindToy.newBuilder();
 			// Success stores this account as admin (isAdmin 1, relationship 0) and syncs only if
 			// the local insert succeeds.
 			bindBuilder.setIsAdmin(1);
@@ -441,7 +442,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		} else if (-1 == bindDeviceScene.getResult()) {// device
 			// has
 			// bound
-			BMProtocal.BindDeviceResponse resp = bindDeviceScene.getBindDeviceResponse();
+			BMProtocal$BindDeviceResponse resp = bindDeviceScene.getBindDeviceResponse();
 			// -1 is passed on when the response lacks a group id or admin id.
 			long groupId = -1;
 			long adminUserId = -1;

@@ -188,7 +188,7 @@ public class SettingChildInfoUI extends BMActivity implements FileUploadCallback
         }
 
         // Requires an active toy user to be bound. Its labels are joined into one display string.
-        final String modelStr = StringUtil.joinLabels(ToyBindingHelper.getActiveToyUser().getLabelList());
+        final String modelStr = BabyLabelCache.joinLabels(ToyBindingHelper.getActiveToyUser().getLabelList());
         if (StringUtil.isNullOrEmpty(modelStr)) {
             modelText.setText(R.string.setting_child_settting_empty);
         } else {

@@ -112,7 +112,7 @@ public class SettingMainUI extends BMActivity implements SceneCallback, LogoutLi
     }
 
     @Override
-    public final void onSceneEnd(final int errType, final int errCode, final String errMsg, final NetScene scene) {
+    public final void onSceneResult(final int errType, final int errCode, final String errMsg, final NetScene scene) {
         if (scene instanceof NetSceneLogout) {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();

@@ -28,7 +28,7 @@ import com.seltazo.bm.netscene.LogoutScene;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.BitmapUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
-import com.seltazo.bm.storage.AccountInfo;
+import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.storage.OplogInfo;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.UinPreferences;
@@ -381,7 +381,7 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
             BMCore.getAccountStorage().getAccountInfo();
             // The server file id is stored as the HD head image URL before the local thumbnail is
             // made.
-            AccountInfo.setHDHeadImgUrl(uploadRequest.fileId);
+            AccountConfigStorage.setHDHeadImgUrl(uploadRequest.fileId);
 
             // 100x100
             final Bitmap originalImage = BitmapUtil.decodeFile(imageUri);

@@ -171,7 +171,7 @@ public class SettingToyBoundUI extends BMActivity {
      * anything else.
      */
     public static void launchSetupByVersion(Context context) {
-        com.umeng.analytics.b.e(AppContext.getContext(), "change_Toy_NetworkID", "Setting_Label");
+        com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "change_Toy_NetworkID", "Setting_Label");
         final long target_id = ToyBindingHelper.getActiveToyUserId();
         final long target_ver = InitConfigManager.INSTANCE.getIconVersion(target_id);
         new StringBuilder("toy id = ").append(target_id).append(", toy version = ").append(StringUtil.formatVersion((int) target_ver));

@@ -45,7 +45,7 @@ public class SettingToyVolumeUI extends BMActivity {
     static void reportVolumeChangeOnce(SettingToyVolumeUI ui) {
         if (ui.needReportVolume) {
             ui.needReportVolume = false;
-            com.umeng.analytics.b.e(AppContext.getContext(), "control_VolumeID", "Setting_Label");
+            com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "control_VolumeID", "Setting_Label");
         }
     }
 

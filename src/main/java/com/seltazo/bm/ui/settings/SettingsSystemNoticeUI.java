@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.booter.AppInfo;
+import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.ui.base.BMActivity;
 import com.seltazo.bm.ui.base.BMSystemNoticeItemView;
 
@@ -42,7 +42,7 @@ public class SettingsSystemNoticeUI extends BMActivity {
 		noticeItemViews = new BMSystemNoticeItemView[noticeAssetUrls.length];
 		
 		Resources resources = getResources();
-		String packageName = AppInfo.getPackageName();
+		String packageName = AppContext.getPackageName();
 		
 		for (int i = noticeAssetUrls.length - 1; i >= 0; --i) {
 			// Every index must resolve to a view: the 9 URLs need version_item_0 to version_item_8

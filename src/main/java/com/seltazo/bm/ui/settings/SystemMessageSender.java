@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.settings;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.SendSystemMessageScene;
 import com.seltazo.bm.sdk.log.Logger;
@@ -67,7 +67,7 @@ public class SystemMessageSender {
 			Logger.logSecurityWarning();
 			return;
 		}
-		BMProtocal.SendSystemMessageResponse response = scene.getResponse();
+		BMProtocal$SendSystemMessageResponse response = scene.getResponse();
 		if (StringUtil.isNull(response)) {
 			Logger.logSecurityWarning();
 			return;
@@ -86,11 +86,11 @@ public class SystemMessageSender {
 			if (errorCode == 0) {
 				inviteMessage.status = 1;
 				inviteMessage.isRead = 1;
-				// Insert first, then update that row; a negative row id means the insert failed,
+				// The stored row is found, then updated; a negative row id means no row was found,
 				// and nothing is updated.
-				int rowId = BMCore.getAccountStorage().getNotificationTable().insert(inviteMessage);
+				int rowId = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(inviteMessage);
 				if (rowId >= 0) {
-					BMCore.getAccountStorage().getNotificationTable().update(rowId, inviteMessage);
+					BMCore.getAccountStorage().getSystemMessageStorage().update(rowId, inviteMessage);
 				} else {
 					new StringBuilder("no rowid found. messageType = ").append(inviteMessage.messageType).append("fromId = ")
 							.append(inviteMessage.fromUserId).append(", toId = ").append(inviteMessage.toUserId);
@@ -101,9 +101,9 @@ public class SystemMessageSender {
 				Logger.logEntry();
 				inviteMessage.status = 1;
 				inviteMessage.isRead = 1;
-				int rowId = BMCore.getAccountStorage().getNotificationTable().insert(inviteMessage);
+				int rowId = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(inviteMessage);
 				if (rowId >= 0) {
-					BMCore.getAccountStorage().getNotificationTable().update(rowId, inviteMessage);
+					BMCore.getAccountStorage().getSystemMessageStorage().update(rowId, inviteMessage);
 				} else {
 					new StringBuilder("no rowid found. messageType = ").append(inviteMessage.messageType).append("fromId = ")
 							.append(inviteMessage.fromUserId).append(", toId = ").append(inviteMessage.toUserId);
@@ -114,9 +114,9 @@ public class SystemMessageSender {
 				Logger.logEntry();
 				inviteMessage.status = 2;
 				inviteMessage.isRead = 1;
-				int rowId = BMCore.getAccountStorage().getNotificationTable().insert(inviteMessage);
+				int rowId = BMCore.getAccountStorage().getSystemMessageStorage().getRowId(inviteMessage);
 				if (rowId >= 0) {
-					BMCore.getAccountStorage().getNotificationTable().update(rowId, inviteMessage);
+					BMCore.getAccountStorage().getSystemMessageStorage().update(rowId, inviteMessage);
 				} else {
 					new StringBuilder("no rowid found. messageType = ").append(inviteMessage.messageType).append("fromId = ")
 							.append(inviteMessage.fromUserId).append(", toId = ").append(inviteMessage.toUserId);

@@ -3,7 +3,7 @@ package com.seltazo.bm.ui.shell;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddScoreResponse;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
@@ -82,7 +82,7 @@ public class ShellScoreUpdater implements SceneCallback {
         
         // Results of other scene types are ignored.
         if (scene instanceof NetSceneAddScore) {
-        	BMProtocal.AddScoreResponse rsp = ((NetSceneAddScore) scene).getResponse();
+        	BMProtocal$AddScoreResponse rsp = ((NetSceneAddScore) scene).getResponse();
         	if (null == rsp) {
             	Logger.logSecurityWarning();
             	return;

@@ -389,7 +389,7 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 				}
 				songListDialog.showWithSongs(items);
 
-				com.umeng.analytics.b_2.n(AppContext.getContext(), "add_to_song_list_ID");
+				com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "add_to_song_list_ID");
 				break;
 
 			case R.id.album_detail_ui_push_button:

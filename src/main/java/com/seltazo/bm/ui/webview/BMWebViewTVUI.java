@@ -14,7 +14,7 @@ import android.widget.FrameLayout.LayoutParams;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.account.AccountInfo;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppBooter;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.modelbase.NetScene;
@@ -275,7 +275,7 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 		if (scene instanceof SubscribeRadioScene) {
 			BMLog.debug();
 
-			BMProtocal.SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
+			BMProtocal$SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
 			if (req == null) {
 				BMLog.error();
 				return;

@@ -8,7 +8,7 @@ import com.seltazo.bm.sdk.log.Logger;
 final class FragmentChromeClient extends WebChromeClient {
 	final WebViewFragment t;
 
-	private FragmentChromeClient(WebViewFragment owner) {
+	FragmentChromeClient(WebViewFragment owner) {
 		this.t = owner;
 	}
 

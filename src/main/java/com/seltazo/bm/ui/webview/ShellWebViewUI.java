@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.SubscribeRadioRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.config.ServerConfig;
@@ -165,7 +165,7 @@ public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
 		}
 		if (netscene instanceof NetSceneSubscribeRadio) {
 			Logger.d("ShellWebViewUI", "NetsceneSubscribeRadio");
-			SubscribeRadioRequest request = ((NetSceneSubscribeRadio)netscene).getSubscribeRequest();
+			BMProtocal$SubscribeRadioRequest request = ((NetSceneSubscribeRadio)netscene).getSubscribeRequest();
 			if (request == null) {//请求为空直接返回
 				Logger.e("ShellWebViewUI", "SubscribeRadioRequest is null");
 				return;

@@ -80,9 +80,9 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
         new StringBuilder().append(isTingTing);
         Logger.logEntry();
         if (isTingTing) {
-            url = ServerConfig.newMainUrls[mainTab.getServerIndex()];
+            url = ServerConfig.newMainUrls[mainTab.getH5ServerIndex()];
         } else {
-            url = ServerConfig.fmIndexUrls[mainTab.getServerIndex()];
+            url = ServerConfig.fmIndexUrls[mainTab.getH5ServerIndex()];
         }
         // No web view is created when there is no url for the current server index.
         if (StringUtil.isNullOrEmpty(url)) {
@@ -221,7 +221,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
     @Override
     protected final void onTabShow() {
         super.onTabShow();
-        com.umeng.analytics.b.bX(this.mTag);
+        com.umeng.analytics.MobclickAgent.onPageStart(this.mTag);
         if (isTingTing) {
             SharedPreferences sp = this.mainTab.getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);
             if (sp != null) {
@@ -259,7 +259,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
     @Override
     protected final void onTabHide() {
         super.onTabHide();
-        com.umeng.analytics.b.bY(this.mTag);
+        com.umeng.analytics.MobclickAgent.onPageEnd(this.mTag);
         this.webView.setProgressVisibility( View.GONE );
         // The function name must match the page's own spelling exactly.
         this.webView.loadUrl("javascript:colseMusic()");

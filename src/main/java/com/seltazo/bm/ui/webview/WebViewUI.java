@@ -12,7 +12,7 @@ import android.webkit.WebBackForwardList;
 import android.widget.FrameLayout;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.SubscribeRadioRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.cache.AccountInfo2;
@@ -345,7 +345,7 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 
 		if (scene instanceof NetSceneSubscribeRadio) {
 			Logger.logEntry();
-			SubscribeRadioRequest request = ((NetSceneSubscribeRadio) scene).getRequest();
+			BMProtocal$SubscribeRadioRequest request = ((NetSceneSubscribeRadio) scene).getRequest();
 			if (null == request) {
 				Logger.logSecurityWarning();
 				return;

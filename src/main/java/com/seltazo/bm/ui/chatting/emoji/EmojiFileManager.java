@@ -3,10 +3,11 @@ package com.seltazo.bm.ui.chatting.emoji;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$EmotionStatusMsg;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetEmotionStatusResponse;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.prefs.PrefKeys;
+import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.model.emotion.EmotionStorage;
 import com.seltazo.bm.plugin.videocache.DownloadFileNames;
 import com.seltazo.bm.sdk.log.Logger;
@@ -93,7 +94,7 @@ public enum EmojiFileManager {
     File file = new File(EMOJI_UNZIP_LOCAL_PATH);
     Context localContext = AppContext.getContext();
     ServiceRegistry.getAccountService();
-    SharedPreferences regetPrefs = localContext.getSharedPreferences(PrefKeys.getEmojiPrefName(), Context.MODE_PRIVATE);
+    SharedPreferences regetPrefs = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(), Context.MODE_PRIVATE);
 
     boolean flg = file.exists();
     boolean unzpSucceed = regetPrefs.getBoolean("uzip_emoji_success", false);
@@ -185,7 +186,7 @@ public enum EmojiFileManager {
     if (Util.isNull(fromAssetsJson) && Util.isEmpty(fromIntern)) {
       return null;
     }
-    BMProtocal.GetEmotionStatusResponse emotionStatusResponse = EmotionStorage.instance.getEmotionStatusResponse();
+    BMProtocal$GetEmotionStatusResponse emotionStatusResponse = EmotionStorage.instance.getEmotionStatusResponse();
 
     // Bundled models come first and downloaded ones are appended. Both lists are parsed fresh on
     // each call, so addAll changes no shared list.
@@ -202,7 +203,7 @@ public enum EmojiFileManager {
     // model is returned unchanged, including ones with no emotions.
     if (!Util.isNull(emotionStatusResponse) && emotionStatusResponse.getEmotionMsgCount() > 0 && !Util.isEmpty(emotionModelList)) {
       Logger.i(TAG, "emotion model online status chnged");
-      List<BMProtocal.EmotionStatusMsg> emotionMsgList = emotionStatusResponse.getEmotionMsgList();
+      List<BMProtocal$EmotionStatusMsg> emotionMsgList = emotionStatusResponse.getEmotionMsgList();
 
       Iterator<EmotionModel> it = emotionModelList.iterator();
       while (it.hasNext()) {

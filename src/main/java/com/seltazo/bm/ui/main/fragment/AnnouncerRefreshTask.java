@@ -1,7 +1,6 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
-import com.seltazo.bm.autogen.protocal.BMProtocal.AnnouncerResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerResources;
 
 /**
  * Hands the announcer items to the recommendation layout. resources must not be null.
@@ -9,15 +8,15 @@ import com.seltazo.bm.autogen.protocal.BMProtocal.AnnouncerResources;
 final class AnnouncerRefreshTask implements Runnable {
 
    final NewMainFragment fragment;
-   final BMProtocal.AnnouncerResources resources;
+   final BMProtocal$AnnouncerResources resources;
    
-   AnnouncerRefreshTask(final NewMainFragment newMainFragment, final AnnouncerResources announcerResources) {
+   AnnouncerRefreshTask(final NewMainFragment newMainFragment, final BMProtocal$AnnouncerResources announcerResources) {
       this.fragment = newMainFragment;
       this.resources = announcerResources;
    }
 
    @Override
    public final void run() {
-      fragment.recommendRadioLayout.setAnnounItems(resources.getAnnounItemList());
+      fragment.recommendRadioLayout.setAnnouncers(resources.getAnnounItemList());
    }
 }

@@ -11,7 +11,7 @@ final class ApplyCarouselItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NewMainFragment.applyCarouselItem(parent.fragment, parent.name, parent.item);
+        NewMainFragment.showDownloadedCarousel(parent.fragment, parent.name, parent.item);
     }
 
     private final ShowCarouselRunnable parent;

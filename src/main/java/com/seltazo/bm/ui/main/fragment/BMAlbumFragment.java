@@ -25,13 +25,13 @@ public class BMAlbumFragment extends BMWebViewFragment {
 
     @Override
     public final void onUserVisible() {
-        com.umeng.analytics.b.aL("Tv_Album_Page");
+        com.umeng.analytics.MobclickAgent.onPageStart("Tv_Album_Page");
         super.onUserVisible();
     }
 
     @Override
     public final void onUserInvisible() {
-        com.umeng.analytics.b.aM("Tv_Album_Page");
+        com.umeng.analytics.MobclickAgent.onPageEnd("Tv_Album_Page");
         super.onUserInvisible();
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.CookieSyncManager;
 import android.widget.LinearLayout;
 
 import com.seltazo.bm.R;
@@ -39,7 +40,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
    private static boolean tabBarVisible = false;
    protected View rootView;
    public MainTabUI mainTab;
-   private ToolerViewHolder tabActionHelper;
+   private ToolbarViewHolder tabActionHelper;
    private View tabBarView;
    private View contentView;
    private LayoutInflater inflater;
@@ -78,7 +79,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
    }
 
    /**
-    * The order matters. The toolbar and content are added first, ToolerViewHolder then looks them
+    * The order matters. The toolbar and content are added first, ToolbarViewHolder then looks them
     * up inside rootView, and initViews runs last so subclasses can find their views.
     */
    public void onViewCreated(View v, Bundle arg1) {
@@ -97,7 +98,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
          this.tabContainer.addView(this.contentView, -1, -1);
       }
 
-      this.tabActionHelper = new ToolerViewHolder(this.rootView);
+      this.tabActionHelper = new ToolbarViewHolder(this.rootView);
 
       LayoutListenerView layoutView = (LayoutListenerView)this.rootView.findViewById(R.id.tab_content);
 
@@ -239,6 +240,79 @@ public abstract class BMBaseTabFragment extends BMFragment {
 
    public final LinearLayout showEntry(final Integer rid, final View.OnClickListener listener) {
       return this.tabActionHelper.showEntry(rid, listener);
+   }
+
+   public final void setTitleText(final String title) {
+      this.tabActionHelper.setTitle(title);
+   }
+
+   public final LinearLayout setRightButton(final int rid, final View.OnClickListener listener) {
+      return this.tabActionHelper.showEntry(Integer.valueOf(rid), listener);
+   }
+
+   public final LinearLayout addCustomButton(final Integer rid, final View.OnClickListener listener) {
+      return this.tabActionHelper.showEntry(rid, listener);
+   }
+
+   /**
+    * The toolbar's back button steps back inside the tab (isTabAvailable), its close button
+    * returns the tab to its first state (restore).
+    */
+   public final void setBackVisibility(final int visibility) {
+      View back = this.rootView.findViewById(R.id.tab_toolbar_back);
+      back.setVisibility(visibility);
+      back.setOnClickListener(new TabBackClickListener(this));
+   }
+
+   public final void setCloseVisibility(final int visibility) {
+      View close = this.rootView.findViewById(R.id.tab_toolbar_close);
+      close.setVisibility(visibility);
+      close.setOnClickListener(new TabCloseClickListener(this));
+   }
+
+   public final void setRefreshListener(final View.OnClickListener listener) {
+      this.rootView.findViewById(R.id.tab_toolbar_refresh).setOnClickListener(listener);
+   }
+
+   public final void setHistoryButton(final View.OnClickListener listener) {
+      showToolbarButton(R.id.tab_toolbar_history, listener);
+   }
+
+   public final void hideHistoryButton() {
+      this.rootView.findViewById(R.id.tab_toolbar_history).setVisibility(View.GONE);
+   }
+
+   public final void addFootprintButton(final View.OnClickListener listener) {
+      showToolbarButton(R.id.tab_toolbar_footprint, listener);
+   }
+
+   public final void removeFootprintButton() {
+      this.rootView.findViewById(R.id.tab_toolbar_footprint).setVisibility(View.GONE);
+   }
+
+   public final void addRandomListeningButton(final View.OnClickListener listener) {
+      showToolbarButton(R.id.tab_toolbar_random, listener);
+   }
+
+   public final void setLoadingVisibility(final int visibility) {
+      this.rootView.findViewById(R.id.tab_toolbar_random).setVisibility(visibility);
+   }
+
+   public final void setNavVisibility(final int visibility) {
+      this.rootView.findViewById(R.id.tab_toolbar_nav).setVisibility(visibility);
+   }
+
+   private void showToolbarButton(final int id, final View.OnClickListener listener) {
+      View button = this.rootView.findViewById(id);
+      button.setVisibility(View.VISIBLE);
+      button.setOnClickListener(listener);
+   }
+
+   /**
+    * Prepares the cookie store the tab's web view reads.
+    */
+   protected final void initWebView() {
+      CookieSyncManager.createInstance(this.mainTab);
    }
 
    /**

@@ -240,13 +240,13 @@ public class BMHomeFragment extends BMBaseLazyFragment implements HomeResourceLi
     
     @Override
     protected final void onUserVisible() {
-        com.umeng.analytics.b.aL("Tv_Home_Page");
+        com.umeng.analytics.MobclickAgent.onPageStart("Tv_Home_Page");
         super.onUserVisible();
     }
 
     @Override
     protected final void onUserInvisible() {
-        com.umeng.analytics.b.aM("Tv_Home_Page");
+        com.umeng.analytics.MobclickAgent.onPageEnd("Tv_Home_Page");
         super.onUserInvisible();
     }
     

@@ -152,14 +152,14 @@ public class BMMineFragment extends BMBaseLazyFragment {
     @Override
     protected final void onUserVisible() {
         refreshNickname();
-        com.umeng.analytics.b.aL("Tv_Mine_Page");
+        com.umeng.analytics.MobclickAgent.onPageStart("Tv_Mine_Page");
         AppBooter.getCore().getToyStatus().refresh();
         super.onUserVisible();
     }
 
     @Override
     protected final void onUserInvisible() {
-        com.umeng.analytics.b.aM("Tv_Mine_Page");
+        com.umeng.analytics.MobclickAgent.onPageEnd("Tv_Mine_Page");
         super.onUserInvisible();
     }
     

@@ -25,13 +25,13 @@ public class BMRadioFragment extends BMWebViewFragment {
 
     @Override
     public final void onUserVisible() {
-        com.umeng.analytics.b.aL("Tv_Radio_Page");
+        com.umeng.analytics.MobclickAgent.onPageStart("Tv_Radio_Page");
         super.onUserVisible();
     }
 
     @Override
     public final void onUserInvisible() {
-        com.umeng.analytics.b.aM("Tv_Radio_Page");
+        com.umeng.analytics.MobclickAgent.onPageEnd("Tv_Radio_Page");
         super.onUserInvisible();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout.LayoutParams;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.account.AccountInfo;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppBooter;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.modelbase.NetScene;
@@ -309,7 +309,7 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 		if (scene instanceof SubscribeRadioScene) {
 			BMLog.debug();
 
-			BMProtocal.SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
+			BMProtocal$SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
 			if (req == null) {
 				BMLog.error();
 				return;

@@ -2,7 +2,7 @@ package com.seltazo.bm.ui.main.fragment;
 
 import android.graphics.Bitmap;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
 
 /**
  * Posted once for each carousel item with a cached image. Applies that bitmap through the loading
@@ -10,7 +10,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal;
  */
 final class CarouselBitmapUpdateRunnable implements Runnable {
 
-    CarouselBitmapUpdateRunnable(HomeResourceLoadRunnable homeresourceloadrunnable, BMProtocal.CarouselItem carouselitem, Bitmap bitmap2) {
+    CarouselBitmapUpdateRunnable(HomeResourceLoadRunnable homeresourceloadrunnable, BMProtocal$CarouselItem carouselitem, Bitmap bitmap2) {
         parent = homeresourceloadrunnable;
         item = carouselitem;
         bitmap = bitmap2;
@@ -18,10 +18,10 @@ final class CarouselBitmapUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NewMainFragment.applyCarouselBitmap(parent.fragment, item, bitmap);
+        NewMainFragment.addCarouselView(parent.fragment, item, bitmap);
     }
 
-    private final BMProtocal.CarouselItem item;
+    private final BMProtocal$CarouselItem item;
     private final Bitmap bitmap;
     private final HomeResourceLoadRunnable parent;
 

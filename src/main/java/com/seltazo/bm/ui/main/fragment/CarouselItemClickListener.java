@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.seltazo.bm.autogen.event.FirstPagePictureBookSelectEvent;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 final class CarouselItemClickListener implements View.OnClickListener {
-    CarouselItemClickListener(NewMainFragment newMainFragment, BMProtocal.CarouselItem carouselitem) {
+    CarouselItemClickListener(NewMainFragment newMainFragment, BMProtocal$CarouselItem carouselitem) {
         fragment = newMainFragment;
         item = carouselitem;
     }
 
     @Override
     public final void onClick(View view) {
-        b.e(fragment.getContext(), "carouselView_ID", "Home_Label");
+        MobclickAgent.onEvent(fragment.getContext(), "carouselView_ID", "Home_Label");
         String tag = NewMainFragment.TAG;
         // When the item has no screenModel, the log line shows it as 1.
         new StringBuilder("carousel has screenModel = ").append(item.hasScreenModel()).append("  screenModel = ")
@@ -30,7 +30,7 @@ final class CarouselItemClickListener implements View.OnClickListener {
         if (item.getHideTabbar() && item.hasScreenModel()) {
             FirstPagePictureBookSelectEvent e = new FirstPagePictureBookSelectEvent();
             e.pictureBook.url = item.getLink();
-            e.pictureBook.screenModel = item.getScreenModel();
+            e.pictureBook.selectType = item.getScreenModel();
             BMCore.getWorkerPool().publish(e);
         } else {
             FirstPageRadioResourceSelectEvent e = new FirstPageRadioResourceSelectEvent();
@@ -40,5 +40,5 @@ final class CarouselItemClickListener implements View.OnClickListener {
     }
 
     private final NewMainFragment fragment;
-    private final BMProtocal.CarouselItem item;
+    private final BMProtocal$CarouselItem item;
 }

@@ -1,9 +1,9 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
 
 final class CarouselRefreshRunnable implements Runnable {
-    CarouselRefreshRunnable(NewMainFragment newMainFragment, BMProtocal.GetHomeResourceResponse gethomeresourceresponse) {
+    CarouselRefreshRunnable(NewMainFragment newMainFragment, BMProtocal$GetHomeResourceResponse gethomeresourceresponse) {
         fragment = newMainFragment;
         response = gethomeresourceresponse;
     }
@@ -13,11 +13,11 @@ final class CarouselRefreshRunnable implements Runnable {
         // Clears the flipper only when the response carries carousel resources. Otherwise the
         // current items stay in place.
         if (response.hasCarouselRes()) {
-            fragment.advertFlipper.clearItems();
+            fragment.advertFlipper.clearAdverts();
             return;
         }
     }
 
     private final NewMainFragment fragment;
-    private final BMProtocal.GetHomeResourceResponse response;
+    private final BMProtocal$GetHomeResourceResponse response;
 }

@@ -3,7 +3,7 @@ package com.seltazo.bm.ui.main.fragment;
 import android.view.View;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal.CartoonMuseumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumResources;
 
 /**
  * Fills the cartoon museum section, or hides it entirely when resources are null or hold no items.
@@ -11,9 +11,9 @@ import com.seltazo.bm.autogen.protocal.BMProtocal.CartoonMuseumResources;
 final class CartoonMuseumRefreshTask implements Runnable {
    
    final NewMainFragment fragment;
-   final CartoonMuseumResources resources;
+   final BMProtocal$CartoonMuseumResources resources;
    
-   CartoonMuseumRefreshTask(final NewMainFragment newMainFragment, final CartoonMuseumResources cartoonMuseumResources) {
+   CartoonMuseumRefreshTask(final NewMainFragment newMainFragment, final BMProtocal$CartoonMuseumResources cartoonMuseumResources) {
       this.fragment = newMainFragment;
       this.resources = cartoonMuseumResources;
    }

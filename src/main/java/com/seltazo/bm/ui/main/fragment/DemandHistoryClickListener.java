@@ -21,7 +21,7 @@ final class DemandHistoryClickListener implements View.OnClickListener {
 		// While the web view is visible, the footprint page is opened by script inside it.
 		// Otherwise an event requests the history URL of the current H5 server.
 		if (null != fragment.webView && fragment.webView.getVisibility() == View.VISIBLE) {
-			fragment.webView.loadJavascript("javascript:showMyFootprint()");
+			fragment.webView.runJavascript("javascript:showMyFootprint()");
 			String tag = NewMainFragment.TAG;
 			Logger.logEntry();
 		} else {
@@ -30,7 +30,7 @@ final class DemandHistoryClickListener implements View.OnClickListener {
 			BMCore.getWorkerPool().publish(resourceSelectEvent);
 		}
 		// Loading state is cleared in both branches.
-		fragment.setLoadingState(false);
+		fragment.showHistoryButton(false);
 	}
 
 }

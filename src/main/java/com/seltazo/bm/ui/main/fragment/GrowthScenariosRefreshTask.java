@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal.GrowthScenariosResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosResources;
 
 /**
  * Passes resources to showGrowthScenarios unchanged. Any null handling is left to that method.
@@ -8,15 +8,15 @@ import com.seltazo.bm.autogen.protocal.BMProtocal.GrowthScenariosResources;
 final class GrowthScenariosRefreshTask implements Runnable {
 
    final NewMainFragment fragment;
-   final GrowthScenariosResources resources;
+   final BMProtocal$GrowthScenariosResources resources;
    
-   GrowthScenariosRefreshTask(final NewMainFragment newMainFragment, final GrowthScenariosResources growthScenariosResources) {
+   GrowthScenariosRefreshTask(final NewMainFragment newMainFragment, final BMProtocal$GrowthScenariosResources growthScenariosResources) {
       this.fragment = newMainFragment;
       this.resources = growthScenariosResources;
    }
 
    @Override
    public final void run() {
-      fragment.showGrowthScenarios(resources);
+      NewMainFragment.refreshGrowthScenarios(fragment, resources);
    }
 }

@@ -7,7 +7,7 @@ import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.settings.SettingChildInfoUI;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 final class HeadImageClickListener implements View.OnClickListener {
     private final NewMainFragment fragment;
@@ -28,7 +28,7 @@ final class HeadImageClickListener implements View.OnClickListener {
         // Opens the child settings screen for the active toy user.
         Intent intent = new Intent(fragment.mainTab, SettingChildInfoUI.class);
         fragment.startActivity(intent);
-        b.e(AppContext.getContext(), "headImageViewID", "Home_Label");
+        MobclickAgent.onEvent(AppContext.getContext(), "headImageViewID", "Home_Label");
     }
 
 }

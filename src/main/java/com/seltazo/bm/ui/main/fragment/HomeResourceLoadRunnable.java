@@ -2,7 +2,9 @@ package com.seltazo.bm.ui.main.fragment;
 
 import android.graphics.Bitmap;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetHomeResourceResponse;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
 import com.seltazo.bm.sdk.thread.LooperThread;
 
@@ -12,7 +14,7 @@ import com.seltazo.bm.sdk.thread.LooperThread;
  */
 final class HomeResourceLoadRunnable implements Runnable {
 
-    HomeResourceLoadRunnable(NewMainFragment newMainFragment, BMProtocal.GetHomeResourceResponse gethomeresourceresponse) {
+    HomeResourceLoadRunnable(NewMainFragment newMainFragment, BMProtocal$GetHomeResourceResponse gethomeresourceresponse) {
         fragment = newMainFragment;
         response = gethomeresourceresponse;
     }
@@ -22,9 +24,9 @@ final class HomeResourceLoadRunnable implements Runnable {
         // falls back to the bundled carousel items when no remote image is cached yet
         boolean needShowLocal = true;
         if (response.hasCarouselRes()) {
-            BMProtocal.CarouselResources resources = response.getCarouselRes();
+            BMProtocal$CarouselResources resources = response.getCarouselRes();
             for (int i = 0; i < resources.getCarouselItemCount(); i++) {
-                BMProtocal.CarouselItem carouselItem = resources.getCarouselItem(i);
+                BMProtocal$CarouselItem carouselItem = resources.getCarouselItem(i);
                 // A null bitmap means this item's image is not stored locally, so the item is
                 // skipped.
                 Bitmap remoteBitmap = fragment.homeResourceModel.getBitmap(FirstPageResourceManager.getLocalIconPath(carouselItem.getImageUrl()));
@@ -38,8 +40,8 @@ final class HomeResourceLoadRunnable implements Runnable {
 
         if (needShowLocal) {
             for (int i = 0; i < NewMainFragment.carouselItems.size(); i++) {
-                BMProtocal.CarouselItem carouselItem = (BMProtocal.CarouselItem) NewMainFragment.carouselItems.get(i);
-                NewMainFragment.addCarouselItem(fragment, carouselItem);
+                BMProtocal$CarouselItem carouselItem = (BMProtocal$CarouselItem) NewMainFragment.carouselItems.get(i);
+                NewMainFragment.loadDefaultCarousel(fragment, carouselItem);
             }
             // Marks the local items as showing, so ShowCarouselRunnable clears them before it
             // applies the first remote item.
@@ -51,6 +53,6 @@ final class HomeResourceLoadRunnable implements Runnable {
     }
 
     final NewMainFragment fragment;
-    final BMProtocal.GetHomeResourceResponse response;
+    final BMProtocal$GetHomeResourceResponse response;
 
 }

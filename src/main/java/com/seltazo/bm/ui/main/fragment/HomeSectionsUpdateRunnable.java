@@ -2,7 +2,10 @@ package com.seltazo.bm.ui.main.fragment;
 
 import android.view.View;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosResources;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumResources;
 
 /**
  * Applies every non-carousel section of the parent's response to the fragment.
@@ -14,13 +17,13 @@ final class HomeSectionsUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BMProtocal.HotAlbumResources hotAlbumResources = null;
-        BMProtocal.CartoonMuseumResources cartoonMuseumResources = null;
-        BMProtocal.GrowthScenariosResources growthScenariosResources = null;
+        BMProtocal$HotAlbumResources hotAlbumResources = null;
+        BMProtocal$CartoonMuseumResources cartoonMuseumResources = null;
+        BMProtocal$GrowthScenariosResources growthScenariosResources = null;
         if (parent.response.hasHotAlbumRes()) {
             hotAlbumResources = parent.response.getHotAlbumRes();
             hotAlbumResources.getMoreUrl();
-            parent.fragment.hotAlbumLayout.bindHeader();
+            parent.fragment.hotAlbumLayout.clearTitle();
             // Without hot album resources, the layout keeps its previous albums.
             parent.fragment.hotAlbumLayout.setAlbums(hotAlbumResources.getHotAlbumItemList());
         }
@@ -38,17 +41,17 @@ final class HomeSectionsUpdateRunnable implements Runnable {
         }
 
         // A missing section is passed as null, so each on...Resources handler has to accept null.
-        NewMainFragment.onBabyCustomizeResources(parent.fragment, (parent.response.hasBabycustomRes() ? parent.response.getBabycustomRes() : null));
-        NewMainFragment.onPictureBookResources(parent.fragment, (parent.response.hasPictureBookRes() ? parent.response.getPictureBookRes() : null));
-        NewMainFragment.onLatestShelfResources(parent.fragment, (parent.response.hasLatestShelfRes() ? parent.response.getLatestShelfRes() : null));
+        NewMainFragment.refreshBabyCustomize(parent.fragment, (parent.response.hasBabycustomRes() ? parent.response.getBabycustomRes() : null));
+        NewMainFragment.refreshPictureBook(parent.fragment, (parent.response.hasPictureBookRes() ? parent.response.getPictureBookRes() : null));
+        NewMainFragment.refreshLatestShelf(parent.fragment, (parent.response.hasLatestShelfRes() ? parent.response.getLatestShelfRes() : null));
         // growthScenariosResources is always null here, so the fallback passes null, as the other
         // sections do.
-        NewMainFragment.onGrowthScenariosResources(parent.fragment, (parent.response.hasGrowthScenRes() ? parent.response.getGrowthScenRes() : growthScenariosResources));
+        NewMainFragment.refreshGrowthScenarios(parent.fragment, (parent.response.hasGrowthScenRes() ? parent.response.getGrowthScenRes() : growthScenariosResources));
         // Without announcer resources, the radio layout keeps its previous more url and announcer
         // list.
         if (parent.response.hasAnnouncerRes()) {
-            BMProtocal.AnnouncerResources announcerresources = parent.response.getAnnouncerRes();
-            parent.fragment.recommendRadioLayout.setMoreUrl(announcerresources.getMoreUrl());
+            BMProtocal$AnnouncerResources announcerresources = parent.response.getAnnouncerRes();
+            parent.fragment.recommendRadioLayout.setMoreLink(announcerresources.getMoreUrl());
             parent.fragment.recommendRadioLayout.setAnnouncers(announcerresources.getAnnounItemList());
         }
     }

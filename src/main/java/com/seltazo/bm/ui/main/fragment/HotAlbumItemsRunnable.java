@@ -1,12 +1,12 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumResources;
 
 /**
  * When run, replaces the hot album list with the items from the given resources.
  */
 final class HotAlbumItemsRunnable implements Runnable {
-    HotAlbumItemsRunnable(NewMainFragment newMainFragment, BMProtocal.HotAlbumResources hotalbumresources) {
+    HotAlbumItemsRunnable(NewMainFragment newMainFragment, BMProtocal$HotAlbumResources hotalbumresources) {
         fragment = newMainFragment;
         resources = hotalbumresources;
     }
@@ -17,5 +17,5 @@ final class HotAlbumItemsRunnable implements Runnable {
     }
 
     private final NewMainFragment fragment;
-    private final BMProtocal.HotAlbumResources resources;
+    private final BMProtocal$HotAlbumResources resources;
 }

@@ -14,8 +14,8 @@ final class HotAlbumRefreshRunnable implements Runnable {
         // Rebinds the hot album header and points the radio section's more link at fmIndexUrl.
         BMHotAlbumLayout layout = parent.fragment.hotAlbumLayout;
         String moreUrl = NewMainFragment.albumMainUrl;
-        layout.bindHeader();
-        parent.fragment.recommendRadioLayout.setMoreUrl(NewMainFragment.fmIndexUrl);
+        layout.clearTitle();
+        parent.fragment.recommendRadioLayout.setMoreLink(NewMainFragment.fmIndexUrl);
     }
 
 }

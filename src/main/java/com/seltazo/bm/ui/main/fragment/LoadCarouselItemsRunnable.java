@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
 import com.seltazo.bm.sdk.thread.LooperThread;
 
 final class LoadCarouselItemsRunnable implements Runnable {
@@ -15,8 +15,8 @@ final class LoadCarouselItemsRunnable implements Runnable {
         // Adds the static carouselItems in list order. An empty list adds nothing, but the header
         // refresh below still runs.
         for (int i = 0; i < NewMainFragment.carouselItems.size(); i++) {
-            BMProtocal.CarouselItem carouselItem = (BMProtocal.CarouselItem) NewMainFragment.carouselItems.get(i);
-            NewMainFragment.addCarouselItem(fragment, carouselItem);
+            BMProtocal$CarouselItem carouselItem = (BMProtocal$CarouselItem) NewMainFragment.carouselItems.get(i);
+            NewMainFragment.loadDefaultCarousel(fragment, carouselItem);
         }
 
         // Posted only after every item has been added.

@@ -9,7 +9,7 @@ final class MainWebChromeClient extends WebChromeClient {
 
 	final NewMainFragment fragment;
 
-	private MainWebChromeClient(NewMainFragment fragment) {
+	MainWebChromeClient(NewMainFragment fragment) {
 		this.fragment = fragment;
 	}
 
@@ -35,7 +35,7 @@ final class MainWebChromeClient extends WebChromeClient {
 		(new Object[1])[0] = title;
 		Logger.logWarning();
 		// The fragment shows each received page title before the default handling runs.
-		fragment.showTitle(title);
+		fragment.setTitleText(title);
 		super.onReceivedTitle(view, title);
 	}
 

@@ -14,7 +14,7 @@ final class MusicScoreCallback implements ScoreCallback {
         // Method 1 goes to the fragment's handler and method 3 to the page script. Other methods
         // are ignored.
         if (method == 1) {
-            NewMainFragment.handleMusicScore(fragment, newScore);
+            NewMainFragment.showPopupTips(fragment, newScore);
         } else if (method == 3) {
             // For example, newScore 120 gives "javascript:onMusicAddScoreResult(120)".
             String script = String.format("javascript:onMusicAddScoreResult(%1$s)", newScore);

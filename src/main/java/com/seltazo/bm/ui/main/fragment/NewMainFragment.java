@@ -159,19 +159,19 @@ public class NewMainFragment extends BMBaseTabFragment implements
 			fragment.popupWindow.setAnimationStyle(2131492914);
 			fragment.popupWindow.setTouchable(false);
 			fragment.popupWindow.showAtLocation(fragment.popupAnchor, 17, 0, 0);
-			LooperThread.postDelayed(new PopupDismissRunnable(fragment), 3000L);
+			LooperThread.postDelayed(new DismissDialogRunnable(fragment), 3000L);
 		}
 	}
 
 	static void addCarouselView(NewMainFragment fragment, BMProtocal$CarouselItem item, Bitmap bitmap) {
 		// Items are keyed by image url, so an item already in the flipper is not added twice.
-		if (fragment.isAdded() && !fragment.advertFlipper.containsItem(item.getImageUrl())) {
+		if (fragment.isAdded() && !fragment.advertFlipper.hasAdvert(item.getImageUrl())) {
 			ImageView view = new ImageView(fragment.getContext());
 			view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			view.setImageBitmap(bitmap);
-			view.setOnClickListener(new CarouselClickListener(fragment, item));
-			fragment.advertFlipper.addItemView(item.getImageUrl(), view);
+			view.setOnClickListener(new CarouselItemClickListener(fragment, item));
+			fragment.advertFlipper.addAdvert(item.getImageUrl(), view);
 		}
 	}
 
@@ -184,11 +184,11 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		String moreText = fragment.getString(2131427686);
 		if (resources != null) {
 			moreUrl = resources.getMoreUrl();
-			fragment.growthScenariosLayout.setScenItems(resources.getScenItemList());
+			fragment.growthScenariosLayout.updateItems(resources.getScenItemList());
 		} else {
-			fragment.growthScenariosLayout.setScenItems(null);
+			fragment.growthScenariosLayout.updateItems(null);
 		}
-		fragment.growthScenariosLayout.setHeader(title, "", moreUrl, moreText);
+		fragment.growthScenariosLayout.bindHeader(title, "", moreUrl, moreText);
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		batteryIcon = (ImageView) rootView.findViewById(R.id.battery_icon);
 		stateIcon = (ImageView) rootView.findViewById(R.id.shell_state_icon);
 
-		toyPhotoButton.setOnClickListener(new AvatarClickListener(this));
+		toyPhotoButton.setOnClickListener(new HeadImageClickListener(this));
 		upgradeLayout.setOnClickListener(new HomeVolumeClickListener(this));
 
 		popupAnchor = (FrameLayout) rootView.findViewById(R.id.popup_anchor);
@@ -271,7 +271,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		} else {
 			Logger.logEntry();
 			loadingHomeResources = true;
-			BMCore.getMainHandler().post(new HomeResourceLoadRunnable(this));
+			BMCore.getMainHandler().post(new LoadCarouselItemsRunnable(this));
 		}
 
 		// Created once per fragment instance and reused. onTabShow and onTabHide call into it, so
@@ -309,6 +309,14 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		} else {
 			webView.goBack();
 		}
+	}
+
+	/**
+	 * Web view load progress; the page shows its own loading state, so this only logs it.
+	 */
+	final void progressChanged(int progress) {
+		(new Object[1])[0] = progress;
+		Logger.logEntry();
 	}
 
 	public final boolean isWebShown() {
@@ -487,7 +495,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	@Override
 	protected final void onTabShow() {
 		super.onTabShow();
-		com.umeng.analytics.b.bX("NewMainFragment");
+		com.umeng.analytics.MobclickAgent.onPageStart("NewMainFragment");
 
 		// The first-run introduction and operation notice are only considered when no web page
 		// covers the tab and the list is within 4 pixels of the top.
@@ -574,7 +582,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	@Override
 	protected final void onTabHide() {
 		super.onTabHide();
-		com.umeng.analytics.b.bY("NewMainFragment");
+		com.umeng.analytics.MobclickAgent.onPageEnd("NewMainFragment");
 		BMWebView view = this.webView;
 		BMCore.getModelDispatcher().removeSceneEndListener(1001, view);
 		BMCore.getModelDispatcher().removeSceneEndListener(1020, view);
@@ -636,7 +644,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		}
 		LooperThread.post(new CarouselRefreshRunnable(this, response));
 		BMCore.getMainHandler().post(
-				new HomeResourceUpdateRunnable(this, response));
+				new HomeResourceLoadRunnable(this, response));
 	}
 
 	@Override
@@ -741,9 +749,9 @@ public class NewMainFragment extends BMBaseTabFragment implements
 					Logger.logSecurityWarning();
 					return;
 				}
-				fragment.homeResourceModel.putBitmap(item.getImageUrl(), bitmap);
+				fragment.homeResourceModel.cacheBitmap(item.getImageUrl(), bitmap);
 			}
-			LooperThread.post(new AddDefaultCarouselRunnable(fragment, item, bitmap));
+			LooperThread.post(new CarouselBitmapRunnable(fragment, item, bitmap));
 		}
 	}
 
@@ -770,11 +778,11 @@ public class NewMainFragment extends BMBaseTabFragment implements
 			Logger.logEntry();
 			if (resources != null) {
 				describe = resources.getDescribe();
-				fragment.babyCustomizeLayout.setCustomItems(resources.getCustomItemList());
+				fragment.babyCustomizeLayout.updateItems(resources.getCustomItemList());
 			} else {
-				fragment.babyCustomizeLayout.setCustomItems(null);
+				fragment.babyCustomizeLayout.updateItems(null);
 			}
-			fragment.babyCustomizeLayout.setHeader(title, "", "", describe);
+			fragment.babyCustomizeLayout.bindHeader(title, "", "", describe);
 		}
 	}
 
@@ -784,8 +792,8 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	static void refreshPictureBook(NewMainFragment fragment, BMProtocal$PictureBookResources resources) {
 		if (resources != null && resources.getBookItemCount() > 0) {
 			fragment.pictureBookLayout.setVisibility(View.VISIBLE);
-			fragment.pictureBookLayout.setTitles(fragment.getString(2131427692), "", resources.getMoreUrl());
-			fragment.pictureBookLayout.setBookItems(resources.getBookItemList());
+			fragment.pictureBookLayout.setHeader(fragment.getString(2131427692), "", resources.getMoreUrl());
+			fragment.pictureBookLayout.setPictures(resources.getBookItemList());
 		} else {
 			fragment.pictureBookLayout.setVisibility(View.GONE);
 		}
@@ -798,7 +806,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 		if (resources != null && resources.getShelfItemCount() > 0) {
 			fragment.latestShelfLayout.setVisibility(View.VISIBLE);
 			fragment.latestShelfLayout.setTitle(resources.getMoreUrl());
-			fragment.latestShelfLayout.setShelfItems(resources.getShelfItemList());
+			fragment.latestShelfLayout.setItems(resources.getShelfItemList());
 		} else {
 			fragment.latestShelfLayout.setVisibility(View.GONE);
 		}
@@ -815,7 +823,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 				new StringBuilder("no local file found. url = ").append(item.getImageUrl());
 				Logger.logSecurityWarning();
 			} else {
-				LooperThread.post(new AddCarouselRunnable(fragment, item, bitmap));
+				LooperThread.post(new CarouselBitmapRefreshRunnable(fragment, item, bitmap));
 			}
 		}
 	}

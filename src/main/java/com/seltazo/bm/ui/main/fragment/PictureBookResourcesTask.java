@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 
 /**
  * Defers handing the picture book resources to the fragment until this runnable is run.
@@ -8,15 +8,15 @@ import com.seltazo.bm.autogen.protocal.BMProtocal;
 final class PictureBookResourcesTask implements Runnable {
 
 	final NewMainFragment fragment;
-	final BMProtocal.PictureBookResources resources;
+	final BMProtocal$PictureBookResources resources;
 
-	PictureBookResourcesTask(NewMainFragment fragment, BMProtocal.PictureBookResources resources) {
+	PictureBookResourcesTask(NewMainFragment fragment, BMProtocal$PictureBookResources resources) {
 		this.fragment = fragment;
 		this.resources = resources;
 	}
 
 	@Override
 	public void run() {
-		fragment.onPictureBookResources(resources);
+		NewMainFragment.refreshPictureBook(fragment, resources);
 	}
 }

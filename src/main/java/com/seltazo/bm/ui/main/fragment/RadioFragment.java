@@ -14,12 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem$Builder;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.AccountInfo;
-import com.seltazo.bm.data.AccountManager;
-import com.seltazo.bm.data.PrefKeys;
+import com.seltazo.bm.storage.ToyUserRecord;
+import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.model.player.PlayState;
 import com.seltazo.bm.model.player.PlayerController;
 import com.seltazo.bm.model.player.PlayerListener;
@@ -284,7 +286,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
         this.toggleButton.setSubText( this.currentStoryAlbumInfo.getName() );
       }
 
-      BMProtocal.MediaInfo resInfo = this.currentStoryAlbumInfo.getMediaInfo();
+      BMProtocal$MediaInfo resInfo = this.currentStoryAlbumInfo.getMediaInfo();
       if ( resInfo == null ) {
         return;
       }
@@ -300,7 +302,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
         this.toggleButton.setText( this.currentMusicAlbumInfo.getName() );
       }
 
-      BMProtocal.MediaInfo resInfo = this.currentMusicAlbumInfo.getMediaInfo();
+      BMProtocal$MediaInfo resInfo = this.currentMusicAlbumInfo.getMediaInfo();
       if ( resInfo == null ) {
         return;
       }
@@ -381,7 +383,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
 
   @Override
   public void onClick( View v ) {
-    BMProtocal.MediaInfo mMediaInfo = null;
+    BMProtocal$MediaInfo mMediaInfo = null;
     String categoryLabel = null;
     switch ( v.getId() ) {
       case R.id.btn_push_music:
@@ -401,14 +403,14 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
         // Without media info nothing is pushed. Without an account the toy screen opens and the
         // push is dropped.
         if ( mMediaInfo != null ) {
-          AccountInfo longuinInfo = AccountManager.getAccountInfo();
+          ToyUserRecord longuinInfo = ToyBindingHelper.getActiveToyUser();
           if ( longuinInfo == null ) {
             BMMyToyUI.launch( activity, EnterType.Enter_by_push_song );
             return;
           }
           // A one-item push list. File size, tag value and media id are converted with Util.toInt.
-          List<BMProtocal.PushMediaItem> pushMediaItem = new ArrayList<BMProtocal.PushMediaItem>();
-          BMProtocal.PushMediaItem.Builder builder = BMProtocal.PushMediaItem.newBuilder();
+          List<BMProtocal$PushMediaItem> pushMediaItem = new ArrayList<BMProtocal$PushMediaItem>();
+          BMProtocal$PushMediaItem$Builder builder = BMProtocal$PushMediaItem.newBuilder();
           builder.setMediaSize( Util.toInt( mMediaInfo.getMediaFileSize() ) );
           builder.setMediaType( mMediaInfo.getMediaType() );
           builder.setMediaMd5( mMediaInfo.getMediaMd5() );
@@ -419,7 +421,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
 
           pushMediaItem.add( builder.build() );
 
-          PushMediaToToyScene pushScene = new PushMediaToToyScene( longuinInfo.accountId, pushMediaItem );
+          PushMediaToToyScene pushScene = new PushMediaToToyScene( longuinInfo.userId, pushMediaItem );
           // The result arrives in onSceneEnd as a PushMediaToToyScene.
           ServiceRegistry.getInstance().doScene( pushScene );
 
@@ -621,7 +623,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
    */
   private static void recordPlayTime() {
     SharedPreferences sharedPreferences = AppContext.getContext()
-        .getSharedPreferences( PrefKeys.getPrefName(), Context.MODE_PRIVATE );
+        .getSharedPreferences( AccountStorage.getGlobalPrefPath(), Context.MODE_PRIVATE );
     long lastTime = sharedPreferences.getLong( "statistics_hongshui_play_time", 0 );
 
     Calendar varCalendar = Calendar.getInstance();

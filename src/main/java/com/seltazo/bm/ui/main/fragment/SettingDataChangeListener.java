@@ -1,6 +1,6 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.ui.shell.score.ScoreCallback;
+import com.seltazo.bm.ui.shell.ScoreCallback;
 
 /**
  * Only the total score is shown. The other score values are ignored.

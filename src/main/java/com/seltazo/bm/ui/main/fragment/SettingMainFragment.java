@@ -14,9 +14,9 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.storage.AccountStorage;
-import com.seltazo.bm.model.SystemMessageStorage;
+import com.seltazo.bm.storage.MessageStorage;
 import com.seltazo.bm.storage.UinPreferences;
-import com.seltazo.bm.modelbase.NetSceneBase;
+import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.LogoutScene;
 import com.seltazo.bm.sdk.log.Logger;
@@ -155,7 +155,7 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
    }
 
    final void refreshUnreadCount() {
-      SystemMessageStorage systemMessageStorage = BMCore.getAccountStorage().getSystemMessageStorage();
+      MessageStorage systemMessageStorage = BMCore.getAccountStorage().getSystemMessageStorage();
       int count = systemMessageStorage.getUnreadCount();
 
       if (count > 0) {
@@ -168,7 +168,7 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
       }
    }
 
-   public final void onSceneResult(int errType, int errCode, String errMsg, NetSceneBase scene) {
+   public final void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
       // Results from scenes other than LogoutScene are only logged.
       if (!(scene instanceof LogoutScene)) {
          Logger.logInfo();
@@ -200,7 +200,7 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
       }
    }
 
-   public final void onEventNotify(String eventId) {
+   public final void onContentChanged(String eventId) {
       // Storage notifications are posted to LooperThread rather than updating views here.
       LooperThread.post(new SettingRefreshTask(this));
    }

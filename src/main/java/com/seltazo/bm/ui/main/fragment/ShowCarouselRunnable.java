@@ -1,10 +1,10 @@
 package com.seltazo.bm.ui.main.fragment;
 
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CarouselItem;
 import com.seltazo.bm.booter.BMCore;
 
 final class ShowCarouselRunnable implements Runnable {
-    ShowCarouselRunnable(NewMainFragment newMainFragment, String s, BMProtocal.CarouselItem carouselitem) {
+    ShowCarouselRunnable(NewMainFragment newMainFragment, String s, BMProtocal$CarouselItem carouselitem) {
         fragment = newMainFragment;
         name = s;
         item = carouselitem;
@@ -15,7 +15,7 @@ final class ShowCarouselRunnable implements Runnable {
         // The first remote item clears the local fallback items and resets the flag, so later
         // items add to the carousel without clearing it.
         if (fragment.loadingHomeResources) {
-            fragment.advertFlipper.clearItems();
+            fragment.advertFlipper.clearAdverts();
             fragment.loadingHomeResources = false;
         }
 
@@ -25,5 +25,5 @@ final class ShowCarouselRunnable implements Runnable {
 
     final NewMainFragment fragment;
     final String name;
-    final BMProtocal.CarouselItem item;
+    final BMProtocal$CarouselItem item;
 }

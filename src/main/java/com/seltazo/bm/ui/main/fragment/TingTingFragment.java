@@ -6,7 +6,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$TingTingTag;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.model.tingting.TingTingDataCallback;
@@ -28,7 +28,7 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 
 	private RecyclerView recyclerView;
 
-	private ArrayList<ArrayList<BMProtocal.TingTingTag>> tingTags;
+	private ArrayList<ArrayList<BMProtocal$TingTingTag>> tingTags;
 
 	private TingTingScene scene;
 
@@ -101,7 +101,7 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 	}
 
 	@Override
-	public void onTagsLoaded(ArrayList<ArrayList<BMProtocal.TingTingTag>> tags) {
+	public void onTagsLoaded(ArrayList<ArrayList<BMProtocal$TingTingTag>> tags) {
 		// The RecyclerView is attached to the header wrapper, not tingTagAdapter, so the change is
 		// announced on the wrapper.
 		tingTagAdapter.setData(tags);
@@ -114,7 +114,7 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 	}
 
 	@Override
-	public void onTagClicked(BMProtocal.TingTingTag tag) {
+	public void onTagClicked(BMProtocal$TingTingTag tag) {
 		// The ting is opened first. The report carries the tag name, not its id.
 		openTing(tag.getTingId());
 		//report

@@ -67,7 +67,7 @@ final class ToolbarViewHolder {
 			return null;
 		}
 
-		if (!StringUtil.isNullOrEmpty(null)) {
+		if (!StringUtil.isNullOrEmpty((String) null)) {
 			if (!StringUtil.isNullOrEmpty(labelText)) {
 				labelText.setVisibility(View.VISIBLE);
 			}

@@ -14,7 +14,7 @@ final class VolumeIndexTask implements Runnable {
 
 	@Override
 	public void run() {
-		fragment.setStateIcon(index);
+		fragment.setToyState(index);
 	}
 
 }

@@ -20,9 +20,9 @@ final class WebViewUrlListener implements RefreshCallback {
 		// Loading state is turned off only when the web view shows the history page of the current
 		// H5 server.
 		if (ServerConfig.myHistoryUrls[ServerConfig.getH5ServerIndex()].equals(fragment.webView.getCurrentUrl())) {
-			fragment.setLoadingState(false);
+			fragment.showHistoryButton(false);
 		} else {
-			fragment.setLoadingState(true);
+			fragment.showHistoryButton(true);
 		}
 	}
 

@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyCustomizeItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyCustomizeItem$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
 import com.seltazo.bm.sdk.log.Logger;
@@ -67,7 +68,7 @@ public class BMBabyCustomizeLayout extends LinearLayout implements View.OnClickL
 		// This list must hold at least pageLimit entries, because updateItems pads from it up to
 		// that index.
 		defaultItems = new ArrayList(FirstPageResourceManager.pageLimit);
-		BMProtocal.BabyCustomizeItem.Builder itemBuilder = BMProtocal.BabyCustomizeItem.newBuilder();
+		BMProtocal$BabyCustomizeItem$Builder itemBuilder = BMProtocal$BabyCustomizeItem.newBuilder();
 
 		itemBuilder.setIconUrl("drawable://" + R.drawable.bm_firstpage_customize_item1);
 		itemBuilder.setName("童趣律动儿歌");
@@ -76,7 +77,7 @@ public class BMBabyCustomizeLayout extends LinearLayout implements View.OnClickL
 		itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albuminfo&id=289");
 		defaultItems.add(itemBuilder.build());
 
-		itemBuilder = BMProtocal.BabyCustomizeItem.newBuilder();
+		itemBuilder = BMProtocal$BabyCustomizeItem.newBuilder();
 		itemBuilder.setIconUrl("drawable://" + R.drawable.bm_firstpage_customize_item2);
 		itemBuilder.setName("妈妈哄宝贝必备");
 		itemBuilder.setLikeCount("0");
@@ -84,7 +85,7 @@ public class BMBabyCustomizeLayout extends LinearLayout implements View.OnClickL
 		itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albuminfo&id=327");
 		defaultItems.add(itemBuilder.build());
 
-		itemBuilder = BMProtocal.BabyCustomizeItem.newBuilder();
+		itemBuilder = BMProtocal$BabyCustomizeItem.newBuilder();
 		itemBuilder.setIconUrl("drawable://" + R.drawable.bm_firstpage_customize_item3);
 		itemBuilder.setName("幼儿园欢快歌曲集");
 		itemBuilder.setLikeCount("0");
@@ -169,9 +170,9 @@ public class BMBabyCustomizeLayout extends LinearLayout implements View.OnClickL
 		com.umeng.analytics.MobclickAgent.onEvent(getContext(), "customization_ID", "Home_Label");
 
 		// position indexes items, the same list given to the adapter.
-		if (!StringUtil.isEmpty(((BMProtocal.BabyCustomizeItem) items.get(position)).getLink())) {
+		if (!StringUtil.isEmpty(((BMProtocal$BabyCustomizeItem) items.get(position)).getLink())) {
 			FirstPageRadioResourceSelectEvent evt = new FirstPageRadioResourceSelectEvent();
-			evt.radioResource.url = ((BMProtocal.BabyCustomizeItem) items.get(position)).getLink();
+			evt.radioResource.url = ((BMProtocal$BabyCustomizeItem) items.get(position)).getLink();
 			BMCore.getWorkerPool().dispatch(evt);
 		}
 	}

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.plugin.image.ImageLoader;
+import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 public class BMCartoonMuseumItem extends LinearLayout {
@@ -41,7 +41,7 @@ public class BMCartoonMuseumItem extends LinearLayout {
 
     public final void setCoverUrl(String coverUrl) {
         if (!StringUtil.isNullOrEmpty(coverUrl)) {
-            ImageLoader.loadImage(coverUrl, coverImage);
+            ImageLoaders.displayImage(coverUrl, coverImage, 0, 0);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumItem;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
 import com.seltazo.bm.sdk.log.Logger;
@@ -93,9 +93,9 @@ public class BMCartoonMuseumLayout extends LinearLayout implements View.OnClickL
 		com.umeng.analytics.MobclickAgent.onEvent(getContext(), "earlyEducation_ID", "Home_Label");
 
 		// position indexes items, the list given to the adapter.
-		if (!StringUtil.isEmpty(((BMProtocal.CartoonMuseumItem) items.get(position)).getLink())) {
+		if (!StringUtil.isEmpty(((BMProtocal$CartoonMuseumItem) items.get(position)).getLink())) {
 			FirstPageRadioResourceSelectEvent evt = new FirstPageRadioResourceSelectEvent();
-			evt.radioResource.url = ((BMProtocal.CartoonMuseumItem) items.get(position)).getLink();
+			evt.radioResource.url = ((BMProtocal$CartoonMuseumItem) items.get(position)).getLink();
 			BMCore.getWorkerPool().dispatch(evt);
 		}
 	}

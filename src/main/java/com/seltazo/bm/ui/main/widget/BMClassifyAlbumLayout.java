@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ClassifyAlbumItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ClassifyAlbumItem$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.main.widget.adapter.ClassifyAlbumAdapter;
@@ -47,48 +48,48 @@ public class BMClassifyAlbumLayout extends LinearLayout implements AdapterView.O
         // Each entry gets a fresh builder so that no field set for the previous entry carries over
         // into the next.
         defaultItems = new ArrayList();
-        BMProtocal.ClassifyAlbumItem.Builder itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        BMProtocal$ClassifyAlbumItem$Builder itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
 
         itemBuilder.setName("儿歌童谣");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=122");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("故事城堡");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=123");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("纯音乐");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=124");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("英语乐园");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=129");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("国学经典");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=130");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("节日欢歌");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=125");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("快乐小学堂");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=126");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("睡前儿歌");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=127");
         defaultItems.add(itemBuilder.build());
 
-        itemBuilder = BMProtocal.ClassifyAlbumItem.newBuilder();
+        itemBuilder = BMProtocal$ClassifyAlbumItem.newBuilder();
         itemBuilder.setName("宝贝好习惯");
         itemBuilder.setLink("http://m2.kidsmedia.example/#!m=albumindex&id=128");
         defaultItems.add(itemBuilder.build());
@@ -105,9 +106,9 @@ public class BMClassifyAlbumLayout extends LinearLayout implements AdapterView.O
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         // No analytics event is sent on tap here. An entry without a link does nothing.
-        if (!StringUtil.isEmpty(((BMProtocal.ClassifyAlbumItem) items.get(position)).getLink())) {
+        if (!StringUtil.isEmpty(((BMProtocal$ClassifyAlbumItem) items.get(position)).getLink())) {
             FirstPageRadioResourceSelectEvent evt = new FirstPageRadioResourceSelectEvent();
-            evt.radioResource.url = ((BMProtocal.ClassifyAlbumItem) items.get(position)).getLink();
+            evt.radioResource.url = ((BMProtocal$ClassifyAlbumItem) items.get(position)).getLink();
             BMCore.getWorkerPool().dispatch(evt);
         }
     }

@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GrowthScenariosItem$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
 import com.seltazo.bm.sdk.log.Logger;
@@ -61,7 +62,7 @@ public class BMGrowthScenariosLayout extends LinearLayout implements View.OnClic
 		// This list holds two entries, and updateItems pads from it up to pageSizeFactor, so that
 		// value must not exceed 2.
 		defaultItems = new ArrayList(FirstPageResourceManager.pageSizeFactor);
-		BMProtocal.GrowthScenariosItem.Builder itemBuilder = BMProtocal.GrowthScenariosItem.newBuilder();
+		BMProtocal$GrowthScenariosItem$Builder itemBuilder = BMProtocal$GrowthScenariosItem.newBuilder();
 
 		itemBuilder.setIconUrl("drawable://" + R.drawable.first_page_gs_album_default_icon);
 		itemBuilder.setTitle("童趣成长场景之轻松哄睡");
@@ -71,7 +72,7 @@ public class BMGrowthScenariosLayout extends LinearLayout implements View.OnClic
 
 		// A fresh builder is used so that no field set for the first entry carries over into the
 		// second.
-		itemBuilder = BMProtocal.GrowthScenariosItem.newBuilder();
+		itemBuilder = BMProtocal$GrowthScenariosItem.newBuilder();
 		itemBuilder.setIconUrl("drawable://" + R.drawable.first_page_gs_album_default_icon);
 		itemBuilder.setTitle("童趣成长场景之我爱幼儿园");
 		itemBuilder.setReadCount("205");
@@ -137,9 +138,9 @@ public class BMGrowthScenariosLayout extends LinearLayout implements View.OnClic
 		com.umeng.analytics.MobclickAgent.onEvent(getContext(), "parentingTips_ID", "Home_Label");
 
 		// position indexes items, the same list given to the adapter.
-		if (!StringUtil.isEmpty(((BMProtocal.GrowthScenariosItem) items.get(position)).getLink())) {
+		if (!StringUtil.isEmpty(((BMProtocal$GrowthScenariosItem) items.get(position)).getLink())) {
 			FirstPageRadioResourceSelectEvent evt = new FirstPageRadioResourceSelectEvent();
-			evt.radioResource.url = ((BMProtocal.GrowthScenariosItem) items.get(position)).getLink();
+			evt.radioResource.url = ((BMProtocal$GrowthScenariosItem) items.get(position)).getLink();
 			BMCore.getWorkerPool().dispatch(evt);
 		}
 	}

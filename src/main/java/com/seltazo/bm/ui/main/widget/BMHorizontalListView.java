@@ -94,6 +94,13 @@ public class BMHorizontalListView extends AdapterView {
 
 	private DataSetObserver mDataSetObserver = new AdapterDataObserver(this);
 
+	/**
+	 * Marks the list for a rebuild on the next layout, keeping the scroll position.
+	 */
+	static void onDataChanged(BMHorizontalListView listView) {
+		listView.mNeedsReset = true;
+	}
+
 	final synchronized void reset() {
 		initState();
 		removeAllViewsInLayout();

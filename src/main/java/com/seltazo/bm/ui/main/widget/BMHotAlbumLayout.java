@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumItem$Builder;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
@@ -63,53 +64,53 @@ public class BMHotAlbumLayout extends LinearLayout implements View.OnClickListen
         // Six built-in albums are shown until setAlbums gets server data, and they also pad short
         // server lists. The icon URL names a bundled drawable by its resource id. The padding in
         // setAlbums needs at least hotAlbumCount defaults, otherwise subList throws.
-        BMProtocal.HotAlbumItem.Builder builder = BMProtocal.HotAlbumItem.newBuilder();
+        BMProtocal$HotAlbumItem$Builder builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item1);
         builder.setAlbumName("快乐去上学");
         builder.setLikeCount("0");
         builder.setPlayCount("1545");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=269");
-        BMProtocal.HotAlbumItem first = builder.build();
+        BMProtocal$HotAlbumItem first = builder.build();
         mDefaultAlbums.add(first);
-        builder = BMProtocal.HotAlbumItem.newBuilder();
+        builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item2);
         builder.setAlbumName("天籁童声合唱精选");
         builder.setLikeCount("0");
         builder.setPlayCount("3136");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=262");
-        BMProtocal.HotAlbumItem second = builder.build();
+        BMProtocal$HotAlbumItem second = builder.build();
         mDefaultAlbums.add(second);
-        builder = BMProtocal.HotAlbumItem.newBuilder();
+        builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item3);
         builder.setAlbumName("舒适钢琴协奏曲");
         builder.setLikeCount("0");
         builder.setPlayCount("2180");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=249");
-        BMProtocal.HotAlbumItem third = builder.build();
+        BMProtocal$HotAlbumItem third = builder.build();
         mDefaultAlbums.add(third);
-        builder = BMProtocal.HotAlbumItem.newBuilder();
+        builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item4);
         builder.setAlbumName("大自然在说话");
         builder.setLikeCount("0");
         builder.setPlayCount("1755");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=263");
-        BMProtocal.HotAlbumItem fourth = builder.build();
+        BMProtocal$HotAlbumItem fourth = builder.build();
         mDefaultAlbums.add(fourth);
-        builder = BMProtocal.HotAlbumItem.newBuilder();
+        builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item5);
         builder.setAlbumName("交通安全歌");
         builder.setLikeCount("0");
         builder.setPlayCount("1335");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=270");
-        BMProtocal.HotAlbumItem fifth = builder.build();
+        BMProtocal$HotAlbumItem fifth = builder.build();
         mDefaultAlbums.add(fifth);
-        builder = BMProtocal.HotAlbumItem.newBuilder();
+        builder = BMProtocal$HotAlbumItem.newBuilder();
         builder.setIconUrl("drawable://" + R.drawable.firstpage_hot_album_item6);
         builder.setAlbumName("我爱祖国");
         builder.setLikeCount("0");
         builder.setPlayCount("1714");
         builder.setLink("http://m2.toyshop.example/#!m=albuminfo&id=276");
-        BMProtocal.HotAlbumItem sixth = builder.build();
+        BMProtocal$HotAlbumItem sixth = builder.build();
         mDefaultAlbums.add(sixth);
         mAlbums.addAll(mDefaultAlbums);
 
@@ -151,12 +152,12 @@ public class BMHotAlbumLayout extends LinearLayout implements View.OnClickListen
 
     @Override
     public void onItemClick(final AdapterView adapter, final View view, final int pos, final long id) {
-        com.umeng.analytics.b.e(getContext(), "album_ID", "Home_Label");      //统计首页 专辑
+        com.umeng.analytics.MobclickAgent.onEvent(getContext(), "album_ID", "Home_Label");      //统计首页 专辑
         // Albums with an empty link ignore the click. Otherwise the link is sent as a
         // resource-select event to the worker pool.
-        if (!StringUtil.isNullOrEmpty(((BMProtocal.HotAlbumItem) mAlbums.get(pos)).getLink())) {
+        if (!StringUtil.isNullOrEmpty(((BMProtocal$HotAlbumItem) mAlbums.get(pos)).getLink())) {
             FirstPageRadioResourceSelectEvent event = new FirstPageRadioResourceSelectEvent();
-            event.radioResource.url = ((BMProtocal.HotAlbumItem) mAlbums.get(pos)).getLink();
+            event.radioResource.url = ((BMProtocal$HotAlbumItem) mAlbums.get(pos)).getLink();
             BMCore.getWorkerPool().dispatchEvent(event);
         }
     }
@@ -174,14 +175,14 @@ public class BMHotAlbumLayout extends LinearLayout implements View.OnClickListen
                 // rankingUrls need an entry for every index it can return.
                 event.radioResource.url = ServerConfig.albumIndexUrls[ServerConfig.getH5ServerIndex()];
                 BMCore.getWorkerPool().dispatchEvent(event);
-                com.umeng.analytics.b.e(getContext(), "allAlbumButton_ID", "Home_Label");
+                com.umeng.analytics.MobclickAgent.onEvent(getContext(), "allAlbumButton_ID", "Home_Label");
                 break;
             case R.id.bmhotalbumlayout_rank_button:
                 new StringBuilder("click rank url:").append(ServerConfig.rankingUrls[ServerConfig.getH5ServerIndex()]);
                 Logger.log();
                 event.radioResource.url = ServerConfig.rankingUrls[ServerConfig.getH5ServerIndex()];
                 BMCore.getWorkerPool().dispatchEvent(event);
-                com.umeng.analytics.b.e(getContext(), "demandRanButton_ID", "Home_Label");
+                com.umeng.analytics.MobclickAgent.onEvent(getContext(), "demandRanButton_ID", "Home_Label");
                 break;
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LatestShelfItem;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.firstpage.FirstPageResourceManager;
 import com.seltazo.bm.sdk.log.Logger;
@@ -111,11 +111,11 @@ public class BMLatestShelfLayout extends LinearLayout implements View.OnClickLis
 
     @Override
     public void onItemClick(final AdapterView adapter, final View view, final int pos, final long id) {
-        com.umeng.analytics.b.e(getContext(), "newShelf_ID", "Home_Label");  //统计首页 最新上架
+        com.umeng.analytics.MobclickAgent.onEvent(getContext(), "newShelf_ID", "Home_Label");  //统计首页 最新上架
         // Items with an empty link ignore the click.
-        if (!StringUtil.isNullOrEmpty(((BMProtocal.LatestShelfItem) mShelfItems.get(pos)).getLink())) {
+        if (!StringUtil.isNullOrEmpty(((BMProtocal$LatestShelfItem) mShelfItems.get(pos)).getLink())) {
             FirstPageRadioResourceSelectEvent event = new FirstPageRadioResourceSelectEvent();
-            event.radioResource.url = ((BMProtocal.LatestShelfItem) mShelfItems.get(pos)).getLink();
+            event.radioResource.url = ((BMProtocal$LatestShelfItem) mShelfItems.get(pos)).getLink();
             BMCore.getWorkerPool().dispatchEvent(event);
         }
     }
@@ -131,7 +131,7 @@ public class BMLatestShelfLayout extends LinearLayout implements View.OnClickLis
             event.radioResource.url = mMoreUrl;
             BMCore.getWorkerPool().dispatchEvent(event);
 
-            com.umeng.analytics.b.e(getContext(), "newShelfMoreBtn_ID","Home_Label");
+            com.umeng.analytics.MobclickAgent.onEvent(getContext(), "newShelfMoreBtn_ID","Home_Label");
         }
     }
 }

@@ -135,7 +135,7 @@ public class BMPictureBookLayout extends LinearLayout implements View.OnClickLis
             event.radioResource.url = mMoreUrl;
             BMCore.getWorkerPool().dispatchEvent(event);
 
-            com.umeng.analytics.b.e(getContext(), "picBookMoreBtn_ID","Home_Label");
+            com.umeng.analytics.MobclickAgent.onEvent(getContext(), "picBookMoreBtn_ID","Home_Label");
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.FirstPageRadioResourceSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerItem;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -120,13 +120,13 @@ public class BMRecommendRadioLayout extends LinearLayout implements View.OnClick
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		com.umeng.analytics.b.e(getContext(), "announcer_ID", "Home_Label");
+		com.umeng.analytics.MobclickAgent.onEvent(getContext(), "announcer_ID", "Home_Label");
 		
 		// Items without a link publish no event. Each item is cast to AnnouncerItem.
-		if(!StringUtil.isEmpty(((BMProtocal.AnnouncerItem) announcers.get(position)).getLink())) {
+		if(!StringUtil.isEmpty(((BMProtocal$AnnouncerItem) announcers.get(position)).getLink())) {
 			// 发布电台选择事件
 			FirstPageRadioResourceSelectEvent e = new FirstPageRadioResourceSelectEvent();
-			e.radioResource.url = ((BMProtocal.AnnouncerItem) announcers.get(position)).getLink();
+			e.radioResource.url = ((BMProtocal$AnnouncerItem) announcers.get(position)).getLink();
 			BMCore.getWorkerPool().publish(e);
 		}
 	}
@@ -143,6 +143,6 @@ public class BMRecommendRadioLayout extends LinearLayout implements View.OnClick
 		FirstPageRadioResourceSelectEvent e = new FirstPageRadioResourceSelectEvent();
 		e.radioResource.url = link;
 		BMCore.getWorkerPool().publish(e);
-		com.umeng.analytics.b.e(getContext(), "announcerMoreBtn_ID", "Home_Label");
+		com.umeng.analytics.MobclickAgent.onEvent(getContext(), "announcerMoreBtn_ID", "Home_Label");
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.seltazo.bm.autogen.event.FirstPagePictureBookSelectEvent;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookItem;
 import com.seltazo.bm.booter.BMCore;
 
 /**
@@ -20,7 +20,7 @@ final class PictureBookItemClickListener implements AdapterView.OnItemClickListe
 	
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		com.umeng.analytics.b.e(layout.getContext(), "pictureBook_ID", "Home_Label");
+		com.umeng.analytics.MobclickAgent.onEvent(layout.getContext(), "pictureBook_ID", "Home_Label");
 		
 		// A null list or null item publishes nothing. A position outside the list is not checked
 		// here.
@@ -28,8 +28,8 @@ final class PictureBookItemClickListener implements AdapterView.OnItemClickListe
 			// 发布绘本选择事件
 			FirstPagePictureBookSelectEvent e = new FirstPagePictureBookSelectEvent();
 			// url and screenModel both come from the same PictureBookItem at position.
-			e.pictureBook.url = ((BMProtocal.PictureBookItem) layout.mPictures.get(position)).getLink();
-			e.pictureBook.screenModel = ((BMProtocal.PictureBookItem) layout.mPictures.get(position)).getScreenModel();
+			e.pictureBook.url = ((BMProtocal$PictureBookItem) layout.mPictures.get(position)).getLink();
+			e.pictureBook.selectType = ((BMProtocal$PictureBookItem) layout.mPictures.get(position)).getScreenModel();
 			BMCore.getWorkerPool().publish(e);
 		}
 	}

@@ -28,7 +28,7 @@ final class VolumeDownClickListener implements View.OnClickListener {
 
 			if (view.volumeLogPending) {
 				view.volumeLogPending = false;
-				com.umeng.analytics.b.e(AppContext.getContext(), "control_VolumeID", "Home_Label");
+				com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "control_VolumeID", "Home_Label");
 			}
 		}
 	}

@@ -41,7 +41,7 @@ final class VolumeTouchListener implements View.OnTouchListener {
 
 			if (view.volumeLogPending) {
 				view.volumeLogPending = false;
-				com.umeng.analytics.b.e(AppContext.getContext(), "control_VolumeID", "Home_Label");
+				com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "control_VolumeID", "Home_Label");
 			}
 		}
 

@@ -27,7 +27,7 @@ final class VolumeUpClickListener implements View.OnClickListener {
 
 			if (view.volumeLogPending) {
 				view.volumeLogPending = false;
-				com.umeng.analytics.b.e(AppContext.getContext(), "control_VolumeID", "Home_Label");
+				com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "control_VolumeID", "Home_Label");
 			}
 		}
 	}

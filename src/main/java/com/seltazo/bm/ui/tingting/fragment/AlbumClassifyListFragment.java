@@ -13,7 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AlbumClassifyList;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumCategoryResponse;
 import com.seltazo.bm.model.AlbumCategory;
 import com.seltazo.bm.sdk.tool.Util;
 import com.seltazo.bm.ui.base.BMPullToRefreshLayout;
@@ -42,8 +43,8 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
   /*package*/ HeaderFooterAdapter headerFooterAdapter;
   /*package*/ AlbumClassifyDataSource albumClassifyAdapter;
 
-  /*package*/ List<BMProtocal.AlbumClassifyList> loadedClassifyList = new ArrayList<BMProtocal.AlbumClassifyList>();
-  /*package*/ List<BMProtocal.AlbumClassifyList> classifyList = new ArrayList<BMProtocal.AlbumClassifyList>();
+  /*package*/ List<BMProtocal$AlbumClassifyList> loadedClassifyList = new ArrayList<BMProtocal$AlbumClassifyList>();
+  /*package*/ List<BMProtocal$AlbumClassifyList> classifyList = new ArrayList<BMProtocal$AlbumClassifyList>();
   /*package*/ int currentPage = 0;
 
   // header
@@ -72,7 +73,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
   long albumClassifyId;
 
   AlbumCategoryLoader categoryLoader;
-  AlbumDetailCallback<BMProtocal.GetAlbumCategoryResponse> loadCallback;
+  AlbumDetailCallback<BMProtocal$GetAlbumCategoryResponse> loadCallback;
 
   AlbumCategory albumInfo;
   String albumName;

@@ -17,7 +17,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.autogen.protocal.BMProtocal;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AlbumDetailInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumDetailResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SongItem;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;
@@ -68,7 +73,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
     private static final String TAG = "bm.ui.tingting.AlbumDetailUI";
     
     AlbumDetailScene albumDetailScene;
-    AlbumDetailCallback<BMProtocal.GetAlbumDetailResponse> albumDetailCallback;
+    AlbumDetailCallback<BMProtocal$GetAlbumDetailResponse> albumDetailCallback;
     /** 专辑ID */
     long albumId;
     String albumTitle;
@@ -78,7 +83,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
     
     private RelativeLayout.LayoutParams headerLayoutParams;
     /** 接口返回结果 */
-    BMProtocal.AlbumDetailInfo albumDetailInfo;
+    BMProtocal$AlbumDetailInfo albumDetailInfo;
     
     private ImageView errorImage;
     private TextView emptyHint;
@@ -123,14 +128,14 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
     private int[] tabIndexes;
 
     /** 只保留仍在给定列表中的已选歌曲 */
-    static void retainCheckedMedia(List<BMProtocal.MediaInfo> mediaInfoList) {
+    static void retainCheckedMedia(List<BMProtocal$MediaInfo> mediaInfoList) {
         // Matches by media id and keeps the objects from the new list, in that list's order. A
         // checked id present twice adds the song twice, and an empty new list clears the
         // selection. Example: checked ids {3, 7} and new list ids {7, 9, 3} give {7, 3}.
-        List<BMProtocal.MediaInfo> checkedMedia = AlbumSongAdapter.getCheckedMedia();
-        List<BMProtocal.MediaInfo> retainedMedia = new ArrayList<BMProtocal.MediaInfo>();
-        for (BMProtocal.MediaInfo mediaInfo : mediaInfoList) {
-            for (BMProtocal.MediaInfo checkedInfo : checkedMedia) {
+        List<BMProtocal$MediaInfo> checkedMedia = AlbumSongAdapter.getCheckedMedia();
+        List<BMProtocal$MediaInfo> retainedMedia = new ArrayList<BMProtocal$MediaInfo>();
+        for (BMProtocal$MediaInfo mediaInfo : mediaInfoList) {
+            for (BMProtocal$MediaInfo checkedInfo : checkedMedia) {
                 if (mediaInfo.getMediaId() == checkedInfo.getMediaId()) {
                     retainedMedia.add(mediaInfo);
                 }
@@ -417,7 +422,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        List<BMProtocal.MediaInfo> checkedMedia;
+        List<BMProtocal$MediaInfo> checkedMedia;
 
         switch (v.getId()) {
         case R.id.album_song_collect:
@@ -489,9 +494,9 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
         // to the toy is handled under album_song_add_to_list below.
         case R.id.album_song_push:
             checkedMedia = AlbumSongAdapter.getCheckedMedia();
-            List<BMProtocal.SongItem> songItemList = new ArrayList<BMProtocal.SongItem>();
-            for (BMProtocal.MediaInfo mediaInfo : checkedMedia) {
-                BMProtocal.SongItem songItem = BMProtocal.SongItem.newBuilder()
+            List<BMProtocal$SongItem> songItemList = new ArrayList<BMProtocal$SongItem>();
+            for (BMProtocal$MediaInfo mediaInfo : checkedMedia) {
+                BMProtocal$SongItem songItem = BMProtocal$SongItem.newBuilder()
                         .setSongId(Util.toIdString(mediaInfo.getMediaId()))
                         .setSongType(mediaInfo.getMediaCategoryType())
                         .setSongAlbumId(Util.toIdString(albumId))
@@ -499,7 +504,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
                 songItemList.add(songItem);
             }
             songListDialog.showWithSongs(songItemList);
-            com.umeng.analytics.b_2.n(AppContext.getContext(), "add_to_song_list_ID");
+            com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "add_to_song_list_ID");
             break;
 
         case R.id.album_song_add_to_list:
@@ -539,14 +544,14 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
     }
 
     @Override
-    public final void pushMediaInfo(BMProtocal.MediaInfo mediaInfo) {
-        List<BMProtocal.MediaInfo> mediaInfoList = new ArrayList<BMProtocal.MediaInfo>();
+    public final void pushMediaInfo(BMProtocal$MediaInfo mediaInfo) {
+        List<BMProtocal$MediaInfo> mediaInfoList = new ArrayList<BMProtocal$MediaInfo>();
         // Pushing a single song reuses the list path.
         mediaInfoList.add(mediaInfo);
         pushSongsToToy(mediaInfoList);
     }
 
-    private void pushSongsToToy(List<BMProtocal.MediaInfo> mediaInfoList) {
+    private void pushSongsToToy(List<BMProtocal$MediaInfo> mediaInfoList) {
         // A null list does nothing. When an account exists, an empty list still sends a
         // PushMediaToToyScene with no items.
         if (null == mediaInfoList) {
@@ -559,9 +564,9 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
         if (null == accountInfo) {
             BMMyToyUI.enterWithPushSong(activity, EnterType.Enter_by_push_song);
         } else {
-            List<BMProtocal.PushMediaItem> mediaList = new ArrayList<BMProtocal.PushMediaItem>();
-            for (BMProtocal.MediaInfo mediaInfo : mediaInfoList) {
-                BMProtocal.PushMediaItem.Builder builder = BMProtocal.PushMediaItem.newBuilder();
+            List<BMProtocal$PushMediaItem> mediaList = new ArrayList<BMProtocal$PushMediaItem>();
+            for (BMProtocal$MediaInfo mediaInfo : mediaInfoList) {
+                BMProtocal$PushMediaItem$Builder builder = BMProtocal$PushMediaItem.newBuilder();
 
                 builder.setMediaSize(mediaInfo.getMediaFileSize());
                 builder.setMediaType(mediaInfo.getMediaType());

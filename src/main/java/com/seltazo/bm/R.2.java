@@ -1,4 +1,0 @@
-package com.seltazo.bm;
-
-public final class R {
-}

@@ -1,0 +1,277 @@
+package com.seltazo.bm.autogen.protocal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+public final class BMProtocal$AlbumClassifyList$Builder
+    extends GeneratedMessageLite.Builder<BMProtocal$AlbumClassifyList, BMProtocal$AlbumClassifyList$Builder>
+    implements BMProtocal$AlbumClassifyListOrBuilder {
+
+  private int bitField0_;
+  private Object name_ = "";
+  private Object iconUrl_ = "";
+  private Object link_ = "";
+
+  // Construct using BMProtocal$AlbumClassifyList.newBuilder()
+  private BMProtocal$AlbumClassifyList$Builder() {
+  }
+
+  static BMProtocal$AlbumClassifyList$Builder create() {
+    return new BMProtocal$AlbumClassifyList$Builder();
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList$Builder clear() {
+    super.clear();
+    name_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    iconUrl_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    link_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList getDefaultInstanceForType() {
+    return BMProtocal$AlbumClassifyList.getDefaultInstance();
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList build() {
+    BMProtocal$AlbumClassifyList result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public BMProtocal$AlbumClassifyList buildPartial() {
+    BMProtocal$AlbumClassifyList result = new BMProtocal$AlbumClassifyList(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.name_ = name_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.iconUrl_ = iconUrl_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.link_ = link_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList$Builder mergeFrom(BMProtocal$AlbumClassifyList other) {
+    if (other == BMProtocal$AlbumClassifyList.getDefaultInstance()) return this;
+    if (other.hasName()) {
+      bitField0_ |= 0x00000001;
+      name_ = other.name_;
+    }
+    if (other.hasIconUrl()) {
+      bitField0_ |= 0x00000002;
+      iconUrl_ = other.iconUrl_;
+    }
+    if (other.hasLink()) {
+      bitField0_ |= 0x00000004;
+      link_ = other.link_;
+    }
+    setUnknownFields(getUnknownFields().concat(other.unknownFields));
+    return this;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public BMProtocal$AlbumClassifyList$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    BMProtocal$AlbumClassifyList parsedMessage = null;
+    try {
+      parsedMessage = (BMProtocal$AlbumClassifyList) BMProtocal$AlbumClassifyList.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (BMProtocal$AlbumClassifyList) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  public boolean hasName() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  public String getName() {
+    Object ref = name_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        name_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+
+  public ByteString getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    name_ = value;
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder clearName() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    name_ = BMProtocal$AlbumClassifyList.getDefaultInstance().getName();
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setNameBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    name_ = value;
+    return this;
+  }
+
+  public boolean hasIconUrl() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public String getIconUrl() {
+    Object ref = iconUrl_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        iconUrl_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+
+  public ByteString getIconUrlBytes() {
+    Object ref = iconUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      iconUrl_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setIconUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    iconUrl_ = value;
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder clearIconUrl() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    iconUrl_ = BMProtocal$AlbumClassifyList.getDefaultInstance().getIconUrl();
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setIconUrlBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    iconUrl_ = value;
+    return this;
+  }
+
+  public boolean hasLink() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public String getLink() {
+    Object ref = link_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        link_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+
+  public ByteString getLinkBytes() {
+    Object ref = link_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      link_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setLink(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    link_ = value;
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder clearLink() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    link_ = BMProtocal$AlbumClassifyList.getDefaultInstance().getLink();
+    return this;
+  }
+
+  public BMProtocal$AlbumClassifyList$Builder setLinkBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    link_ = value;
+    return this;
+  }
+}

@@ -1,0 +1,22 @@
+package com.seltazo.bm.autogen.protocal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BMProtocal$CartoonMuseumItemOrBuilder extends MessageLiteOrBuilder {
+
+  boolean hasName();
+  String getName();
+  ByteString getNameBytes();
+
+  boolean hasIconUrl();
+  String getIconUrl();
+  ByteString getIconUrlBytes();
+
+  boolean hasLink();
+  String getLink();
+  ByteString getLinkBytes();
+
+  boolean hasIsNew();
+  boolean getIsNew();
+}

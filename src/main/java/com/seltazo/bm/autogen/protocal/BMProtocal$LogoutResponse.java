@@ -1,0 +1,221 @@
+package com.seltazo.bm.autogen.protocal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Written for its callers; no generated class of it was in the tree. The callers fix the field
+ * names only; the field numbers are as proposed in the schema notes and kept: PrimaryResp = 1.
+ */
+public final class BMProtocal$LogoutResponse extends GeneratedMessageLite
+    implements BMProtocal$LogoutResponseOrBuilder {
+  // Use BMProtocal$LogoutResponse.newBuilder() to construct.
+  BMProtocal$LogoutResponse(GeneratedMessageLite.Builder builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private BMProtocal$LogoutResponse(boolean noInit) {
+    this.unknownFields = ByteString.EMPTY;
+  }
+
+  private static final BMProtocal$LogoutResponse defaultInstance;
+  public static BMProtocal$LogoutResponse getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public BMProtocal$LogoutResponse getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  final ByteString unknownFields;
+  BMProtocal$LogoutResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+    CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            BMProtocal$BaseResponse$Builder subBuilder = null;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              subBuilder = primaryResp_.toBuilder();
+            }
+            primaryResp_ = (BMProtocal$BaseResponse) input.readMessage(BMProtocal$BaseResponse.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(primaryResp_);
+              primaryResp_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000001;
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      try {
+        unknownFieldsCodedOutput.flush();
+      } catch (IOException e) {
+        // Should not happen
+      } finally {
+        unknownFields = unknownFieldsOutput.toByteString();
+      }
+      makeExtensionsImmutable();
+    }
+  }
+  public static Parser<BMProtocal$LogoutResponse> PARSER = new BMProtocal$LogoutResponse$1();
+
+  @Override
+  public Parser<BMProtocal$LogoutResponse> getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  public static final int PRIMARYRESP_FIELD_NUMBER = 1;
+  BMProtocal$BaseResponse primaryResp_;
+  public boolean hasPrimaryResp() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public BMProtocal$BaseResponse getPrimaryResp() {
+    return primaryResp_;
+  }
+
+  private void initFields() {
+    primaryResp_ = BMProtocal$BaseResponse.getDefaultInstance();
+  }
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    if (!hasPrimaryResp()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (hasPrimaryResp()) {
+      if (!getPrimaryResp().isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeMessage(1, primaryResp_);
+    }
+    output.writeRawBytes(unknownFields);
+  }
+
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += CodedOutputStream.computeMessageSize(1, primaryResp_);
+    }
+    size += unknownFields.size();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace() throws ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static BMProtocal$LogoutResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static BMProtocal$LogoutResponse parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static BMProtocal$LogoutResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(CodedInputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static BMProtocal$LogoutResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static BMProtocal$LogoutResponse$Builder newBuilder() {
+    return BMProtocal$LogoutResponse$Builder.create();
+  }
+  @Override
+  public BMProtocal$LogoutResponse$Builder newBuilderForType() {
+    return newBuilder();
+  }
+  public static BMProtocal$LogoutResponse$Builder newBuilder(BMProtocal$LogoutResponse prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public BMProtocal$LogoutResponse$Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  static {
+    defaultInstance = new BMProtocal$LogoutResponse(true);
+    defaultInstance.initFields();
+  }
+}

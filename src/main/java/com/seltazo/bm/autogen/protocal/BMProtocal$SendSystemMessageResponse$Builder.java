@@ -1,0 +1,237 @@
+package com.seltazo.bm.autogen.protocal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+public final class BMProtocal$SendSystemMessageResponse$Builder
+    extends GeneratedMessageLite.Builder<BMProtocal$SendSystemMessageResponse, BMProtocal$SendSystemMessageResponse$Builder>
+    implements BMProtocal$SendSystemMessageResponseOrBuilder {
+
+  private int bitField0_;
+  private BMProtocal$BaseResponse primaryResp_ = BMProtocal$BaseResponse.getDefaultInstance();
+  private int errorCode_ = 0;
+  private Object errorMessage_ = "";
+
+  // Construct using BMProtocal$SendSystemMessageResponse.newBuilder()
+  private BMProtocal$SendSystemMessageResponse$Builder() {
+  }
+
+  static BMProtocal$SendSystemMessageResponse$Builder create() {
+    return new BMProtocal$SendSystemMessageResponse$Builder();
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse$Builder clear() {
+    super.clear();
+    primaryResp_ = BMProtocal$BaseResponse.getDefaultInstance();
+    bitField0_ = (bitField0_ & ~0x00000001);
+    errorCode_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    errorMessage_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse getDefaultInstanceForType() {
+    return BMProtocal$SendSystemMessageResponse.getDefaultInstance();
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse build() {
+    BMProtocal$SendSystemMessageResponse result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public BMProtocal$SendSystemMessageResponse buildPartial() {
+    BMProtocal$SendSystemMessageResponse result = new BMProtocal$SendSystemMessageResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.primaryResp_ = primaryResp_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.errorCode_ = errorCode_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.errorMessage_ = errorMessage_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse$Builder mergeFrom(BMProtocal$SendSystemMessageResponse other) {
+    if (other == BMProtocal$SendSystemMessageResponse.getDefaultInstance()) return this;
+    if (other.hasPrimaryResp()) {
+      mergePrimaryResp(other.getPrimaryResp());
+    }
+    if (other.hasErrorCode()) {
+      setErrorCode(other.getErrorCode());
+    }
+    if (other.hasErrorMessage()) {
+      bitField0_ |= 0x00000004;
+      errorMessage_ = other.errorMessage_;
+    }
+    setUnknownFields(getUnknownFields().concat(other.unknownFields));
+    return this;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    if (!hasPrimaryResp()) {
+      return false;
+    }
+    if (hasPrimaryResp()) {
+      if (!getPrimaryResp().isInitialized()) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public BMProtocal$SendSystemMessageResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    BMProtocal$SendSystemMessageResponse parsedMessage = null;
+    try {
+      parsedMessage = (BMProtocal$SendSystemMessageResponse) BMProtocal$SendSystemMessageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (BMProtocal$SendSystemMessageResponse) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  public boolean hasPrimaryResp() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  public BMProtocal$BaseResponse getPrimaryResp() {
+    return primaryResp_;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder setPrimaryResp(BMProtocal$BaseResponse value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    primaryResp_ = value;
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder setPrimaryResp(BMProtocal$BaseResponse$Builder builderForValue) {
+    primaryResp_ = builderForValue.build();
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder mergePrimaryResp(BMProtocal$BaseResponse value) {
+    if (((bitField0_ & 0x00000001) == 0x00000001) &&
+        primaryResp_ != BMProtocal$BaseResponse.getDefaultInstance()) {
+      primaryResp_ = BMProtocal$BaseResponse.newBuilder(primaryResp_).mergeFrom(value).buildPartial();
+    } else {
+      primaryResp_ = value;
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder clearPrimaryResp() {
+    primaryResp_ = BMProtocal$BaseResponse.getDefaultInstance();
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+
+  public boolean hasErrorCode() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public int getErrorCode() {
+    return errorCode_;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder setErrorCode(int value) {
+    bitField0_ |= 0x00000002;
+    errorCode_ = value;
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder clearErrorCode() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    errorCode_ = 0;
+    return this;
+  }
+
+  public boolean hasErrorMessage() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public String getErrorMessage() {
+    Object ref = errorMessage_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        errorMessage_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+
+  public ByteString getErrorMessageBytes() {
+    Object ref = errorMessage_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      errorMessage_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder setErrorMessage(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    errorMessage_ = value;
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder clearErrorMessage() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    errorMessage_ = BMProtocal$SendSystemMessageResponse.getDefaultInstance().getErrorMessage();
+    return this;
+  }
+
+  public BMProtocal$SendSystemMessageResponse$Builder setErrorMessageBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    errorMessage_ = value;
+    return this;
+  }
+}

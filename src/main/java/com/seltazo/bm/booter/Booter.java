@@ -1,0 +1,7 @@
+package com.seltazo.bm.booter;
+
+/**
+ * BMCore under the name one caller uses.
+ */
+public final class Booter extends BMCore {
+}

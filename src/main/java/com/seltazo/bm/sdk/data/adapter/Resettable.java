@@ -1,0 +1,6 @@
+package com.seltazo.bm.sdk.data.adapter;
+
+public interface Resettable {
+
+	void reset();
+}
