@@ -3,6 +3,7 @@ package com.seltazo.bm.booter;
 import android.app.Application;
 import android.content.Context;
 
+import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.storage.StoragePaths;
 
 /**
@@ -24,6 +25,7 @@ public class BMApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BMCore.init(this);
+        ImageLoaders.init(this);
         delegate = new AppBooter(this);
         delegate.onCreate();
     }

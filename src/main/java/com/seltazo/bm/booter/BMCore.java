@@ -3,6 +3,7 @@ package com.seltazo.bm.booter;
 import android.content.Context;
 import android.os.Looper;
 
+import com.seltazo.bm.model.SessionModel;
 import com.seltazo.bm.model.oplog.OpLogPusher;
 import com.seltazo.bm.modelbase.SceneQueue;
 import com.seltazo.bm.netscene.ScenePusher;
@@ -26,6 +27,7 @@ public class BMCore {
     private static OpLogPusher opLogPusher;
     private static ScenePusher scenePusher;
     private static NotifyCenter statusNotifier;
+    private static SessionModel sessionModel;
 
     /**
      * The order matters: the pushers register with the scene queue and use the main handler, and
@@ -46,6 +48,7 @@ public class BMCore {
         messageNotifier = new MessageNotifier(context, eventQueue);
         opLogPusher = new OpLogPusher();
         scenePusher = new ScenePusher();
+        sessionModel = new SessionModel();
     }
 
     public static AccountStorage getAccountStorage() {
@@ -184,6 +187,10 @@ public class BMCore {
 
     public static ScenePusher getNetScene() {
         return scenePusher;
+    }
+
+    public static SessionModel getSessionModel() {
+        return sessionModel;
     }
 
     /**

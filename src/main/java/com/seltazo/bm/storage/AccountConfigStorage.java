@@ -83,6 +83,11 @@ public final class AccountConfigStorage extends BaseTable {
 	 * 属性id ： 性别
 	 */
 	private final static int SEX = 14;
+
+	/**
+	 * 属性id ： 显示电量
+	 */
+	private final static int IS_SHOW_BATTERY = 15;
 	// 属性----------------------------------------------------------------
 
 	public final static String[] tableNames = new String[] { BaseTable.buildCreateSql(ConfigInfo.tableInfo, "AccountConfig") };
@@ -445,6 +450,19 @@ public final class AccountConfigStorage extends BaseTable {
 				.setValue(HD_HEAD_IMG_URL, url);
 	}
 	// HD Head Image Url----------------------------------------------------------------------------
+
+	//Birthdate----------------------------------------------------------------------------
+	public final int getBirthdate() {
+		// SyncManager stores the account's birthdate under id 10.
+		Integer birthdate = (Integer) getValue(10, null);
+		return StringUtil.isNull(birthdate) ? 0 : birthdate;
+	}
+
+	public final int getIsShowBattery() {
+		Integer isShowBattery = (Integer) getValue(IS_SHOW_BATTERY, null);
+		return StringUtil.isNull(isShowBattery) ? 0 : isShowBattery;
+	}
+	//Birthdate----------------------------------------------------------------------------
 
 	// Aliases----------------------------------------------------------------
 	public final Object get(final int id, final Object defaultValue) {

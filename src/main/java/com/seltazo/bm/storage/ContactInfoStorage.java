@@ -396,4 +396,8 @@ public final class ContactInfoStorage extends BaseTable {
 		return user == null ? "" : user.userName;
 	}
 
+	public final String getChatUser() {
+		return getCurrentTalker();
+	}
+
 }

@@ -27,7 +27,7 @@ public class WormholeClient
     this.worker = new WormholeQueue(this.resultHandler);
     new Thread(this.worker).start();
     WormholePacket packet = new WormholePacket(firstData, secondData, type);
-    if (!packet.data.isLengthValid())
+    if (!packet.data.isPayloadValid())
       throw new IllegalArgumentException("wormhole final data's len is larger than 128");
     // This must be set before send(), because send() drops packets while the client is not
     // started.

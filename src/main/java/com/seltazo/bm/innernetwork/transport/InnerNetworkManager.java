@@ -135,7 +135,7 @@ public class InnerNetworkManager implements UdpDataListener, StateListener,
 			return ;
 		}
 		
-		if(Util.isNullOrNil(responsePacket.protobufData)) {
+		if(Util.isNullOrNil(responsePacket.body)) {
 			Logger.logSecurityWarning();
 			
 			notifyResult(4, 0 != responsePacket.version ? responsePacket.version : - 1, "protobuf is null or nil" , cmd);
@@ -143,7 +143,7 @@ public class InnerNetworkManager implements UdpDataListener, StateListener,
 		}
 		
 		try {
-			cmd.parseResponse(responsePacket.protobufData);
+			cmd.parseResponse(responsePacket.body);
 		} catch (Exception e) {
 			e.printStackTrace();
 			new StringBuilder("decode protobuf error. message = ").append(e.getMessage());
@@ -168,7 +168,7 @@ public class InnerNetworkManager implements UdpDataListener, StateListener,
 
 	private void notifyResult(final int errType, final int errCode, final String errMsg, final InnetRequest reqobj) {
 		if(null != callback) {
-			callback.onResult(errType, errCode, errMsg, reqobj);
+			callback.onNetEnd(errType, errCode, errMsg, reqobj);
 		}
 	}
 	

@@ -48,7 +48,7 @@ final class OpLogPushTask implements Runnable {
 		}
 
 		// 2. 将数据封装成opLog数据串
-		List<BMProtocal$OpLog> opLogList;
+		ArrayList<BMProtocal$OpLog> opLogList;
 		if (StringUtil.isNull(itemList) || itemList.size() == 0) {
 			Logger.logSecurityWarning();
 			opLogList = new ArrayList<BMProtocal$OpLog>(0);

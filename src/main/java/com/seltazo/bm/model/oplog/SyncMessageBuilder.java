@@ -64,7 +64,7 @@ public final class SyncMessageBuilder {
 
                 // A null label list leaves the repeated field empty.
                 if (user.getLabelList() != null) {
-                    contactBuilder.addAllLabelList(user.getLabelList());
+                    contactBuilder.addAllLabelList((List) user.getLabelList());
                 }
 
                 BMProtocal$ModContact$Builder builder = BMProtocal$ModContact.newBuilder();

@@ -45,7 +45,7 @@ final class DownloadWorker implements Task {
 		FileOutputStream out = null;
 		
 		try {
-			conn = ProxyProvider.openConnection(owner.info.url);
+			conn = ProxyProvider.openConnection2(owner.info.url);
 			// 获取资源数据输入流。
 			in = conn.getInputStream();
 			// 读取数据并写入本地。

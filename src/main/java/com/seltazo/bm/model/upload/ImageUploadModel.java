@@ -81,12 +81,12 @@ public class ImageUploadModel extends FileUploadQueue implements SceneCallback {
 		int isEof = 0;
 		// The end-of-file check comes after the read, so only the chunk that reaches the end
 		// carries flag 1.
-		if (currentReader.isEof()) { // 如果已经读完
+		if (currentReader.isFinished()) { // 如果已经读完
 			isEof = 1;
 		}
-		NetSceneUploadImage uploadReq = new NetSceneUploadImage(fileInfo.sequence, buffer, isEof, offset, currentReader.getTotalLength());
+		NetSceneUploadImage uploadReq = new NetSceneUploadImage(fileInfo.sequence, buffer, isEof, offset, currentReader.getFileLength());
 		new StringBuilder("offset = ").append(currentReader.getOffset()).append(", totalLen = ")
-				.append(currentReader.getTotalLength()).append(", isEOF = ").append(currentReader.isEof())
+				.append(currentReader.getFileLength()).append(", isEOF = ").append(currentReader.isFinished())
 				.append(", data size = ").append(buffer.length);
 		Logger.logEntry();
 		BMCore.getModelDispatcher().doScene(uploadReq);

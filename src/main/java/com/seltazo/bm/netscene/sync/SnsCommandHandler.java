@@ -9,6 +9,7 @@ import com.seltazo.bm.netscene.SnsSyncScene;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.AccountConfigStorage;
+import com.seltazo.bm.storage.SnsCommentInfoTable;
 import com.seltazo.bm.autogen.entity.SnsComment;
 import com.seltazo.bm.autogen.entity.SnsInfo;
 import com.google.protobuf.ByteString;
@@ -103,7 +104,7 @@ public final class SnsCommandHandler
             {
               // The id is appended after a "|" separator with no duplicate check, so a repeated
               // action adds the same id again.
-              localSnsInfo.likeUserIds = localSnsInfo.likeUserIds + "|" + localSnsAction.getFromUserId();
+              localSnsInfo.likeUserList = localSnsInfo.likeUserList + "|" + localSnsAction.getFromUserId();
               BMCore.getAccountStorage().getSnsInfoTable().update(localSnsInfo);
             }
             continue;
@@ -114,10 +115,10 @@ public final class SnsCommandHandler
             SnsInfo localSnsInfo = BMCore.getAccountStorage().getSnsInfoTable().getBySnsId(localSnsAction.getSnsId());
             if (localSnsInfo != null)
             {
-              localSnsInfo.commentUserIds = localSnsInfo.commentUserIds + "|" + localSnsAction.getFromUserId();
+              localSnsInfo.commentUserList = localSnsInfo.commentUserList + "|" + localSnsAction.getFromUserId();
               BMCore.getAccountStorage().getSnsInfoTable().update(localSnsInfo);
             }
-            SnsComment localSnsComment = new SnsComment();
+            SnsComment localSnsComment = new SnsCommentInfoTable();
             // clientId comes from a fresh local id, not the server comment id.
             localSnsComment.clientId = ("" + StringUtil.nextId());
             localSnsComment.snsId = ("" + localSnsAction.getSnsId());

@@ -352,7 +352,7 @@ public final class SyncManager implements SceneCallback {
 					}
 					Logger.verbose();
 					contact.relation = 1;
-					ContactManager.addFriend(StringUtil.toUnsignedLong(group.getUserID()), contact);
+					ContactManager.refreshFriendStatus(StringUtil.toUnsignedLong(group.getUserID()), contact);
 				} else {
 					Logger.verbose();
 					// For 2 and 3 the record filled above is replaced by the stored one, and only
@@ -363,7 +363,7 @@ public final class SyncManager implements SceneCallback {
 						Logger.warn();
 						return;
 					}
-					ContactManager.mergeGroup(group, contact);
+					ContactManager.modifyGroup(group, contact);
 				}
 				// Insert or update is chosen by a lookup by user name.
 				if (StringUtil.isNull(BMCore.getAccountStorage().getContactStorage()
@@ -476,7 +476,7 @@ public final class SyncManager implements SceneCallback {
 						// A local id is drawn for every parsed message before its type is looked
 						// at, including types 4 and 6.
 						info.localId = BMCore.getAccountStorage().getMessageStorage()
-								.getIdGenerator().nextId();
+								.getIdGenerator().nextSequence();
 						// Defaults for an incoming message. Type 7 sets direction to 0 when the
 						// sender is the own uin.
 						info.state = 3;

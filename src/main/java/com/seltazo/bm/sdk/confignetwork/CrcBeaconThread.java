@@ -1,7 +1,7 @@
 package com.seltazo.bm.sdk.confignetwork;
 
 import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
-import com.seltazo.bm.net.multicast.UdpSender;
+import com.seltazo.bm.multicast.MulticastSender;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
@@ -122,7 +122,7 @@ final class CrcBeaconThread extends Thread {
             result = sbuf.toString();
             
 
-            UdpSender.getInstance().send(data, data.length, result, 29399, 5L);
+            MulticastSender.getInstance().send(data, data.length, result, 29399, 5L);
             
             // After the last pair the cycle restarts at the CRC frame, so the whole sequence
             // repeats until stopBeacon().

@@ -2,7 +2,7 @@ package com.seltazo.bm.sdk.confignetwork;
 
 import android.os.AsyncTask;
 
-import com.seltazo.bm.net.multicast.UdpSender;
+import com.seltazo.bm.multicast.MulticastSender;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ToyBindingHelper;
 
@@ -29,7 +29,7 @@ final class ToyInfoQueryTask extends AsyncTask<Object, Object, Object> {
         // Command 2 goes once by unicast with no body. touser is the uin given to queryToy, and
         // srcuser is the active toy user id rather than the device uin.
         byte[] data = PacketCodec.buildPacket(seq, 2, StringUtil.toInt(ToyBindingHelper.getActiveToyUserId()), extra, null);
-        UdpSender.getInstance().send(data, data.length, host, 29399, -1L);
+        MulticastSender.getInstance().send(data, data.length, host, 29399, -1L);
         
         return null;
     }

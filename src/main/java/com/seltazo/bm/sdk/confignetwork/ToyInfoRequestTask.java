@@ -7,7 +7,6 @@ import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest
 import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetGetToyInfoRequest$Builder;
 import com.seltazo.bm.innernetwork.request.InnetRequest;
 import com.seltazo.bm.innernetwork.transport.MulticastSender;
-import com.seltazo.bm.net.multicast.UdpSender;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.UinPreferences;
@@ -47,7 +46,7 @@ final class ToyInfoRequestTask extends AsyncTask<Object, Object, Object> {
             MulticastSender.sendMulticast("239.8.213.215", 29399, data, data.length);
 
             // 同时发送UDP广播包
-            UdpSender.getInstance().send(data, data.length, "255.255.255.255", 29399, -1L);
+            com.seltazo.bm.multicast.MulticastSender.getInstance().send(data, data.length, "255.255.255.255", 29399, -1L);
 
             try {
                 // About five rounds per second. An interrupt only cuts the wait short; the loop

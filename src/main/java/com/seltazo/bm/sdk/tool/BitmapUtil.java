@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import com.seltazo.bm.R;
+import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
 
 import java.io.File;
@@ -349,5 +351,24 @@ final public class BitmapUtil {
 			Object[] logArgs = { e.toString() };
 			Logger.logInfo();
 		}
+	}
+
+	/**
+	 * The player's cover for an album that has none: the default album art.
+	 */
+	public static Bitmap getDefaultCover() {
+		return BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.default_album_tt);
+	}
+
+	/**
+	 * A blurred copy of the bitmap, for a faint background: shrunk to an eighth and scaled back up
+	 * with filtering. Null gives null.
+	 */
+	public static Bitmap createBackground(Bitmap src) {
+		if (null == src) {
+			return null;
+		}
+		Bitmap small = Bitmap.createScaledBitmap(src, Math.max(1, src.getWidth() / 8), Math.max(1, src.getHeight() / 8), true);
+		return Bitmap.createScaledBitmap(small, src.getWidth(), src.getHeight(), true);
 	}
 }

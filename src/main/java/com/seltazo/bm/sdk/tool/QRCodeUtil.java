@@ -8,24 +8,17 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import com.seltazo.bm.sdk.log.Logger;
-
 public final class QRCodeUtil {
 
 	/**
-	 * The text as a black-on-white QR code of the given size; null when it can't be encoded.
+	 * The text as a black-on-white QR code of the given size; null for empty text or no size.
+	 * Text that can't be encoded throws, as the callers expect.
 	 */
-	public static Bitmap createQrCode(String text, int width, int height) {
+	public static Bitmap createQrCode(String text, int width, int height) throws WriterException {
 		if (StringUtil.isNullOrEmpty(text) || width <= 0 || height <= 0) {
 			return null;
 		}
-		BitMatrix matrix;
-		try {
-			matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height);
-		} catch (WriterException e) {
-			Logger.logSecurityWarning();
-			return null;
-		}
+		BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height);
 		int[] pixels = new int[width * height];
 		for (int y = 0; y < height; y++) {
 			for (int x = 0; x < width; x++) {

@@ -346,6 +346,43 @@ public abstract class BMActivity extends Activity {
 		return titleBar.setBackItem(null, res, listener);
 	}
 
+	// The newer screens' names for the same title bar and set-up step.
+	protected void initViews() {}
+
+	protected void initView() {}
+
+	public final void setTitleRes(int id) {
+		titleBar.setTitleRes(id);
+	}
+
+	public final void setTitleText(int id) {
+		titleBar.setTitleRes(id);
+	}
+
+	public final void setBackListener(OnClickListener listener) {
+		titleBar.setBackItem(null, null, listener);
+	}
+
+	public final void setBackButtonListener(OnClickListener listener) {
+		titleBar.setBackItem(null, null, listener);
+	}
+
+	public final void setBackButtonVisibility(int visibility) {
+		titleBar.setBackButtonVisibility(visibility);
+	}
+
+	public final void setTitleBarVisibility(int visibility) {
+		titleBar.setTitleLayoutVisibility(visibility);
+	}
+
+	public final void setRightButton(int normalRes, int pressRes, OnClickListener listener) {
+		titleBar.setLeftIconButton(normalRes, pressRes, listener);
+	}
+
+	public final void setRightButtonVisibility(int visibility) {
+		titleBar.setLeftLayoutVisibility(visibility);
+	}
+
 // --------------------- end helper methods --------------------
 
 	public final void hideSoftInput() {

@@ -134,6 +134,26 @@ public class BMAnimImageView extends TextView {
 		this.active = active;
 	}
 
+	public final void setReceiveStyle(boolean selected) {
+		setSelectedState(selected);
+	}
+
+	public final void setSelfMessage(boolean selected) {
+		setSelectedState(selected);
+	}
+
+	public final void setAnimating(boolean animating) {
+		this.animating = animating;
+	}
+
+	public final void setAnimationEnabled(boolean enabled) {
+		type = enabled ? 1 : 0;
+	}
+
+	public final void setStaticFrameEnabled(boolean enabled) {
+		type = enabled ? 0 : 1;
+	}
+
 	public final void stopAnimation() {
 
 		if (mBlinkAnimation != null && mBlinkAnimation.isInitialized()) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltazo.bm.ui.base.AlertDialogs;
 
 /**
- * Deleting selected messages needs confirmation. Cancel goes to BatchDeleteCancelListener.
+ * Deleting selected messages needs confirmation. Cancel goes to EmptyDialogListener.
  */
 final class BatchDeleteClickListener implements View.OnClickListener {
 	final ChattingUI chattingUI;
@@ -22,6 +22,6 @@ final class BatchDeleteClickListener implements View.OnClickListener {
 				chattingUI.getString(2131427344),
 				chattingUI.getString(2131427343),
 				new BatchDeleteConfirmListener(this),
-				new BatchDeleteCancelListener(this));
+				new EmptyDialogListener(this));
 	}
 }

@@ -40,7 +40,7 @@ final class ChattingContextMenuListener implements View.OnCreateContextMenuListe
 		args[1] = message.localId;
 		Logger.logError();
 
-		ChattingItemType itemType = ChattingAdapter.getHolderFactory(message.type, 
+		ChatItemType itemType = ChattingAdapter.getHolderFactory(message.type, 
 				message.direction, 
 				ToyUserRecord.isToyUserName(message.getMediaExtra()));
 		if(StringUtil.isNull(itemType)) {

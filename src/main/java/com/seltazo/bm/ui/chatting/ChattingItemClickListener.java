@@ -84,7 +84,7 @@ public final class ChattingItemClickListener implements View.OnClickListener {
 			break;
 		case 11:
 			CheckBox checkBox = (CheckBox) v
-					.findViewById(R.id.chatting_checkbox);
+					.findViewById(R.id.chatting_multi_select);
 			if (StringUtil.isNull(checkBox)) {
 				return;
 			}

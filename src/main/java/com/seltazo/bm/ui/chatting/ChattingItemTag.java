@@ -7,11 +7,11 @@ import com.seltazo.bm.storage.ChatMessageInfo;
  */
 final class ChattingItemTag {
 
-	ChatMessageInfo messageInfo;
+	ChatMessageInfo message;
 	int position;
 	boolean selected;
 	String label;
-	int index;
+	int itemType;
 	boolean pending;
 	String title;
 	String subtitle;
@@ -19,11 +19,11 @@ final class ChattingItemTag {
 	String extra;
 
 	private ChattingItemTag(ChatMessageInfo messageinfo, boolean z, int i, String s, int j) {
-		messageInfo = messageinfo;
+		message = messageinfo;
 		selected = z;
 		position = i;
 		label = s;
-		index = j;
+		itemType = j;
 		pending = false;
 		title = null;
 		subtitle = null;
@@ -59,9 +59,9 @@ final class ChattingItemTag {
 	 * Sets only message, position and index; the other fields keep their Java defaults.
 	 */
 	public ChattingItemTag(ChatMessageInfo messageinfo, int i, int j, short word0) {
-		messageInfo = messageinfo;
+		message = messageinfo;
 		position = i;
-		index = j;
+		itemType = j;
 	}
 
 	public ChattingItemTag() {

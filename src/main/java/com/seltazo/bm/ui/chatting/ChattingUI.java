@@ -51,7 +51,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	int savedScrollY;
 	private boolean scrollToBottomOnResume;
 	protected boolean selectMode;
-	protected Set selectedMsgs;
+	protected Set<ChatMessageInfo> selectedMsgs;
 	private View selectModeOverlay;
 	private TextView selectModeHint;
 	private View bottomBar2;
@@ -106,6 +106,10 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 			animation.setAnimationListener(new NewMessageTipAnimationListener(this));
 			newMsgTipLayout.setAnimation(animation);
 		}
+	}
+
+	static void onScoreChanged(ChattingUI ui, long score) {
+		ui.showNewMessageTip(score);
 	}
 
 	@Override
@@ -207,7 +211,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 
 				Long msgId = (Long) it.next();
 				ChatMessageInfo info = BMCore.getAccountStorage().getChatMessageStorage().getById(msgId.longValue());
-				if (info != null && info.status == 1) {
+				if (info != null && info.state == 1) {
 
 					audioManager2.sendAddScoreIfDue();
 					if (set == null) {
@@ -507,7 +511,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 			Logger.e();
 			return true;
 		}
-		else if (StringUtil.isNull(itemType = ChattingAdapter.getHolderFactory(info.type, info.msgId, ToyUserRecord.isToyUserName(info.getTalker())))) {
+		else if (StringUtil.isNull(itemType = ChattingAdapter.getHolderFactory(info.type, info.direction, ToyUserRecord.isToyUserName(info.getTalker())))) {
 
 			Logger.e();
 			return true;

@@ -77,7 +77,7 @@ final class ImageItemHolder extends ChatViewHolder {
 					// rounded to one decimal place
 					voiceSeconds = Math.round(f * 10F) / 10F;
 				}
-				if (chatmessageinfo.localId == chattingui.voiceManager.getPlayingLocalId()) {
+				if (chatmessageinfo.localId == chattingui.voiceManager.getPlayingMessageId()) {
 					itemholder.animImage.setVisibility(0);
 					itemholder.animImage.updateMode();
 				} else {

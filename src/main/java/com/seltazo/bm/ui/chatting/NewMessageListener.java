@@ -33,7 +33,7 @@ final class NewMessageListener extends PriorityTask {
 				ChatMessageInfo msgInfo = BMCore.getAccountStorage().getChatMessageStorage().getById(event.newMessage.msgId);
 				if (msgInfo != null) {
 
-					if (msgInfo.status == 1) {
+					if (msgInfo.state == 1) {
 						chattingUi.audioManager2.sendAddScoreIfDue();
 					}
 					else {

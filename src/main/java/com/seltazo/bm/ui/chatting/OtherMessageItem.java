@@ -14,7 +14,7 @@ import com.seltazo.bm.sdk.tool.StringUtil;
 /**
  * Chat row for a voice message from the other side. View type 0 goes to the base class.
  */
-final class OtherMessageItem extends ChattingItemType {
+final class OtherMessageItem extends ChatItemType {
 
 	public OtherMessageItem() {
 		super(0);
@@ -31,7 +31,7 @@ final class OtherMessageItem extends ChattingItemType {
 	}
 
 	@Override
-	public final void bindView(ChattingHolder holder, final int position,
+	public final void bindView(ChatViewHolder holder, final int position,
 			final ChattingUI chattingUI, final ChatMessageInfo message) {
 		holder.bindCommon(position, chattingUI, message);
 		ImageItemHolder me = (ImageItemHolder) holder;

@@ -15,7 +15,7 @@ import com.seltazo.bm.sdk.tool.StringUtil;
  * Chat row for a voice message drawn on the user's own side. View type 5 goes to the base class
  * and is reused for the holder.
  */
-final class SelfMessageItem extends ChattingItemType {
+final class SelfMessageItem extends ChatItemType {
 	private static final String TAG = SelfMessageItem.class.getName();
 
 	public SelfMessageItem() {
@@ -34,7 +34,7 @@ final class SelfMessageItem extends ChattingItemType {
 	}
 
 	@Override
-	public final void bindView(ChattingHolder holder, final int position, final ChattingUI chattingUI, final ChatMessageInfo message) {
+	public final void bindView(ChatViewHolder holder, final int position, final ChattingUI chattingUI, final ChatMessageInfo message) {
 		// Common binding runs first. The cast below relies on createView having stored an
 		// ImageItemHolder.
 		holder.bindCommon(position, chattingUI, message);

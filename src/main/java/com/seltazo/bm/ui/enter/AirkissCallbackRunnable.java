@@ -16,6 +16,6 @@ final class AirkissCallbackRunnable implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		callback.airkissUi.notifyResultOnUi(success);
+		AirkissUI.onHotspotSent(callback.airkissUi, success);
 	}
 }

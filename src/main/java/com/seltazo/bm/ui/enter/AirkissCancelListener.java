@@ -15,7 +15,7 @@ final class AirkissCancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public final void onCancel(DialogInterface dialoginterface) {
 		Logger.logEntry();
-		airkissUi.hotspotSender.stop();
+		airkissUi.hotspotSender.stopSetWifi();
 		airkissUi.mHandler.removeCallbacks(airkissUi.timeoutRunnable);
 	}
 }

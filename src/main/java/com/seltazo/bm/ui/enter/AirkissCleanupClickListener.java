@@ -12,6 +12,6 @@ final class AirkissCleanupClickListener implements DialogInterface.OnClickListen
 
 	@Override
 	public final void onClick(DialogInterface dialoginterface, int i) {
-		AirkissUI.cleanup(airkissUi);
+		AirkissUI.openHotspotGuide(airkissUi);
 	}
 }

@@ -3,7 +3,7 @@ package com.seltazo.bm.ui.enter;
 import android.view.View;
 
 /**
- * Close button handler that delegates to AirkissUI.closeAirkiss.
+ * Next button handler that delegates to AirkissUI.onNextClicked.
  */
 final class AirkissCloseListener implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ final class AirkissCloseListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		AirkissUI.closeAirkiss(airkissUI);
+		AirkissUI.onNextClicked(airkissUI);
 	}
 
 }

@@ -2,9 +2,7 @@ package com.seltazo.bm.ui.enter;
 
 import java.io.UnsupportedEncodingException;
 
-import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.tool.NetworkUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 /**
@@ -36,22 +34,22 @@ final class AirkissPayloadRunnable implements Runnable {
 
 		if (airkissUi.airkissMode) {
 			// AirKiss模式下，需要对比路由器的密码，如果一致表示网络配置成功
-			String pwd = NetworkUtil.getStoredPassword(AppContext.getContext(), "");
+			String pwd = airkissUi.passwordEdit.getText().toString().trim();
 			// Exact, case-sensitive match. Any difference reports failure.
 			if (pwd.equals(recPayload)) {
-				airkissUi.setConnectResult(ConnectResult.STATE_SUCCESS);
+				AirkissUI.onAirkissResult(airkissUi, ConnectResult.STATE_SUCCESS);
 			} else {
-				airkissUi.setConnectResult(ConnectResult.STATE_FAIL);
+				AirkissUI.onAirkissResult(airkissUi, ConnectResult.STATE_FAIL);
 			}
 		} else {
 			// 非AirKiss模式下，需要对比玩具的IP是否一致，一致表示网络配置成功
 			if (StringUtil.isNullOrEmpty(airkissUi.wifiIp)
 					|| !airkissUi.wifiIp.equals(recPayload)) {
-				airkissUi.handleResult(false);
+				AirkissUI.onHotspotResult(airkissUi, false);
 				return;
 			}
 			Logger.logEntry();
-			airkissUi.handleResult(true);
+			AirkissUI.onHotspotResult(airkissUi, true);
 		}
 	}
 }

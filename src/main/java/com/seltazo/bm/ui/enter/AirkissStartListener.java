@@ -10,10 +10,10 @@ final class AirkissStartListener implements View.OnClickListener {
     }
 
     /**
-     * Passes the click straight to AirkissUI.startAirkiss without any checks of its own.
+     * Passes the click straight to AirkissUI.openHotspotGuide without any checks of its own.
      */
     @Override
     public final void onClick(View v) {
-        airkissUI.startAirkiss();
+        AirkissUI.openHotspotGuide(airkissUI);
     }
 }

@@ -18,10 +18,10 @@ final class AirkissStateRunnable implements Runnable {
 	public final void run() {
 		if (airkissUi.airkissMode) {
 			Logger.logEntry();
-			airkissUi.setConnectResult(ConnectResult.STATE_SUCCESS);
+			AirkissUI.onAirkissResult(airkissUi, ConnectResult.STATE_SUCCESS);
 		} else {
 			Logger.logEntry();
-			airkissUi.handleResult(true);
+			AirkissUI.onHotspotResult(airkissUi, true);
 		}
 	}
 }

@@ -15,6 +15,6 @@ final class AirkissStopCancelListener implements DialogInterface.OnCancelListene
 	@Override
 	public final void onCancel(DialogInterface dialoginterface) {
 		Logger.logEntry();
-		airkissUi.hotspotSender.stop();
+		airkissUi.hotspotSender.stopSetWifi();
 	}
 }

@@ -10,6 +10,6 @@ final class AirkissStopRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		AirkissUI.setConnecting(runnable.airkissUi, false);
+		AirkissUI.onHotspotResult(runnable.airkissUi, false);
 	}
 }

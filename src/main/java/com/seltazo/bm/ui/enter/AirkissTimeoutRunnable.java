@@ -10,6 +10,6 @@ final class AirkissTimeoutRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		AirkissUI.setState(runnable.airkissUi, ConnectResult.STATE_TIMEOUT);
+		AirkissUI.onAirkissResult(runnable.airkissUi, ConnectResult.STATE_TIMEOUT);
 	}
 }

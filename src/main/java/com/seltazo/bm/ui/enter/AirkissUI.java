@@ -367,7 +367,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 	}
 
 	// airkiss配网结束后的处理
-	static void onAirkissResult(AirkissUI ui, AirkissState state) {
+	static void onAirkissResult(AirkissUI ui, ConnectResult state) {
 		// Dialog, timer and sender are always torn down. The result is only acted on while
 		// waitingConfig is set, and it is cleared at once, so a second result for the same attempt
 		// is ignored.
@@ -379,7 +379,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 		} else {
 			ui.waitingConfig = false;
 			ui.getResources();
-			if (state == AirkissState.STATE_SUCCESS) {
+			if (state == ConnectResult.STATE_SUCCESS) {
 				ui.enterNextPage();
 			} else {
 				ui.airkissFailCount++;
@@ -387,12 +387,12 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 				// the other dialog, since the count is not reset here.
 				if (ui.airkissFailCount < 2) {
 					AlertDialogs.showFullDialog(ui, false, ui.getString(2131427587), ui.getString(2131427589),
-							ui.getString(2131427552), ui.getString(2131427557), new AirkissFailConfirmListener(ui),
-							new AirkissFailCancelListener(ui)).getMessageView().setGravity(Gravity.LEFT);
+							ui.getString(2131427552), ui.getString(2131427557), new AirkissRetryClickListener(ui),
+							new AirkissIdleClickListener(ui)).getMessageView().setGravity(Gravity.LEFT);
 				} else {
 					AlertDialogs.showFullDialog(ui, false, ui.getString(2131427458), ui.getString(2131427457),
-							ui.getString(2131427456), ui.getString(2131427439), new AirkissFinalFailConfirmListener(ui),
-							new AirkissFinalFailCancelListener(ui)).getMessageView().setGravity(Gravity.LEFT);
+							ui.getString(2131427456), ui.getString(2131427439), new AirkissRestartClickListener(ui),
+							new AirkissCleanupClickListener(ui)).getMessageView().setGravity(Gravity.LEFT);
 				}
 			}
 		}
@@ -418,14 +418,14 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 				if (ui.hotspotFailCount < 2) {
 					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(2131427587),
 							ui.getString(2131427589), ui.getString(2131427552), ui.getString(2131427557),
-							new HotspotFailConfirmListener(ui), new HotspotFailCancelListener(ui)).getMessageView();
+							new AirkissRetryDialogListener(ui), new AirkissIgnoreClickListener(ui)).getMessageView();
 					if (view != null) {
 						view.setGravity(Gravity.LEFT);
 					}
 				} else {
 					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(2131427588),
 							ui.getString(2131427345), ui.getString(2131427552), ui.getString(2131427575),
-							new HotspotFinalFailConfirmListener(ui), new HotspotFinalFailCancelListener(ui)).getMessageView();
+							new AirkissRetryOkListener(ui), new AirkissNeutralClickListener(ui)).getMessageView();
 					if (view != null) {
 						view.setGravity(Gravity.LEFT);
 					}
@@ -440,13 +440,13 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 		if (sent) {
 			ui.getString(R.string.all_str_sure);
 			ui.progressDialog = AlertDialogs.showCancelableDialog(ui, ui.getString(2131427565),
-					new HotspotWaitCancelListener(ui));
+					new AirkissCancelListener(ui));
 			// Only a successful send arms the result gate and the 30 s wait.
 			ui.waitingConfig = true;
 			ui.mHandler.postDelayed(ui.timeoutRunnable, 30000L);
 		} else {
 			AlertDialogs.showPositiveDialog(ui, true, ui.getString(2131427550), ui.getString(R.string.app_retry),
-					ui.getString(2131428019), new HotspotSendFailListener(ui));
+					ui.getString(2131428019), new AirkissOkClickListener(ui));
 		}
 	}
 
@@ -489,8 +489,8 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 		}
 		if (is5GNetwork) {
 			AlertDialogs.showFullDialog(ui, false, ui.getString(2131428044), ui.getString(R.string.all_str_sure),
-					ui.getString(2131427348), ui.getString(2131427347), new Ssid5GContinueListener(ui, ssid, password),
-					new Ssid5GCancelListener(ui));
+					ui.getString(2131427348), ui.getString(2131427347), new AirkissConnectListener(ui, ssid, password),
+					new AirkissDismissListener(ui));
 		} else {
 			ui.checkPasswordAndConnect(ssid, password);
 		}

@@ -14,12 +14,12 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.NetSceneAuth;
+import com.seltazo.bm.netscene.AuthScene;
 import com.seltazo.bm.netscene.sync.SyncListener;
 import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.compatible.DeviceCompat;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.sdk.tool.ClientInfo;
+import com.seltazo.bm.sdk.tool.LocaleUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.ui.base.AlertDialogs;
@@ -28,7 +28,7 @@ import com.seltazo.bm.ui.base.LoadingDialog;
 import com.seltazo.bm.ui.main.LauncherUI;
 
 /**
- * Final reset step. Handles scene 1018, then logs in with NetSceneAuth (scene 1001), syncs, and
+ * Final reset step. Handles scene 1018, then logs in with AuthScene (scene 1001), syncs, and
  * opens LauncherUI.
  */
 public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncListener {
@@ -54,9 +54,9 @@ public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncL
 	 */
 	static void login(SetNewPasswordUI ui) {
 		ui.dismissProgress();
-		NetSceneAuth scene = new NetSceneAuth(ui.phoneNumber, ui.verifyCode,
-				StringUtil.getDeviceType(), StringUtil.getDeviceName(),
-				ClientInfo.getVersion(), DeviceCompat.getIMEI(),
+		AuthScene scene = new AuthScene(ui.phoneNumber, ui.verifyCode,
+				StringUtil.getDeviceId(), StringUtil.getDeviceType(),
+				LocaleUtil.getLanguage(), DeviceCompat.getIMEI(),
 				(int) StringUtil.nowSeconds());
 		BMCore.getModelDispatcher().doScene(scene);
 		ui.getString(2131427360);

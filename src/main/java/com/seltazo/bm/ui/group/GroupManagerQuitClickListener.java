@@ -21,6 +21,6 @@ final class GroupManagerQuitClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		AlertDialogs.showTwoButtonDialog(groupManager, groupManager.getString(R.string.group_settings_quit_group),
 				null, new QuitConfirmListener(this), new QuitCancelListener(this))
-				.getContentView().setGravity(Gravity.LEFT);
+				.getSubMessageView().setGravity(Gravity.LEFT);
 	}
 }

@@ -105,8 +105,8 @@ public class GroupManagerUI extends BMActivity {
 		super.onResume();
 		
 		// Refreshed on every resume, so changes made on screens opened from here show on return.
-		contactAdapter.refresh(null);
-		memberAdapter.refresh(null);
+		contactAdapter.onContentChanged(null);
+		memberAdapter.onContentChanged(null);
 		
 		// Falls back to the app name when the group record or its nickname is missing.
 		String group = getString(R.string.app_name);

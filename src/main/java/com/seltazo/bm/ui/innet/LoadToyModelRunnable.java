@@ -12,7 +12,7 @@ final class LoadToyModelRunnable implements Runnable {
     public final void run() {
         // Sends a sync message through the core instance. The message is built at run time, not
         // when the runnable is created.
-        BMCore.getInstance().send(SyncMessageBuilder.build());
+        BMCore.getInstance().send(SyncMessageBuilder.buildAccountMessage());
     }
     
     private NewSearchNearbyToyUI searchUi;

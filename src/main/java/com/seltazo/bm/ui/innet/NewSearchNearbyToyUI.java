@@ -68,7 +68,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 	 * Both maps are emptied by restartSearch, so their entries only ever come from the current
 	 * scan.
 	 */
-	final HashMap			toyInfoMap			= new HashMap();
+	final HashMap<String, Integer>	toyInfoMap	= new HashMap<String, Integer>();
 	final HashMap			addrToBindCode		= new HashMap();
 	ToyListAdapter			toyListAdapter;
 
@@ -81,7 +81,15 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 
 	// 用已找到的玩具刷新列表
 	final void refreshToyList() {
-		toyListAdapter.updateToys(toyInfoMap);
+		toyListAdapter.addToys(toyInfoMap);
+	}
+
+	static void showToySelection(NewSearchNearbyToyUI ui) {
+		ui.refreshToyList();
+	}
+
+	static void retryScan(NewSearchNearbyToyUI ui) {
+		ui.restartSearch();
 	}
 
 	final void enterMainTab() {
@@ -135,8 +143,8 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
         toyListView.setAdapter(toyListAdapter);
 
         backButton.setOnClickListener(new OpenAirkissGuideClickListener(this));
-        nextButton.setOnClickListener(new NextButtonClickListener(this));
-		retryButton.setOnClickListener(new RetryButtonClickListener(this));
+        nextButton.setOnClickListener(new RescanClickListener(this));
+		retryButton.setOnClickListener(new RescanClickListener2(this));
 		refreshButton.setOnClickListener(new OpenGuide1FromSearchClickListener(this));
 
 		bindButton.setOnClickListener(new DeviceActionClickListener(this));
@@ -321,7 +329,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				bindToyBuilder.setRelationship(0);
 
 				// The toy model is loaded only when local storage accepted the binding.
-				if (BMCore.getAccountStorage().getToyUserStorage().bindToy(bindToyBuilder.build())) {
+				if (BMCore.getAccountStorage().getBindToyStorage().insert(bindToyBuilder.build())) {
 					BMCore.getMainHandler().post(new LoadToyModelRunnable(this));
 				} else {
 					Logger.logSecurityWarning();

@@ -14,7 +14,7 @@ final class ScanFinishRunnable implements Runnable {
     public final void run() {
         Logger.logEntry();
         // The scan is stopped before the count is read, whatever the outcome.
-        this.searchUi.searchManager.stopScan();
+        this.searchUi.searchManager.stop();
 
         // no toy found
         if (this.searchUi.toyInfoMap.size() <= 0) {

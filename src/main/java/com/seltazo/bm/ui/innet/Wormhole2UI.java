@@ -75,7 +75,7 @@ public class Wormhole2UI extends BMActivity {
 		}
 		if (is5G) {
 			AlertDialogs.showFullDialog(this, false, getString(2131428044), getString(2131427360), getString(2131427348),
-					getString(2131427347), new Confirm5GWifiClickListener(this, ssid, password), new Cancel5GWifiClickListener(this));
+					getString(2131427347), new ConfirmWifiDialogClickListener(this, ssid, password), new NoOpWormholeConfirmClickListener(this));
 		}
 		else {
 			checkAndConnect(ssid, password);
@@ -230,7 +230,7 @@ public class Wormhole2UI extends BMActivity {
 		}
 		else {
 			AlertDialogs.showFullDialog(this, false, getString(2131427587), getString(2131427589), getString(2131427552),
-					getString(2131427557), new ConfigFailedConfirmListener(this), new ConfigFailedCancelListener(this)).getMessageView().setGravity(3);
+					getString(2131427557), new RetryWormholeDialogClickListener(this), new NoOpWormholeDialogClickListener(this)).getMessageView().setGravity(3);
 		}
 	}
 }

@@ -10,7 +10,7 @@ final class WormholeConfigCallback implements ConfigCallback {
     @Override
     public final void onConfigReceived() {
         // Passes true when a config arrives, unlike the delayed retry path, which passes false.
-        Wormhole2UI.updateWormholeState(this.wormholeUi, true);
+        this.wormholeUi.onConfigFinished(true);
     }
     
     private Wormhole2UI wormholeUi;

@@ -8,7 +8,7 @@ final class WormholeDelayedRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes false, unlike WormholeConfigCallback, which passes true.
-        Wormhole2UI.updateWormholeState(this.owner.wormholeUi, false);
+        this.owner.wormholeUi.onConfigFinished(false);
     }
 
     private WormholeRetryRunnable owner;

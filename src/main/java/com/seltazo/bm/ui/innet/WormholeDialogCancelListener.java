@@ -11,7 +11,7 @@ final class WormholeDialogCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialog) {
         // The pending runnable is removed before config stops, so it cannot run after a cancel.
         this.wormholeUi.mHandler.removeCallbacks(this.wormholeUi.mRunnable);
-        this.wormholeUi.configManager.stopConfig();
+        this.wormholeUi.configManager.stop();
     }
 
     private Wormhole2UI wormholeUi;

@@ -12,7 +12,7 @@ final class WormholeStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        wormholeUi.submitWifiConfig();
+        wormholeUi.checkSsid();
     }
     
     private Wormhole2UI wormholeUi;

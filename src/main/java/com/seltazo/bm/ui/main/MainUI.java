@@ -148,7 +148,7 @@ public class MainUI extends BMActivity {
         boolean showDark = false;
 
         // 设置电量状态
-        switch (BMCore.getAccountStorage().getToyStatus().getBatteryState()) {
+        switch (BMCore.getAccountStorage().getSelfInfo().getIsShowBattery()) {
         case 1:
             showDark = true;
             break;
@@ -178,7 +178,7 @@ public class MainUI extends BMActivity {
 
         ToyUserRecord toy = BMCore.getAccountStorage().getToyUserStorage().getCurrentUser();
         if (toy != null && 1 == toy.relation) {
-            deviceCount = BMCore.getAccountStorage().getDeviceStorage().getCount(toy.userName);
+            deviceCount = BMCore.getAccountStorage().getMessageStorage().countSentByTalker(toy.userName);
         }
 
         int songCount = 0;
@@ -330,7 +330,7 @@ public class MainUI extends BMActivity {
 
     // 未绑定终端时提示绑定，否则打开终端信息设置
     static void openToyInfo(MainUI ui) {
-        if (ToyBindingHelper.getCurrentToy() == null) {
+        if (ToyBindingHelper.getActiveToyUser() == null) {
             MainTabUI.showExitConfirm(ui);
         } else {
             ui.startActivity(new Intent(ui, ToyInfoSettingsUI.class));

@@ -24,9 +24,9 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
 import com.seltazo.bm.model.player.PlayerListener;
-import com.seltazo.bm.model.player.PlayerNotifier;
+import com.seltazo.bm.model.player.PlayerManager;
 import com.seltazo.bm.model.player.PlayerSession;
-import com.seltazo.bm.model.player.State;
+import com.seltazo.bm.model.player.PlayState;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.OnSceneEndListener;
@@ -91,7 +91,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
     LinearLayout playerContainer;
     int savedIndex = -1;
     int savedProgress = -1;
-    State playState = State.stop;
+    PlayState playState = PlayState.stop;
 
     boolean autoPlay = true;
     long mDuration;
@@ -161,11 +161,11 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         indicator.setSpacing(7);
         int count = pagerAdapter.getCount();
         for (int i = 0; i < count; i++) {
-            indicator.addIndicator(R.drawable.friend_star2, R.drawable.friend_star1);
+            indicator.addDot(R.drawable.friend_star2, R.drawable.friend_star1);
         }
         viewPager.addOnPageChangeListener(this);
         viewPager.setCurrentItem(2);
-        indicator.setCurrentIndex(1);
+        indicator.setSelectedDot(1);
 
         playButton.setOnClickListener(new PlayClickListener(this));
 
@@ -193,7 +193,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         // The session is opened and the player listener added here, and both are undone in
         // onDestroy. Keep them paired, or the notifier keeps a reference to a destroyed activity.
         PlayerSession.getInstance().open();
-        PlayerNotifier.getInstance().addListener(playerListener);
+        PlayerManager.getInstance().addListener(playerListener);
 
         // Guarded so the controller is built only once per activity instance. init/deinit in
         // onResume/onPause then reuse it.
@@ -234,7 +234,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
     protected void onDestroy() {
         super.onDestroy();
 
-        PlayerNotifier.getInstance().removeListener(playerListener);
+        PlayerManager.getInstance().removeListener(playerListener);
 
         PlayerSession.getInstance().close();
     }
@@ -444,7 +444,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
 
     @Override
     public void onPageSelected(int position) {
-        indicator.setCurrentIndex(position);
+        indicator.setSelectedDot(position);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                 BMToast bmToast = new BMToast(this);
                 bmToast.setText(R.string.toy_connected);
                 bmToast.setGravity(Gravity.CENTER, 0, 0);
-                bmToast.display();
+                bmToast.show();
             } else {
                 if ((4 == errType) && (-301 == errCode)) {
                     // toy is sleeping
@@ -485,7 +485,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                     BMToast bmToast = new BMToast(this);
                     bmToast.setText(err);
                     bmToast.setGravity(Gravity.CENTER, 0, 0);
-                    bmToast.display();
+                    bmToast.show();
                     return;
                 }
 
@@ -493,7 +493,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                     BMToast bmToast = new BMToast(this);
                     bmToast.setText(2131427747);
                     bmToast.setGravity(Gravity.CENTER, 0, 0);
-                    bmToast.display();
+                    bmToast.show();
                     Logger.e(TAG, "NetScenePushMediaToToy OnSyncEnd: errType:" + errType
                             + " errCode:" + errCode + " errMsg:" + errMsg);
                     return;

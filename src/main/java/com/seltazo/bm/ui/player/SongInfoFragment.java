@@ -14,7 +14,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;
 import com.seltazo.bm.plugin.analytics.report.ReportUtil;
-import com.seltazo.bm.plugin.image.ImageLoader;
+import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.sdk.stats.StatsReporter;
 import com.seltazo.bm.sdk.tool.Util;
 import com.seltazo.bm.ui.base.BMFragment;
@@ -55,7 +55,7 @@ public class SongInfoFragment extends BMFragment {
         }
 
         if (!Util.isNullOrEmpty(imageUrl)) {
-            ImageLoader.load(this.imageUrl, coverImage,
+            ImageLoaders.displayImage(this.imageUrl, coverImage,
                     R.drawable.bm_shadow_block_launcher_icon, R.drawable.bm_shadow_block_launcher_icon);
         }
         return view;

@@ -288,7 +288,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 				BMToast bmToast = new BMToast(mContext);
 				bmToast.setText(2131427331);
 				bmToast.setGravity(Gravity.CENTER, 0, 0);
-				bmToast.showToast();
+				bmToast.show();
 				// Only success closes the dialog. On failure it stays open so the user can try
 				// again.
 				dismiss();
@@ -297,7 +297,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 				BMToast bmToast = new BMToast(mContext);
 				bmToast.setText(2131427330);
 				bmToast.setGravity(Gravity.CENTER, 0, 0);
-				bmToast.showToast();
+				bmToast.show();
 				if(resultListener != null) resultListener.onResult(false);
 				Log.e(TAG, "NetSceneOpSongList OnSyncEnd: errType:" + errType + " errCode:" + errCode + " errMsg:" + errMsg);
 			}

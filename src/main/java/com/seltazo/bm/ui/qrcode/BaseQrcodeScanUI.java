@@ -89,7 +89,7 @@ public abstract class BaseQrcodeScanUI extends BMActivity implements SurfaceHold
 	public void onPause() {
 		super.onPause();
 		//停止解码线程
-		decodeHandler.sendMessage(decodeHandler.obtainMessage(R.id.qrcode_decode_quit));
+		decodeHandler.sendMessage(decodeHandler.obtainMessage(R.id.bm_quit));
 		// Waits at most 500 ms for the decode thread to exit, so pausing never blocks longer than
 		// that.
 		try {
@@ -101,8 +101,8 @@ public abstract class BaseQrcodeScanUI extends BMActivity implements SurfaceHold
 		decodeHandler = null;
 
 		// Drops pending decode results so none are handled after the handler is released.
-		mainHandler.removeMessages(R.id.qrcode_decode_failed);
-		mainHandler.removeMessages(R.id.qrcode_decode_succeeded);
+		mainHandler.removeMessages(R.id.bm_decode_failed);
+		mainHandler.removeMessages(R.id.bm_decode_succeeded);
 		mainHandler = null;
 
 		//关闭相机

@@ -10,6 +10,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$BindDeviceResponse;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy$Builder;
 import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.booter.BoundToyManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.BindDeviceScene;
@@ -69,7 +70,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 					new ScanConfirmDialogListener(this));
 		} else {
 			try {
-				BMCore.getDeviceManager().setCallback(null);
+				BoundToyManager.INSTANCE.setBoundEventListener(null);
 
 				Logger.logError();
 
@@ -215,7 +216,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 					Logger.logSecurityWarning();
 				}
 
-				// Handed to ScanPositiveDialogListener with the group, admin, scanned code and
+				// Handed to ScanApplyClickListener with the group, admin, scanned code and
 				// entry scene.
 				Bundle bundle = new Bundle();
 				bundle.putLong("GroupId", group_id);
@@ -224,7 +225,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 				bundle.putInt("activity_enter_scene", enterScene);
 				// 二维码已经被绑定
 				AlertDialogs.showPositiveDialog(this, true, null, getResources().getString(R.string.qrcode_scan_toy_binded_token),
-						getResources().getString(R.string.app_backoff_text), new ScanPositiveDialogListener(this, bundle));
+						getResources().getString(R.string.app_backoff_text), new ScanApplyClickListener(this, bundle));
 			} else if (-2 == bindDeviceScene.getResult()) {
 				Logger.logSecurityWarning();
 				setDialogDismissListener(AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.qrcode_scan_toy_invalid),

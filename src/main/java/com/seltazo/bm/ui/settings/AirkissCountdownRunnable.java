@@ -4,7 +4,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.TextSpanHelper;
 
 /**
- * Each run lowers countdownSeconds by one and calls startCountdown again while the count stays
+ * Each run lowers remainingSeconds by one and calls startCountdown again while the count stays
  * above zero.
  */
 final class AirkissCountdownRunnable implements Runnable {
@@ -16,11 +16,11 @@ final class AirkissCountdownRunnable implements Runnable {
 
    @Override
    public final void run() {
-      --this.guideUI.countdownSeconds;
+      --this.guideUI.remainingSeconds;
       // For example, a run at 1 drops to 0 and switches the view to its enabled retry state.
-      if(this.guideUI.countdownSeconds > 0) {
+      if(this.guideUI.remainingSeconds > 0) {
          this.guideUI.startCountdown();
-         this.guideUI.countdownView.setText(this.guideUI.getString(R.string.countdown_hint, new Object[]{Integer.valueOf(this.guideUI.countdownSeconds)}));
+         this.guideUI.countdownView.setText(this.guideUI.getString(R.string.countdown_hint, new Object[]{Integer.valueOf(this.guideUI.remainingSeconds)}));
       } else {
          this.guideUI.countdownView.setEnabled(true);
          this.guideUI.countdownView.setText(TextSpanHelper.getSpannedText(this.guideUI, R.string.countdown_retry));

@@ -51,7 +51,7 @@ final class ApplyBindToyClickListener implements View.OnClickListener {
 			BMCore.getUinManager();
 			// The reply goes out with the current user's uin as sender, to the original sender and
 			// group.
-			this.factory.sendBindToyMessage(messageType, UinPreferences.getUin(), this.message.fromUserId,
+			BMSystemMessageItemFactory.sendSystemMessage(this.factory, messageType, UinPreferences.getUin(), this.message.fromUserId,
 					this.message.groupId);
 		}
 	}

@@ -50,7 +50,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 	 * case.
 	 */
 	static void sendSystemMessage(BMSystemMessageItemFactory factory, String action, long fromId, long toId, long msgId) {
-		String content = SystemMessageBuilder.build(action, fromId, toId, msgId);
+		String content = SystemMessageBuilder.buildApproveResult(action, fromId, toId, msgId);
 		try {
 			SendSystemMessageScene scene = new SendSystemMessageScene(content);
 			BMCore.getModelDispatcher().doScene(scene);
@@ -58,7 +58,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 			factory.mContext.getResources().getString(2131427360);
 			factory.loadingDialog = AlertDialogs.showProgressDialog(context,
 					factory.mContext.getResources().getString(2131427364),
-					new SendMessageCancelListener(factory, scene));
+					new NetSceneCancelListener(factory, scene));
 		} catch (Exception e) {
 			new StringBuilder("Exception: ").append(e.getMessage());
 			Logger.w();
@@ -126,7 +126,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 				} else {
 					ToyUserRecord toyUserRecord = BMCore.getAccountStorage().getToyUserStorage().getToyUser(item.fromUserId);
 					if (toyUserRecord != null) {
-						byte[] picdata = toyUserRecord.headImage;
+						byte[] picdata = toyUserRecord.headImgBuffer;
 						if (picdata != null) {
 							bmp = BitmapFactory.decodeByteArray(picdata, 0, picdata.length);
 						}
@@ -134,7 +134,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 					if (bmp == null) {
 						StrangerInfoTable info = BMCore.getAccountStorage().getStrangerStorage().getStranger(item.fromUserId);
 						if (info != null) {
-							byte[] picdata = info.headImage;
+							byte[] picdata = info.headImgBuffer;
 							if (picdata != null) {
 								bmp = BitmapFactory.decodeByteArray(picdata, 0, picdata.length);
 							}
@@ -346,8 +346,8 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 						true, 
 						mContext.getString(R.string.bm_system_message_expired), 
 						mContext.getString(R.string.bm_confirm), 
-						new ExpiredMessageClickListener(this))
-						.setOnDismissListener(new ExpiredMessageDismissListener(this));
+						new NoOpClickListener2(this))
+						.setOnDismissListener(new MessageDismissListener(this));
 			} else {				
 				AlertDialogs.showFlaggedDialog(mContext, 
 						true, 

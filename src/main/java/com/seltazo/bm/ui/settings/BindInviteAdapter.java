@@ -109,7 +109,7 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 
 			// Without a decodable avatar, the icon keeps its current image.
 			if (toyIcon != null) {
-				Bitmap conversionBitmap = AvatarBitmapUtil.toRoundedBitmap(toyIcon, toyIcon.getWidth(), toyIcon.getHeight());
+				Bitmap conversionBitmap = com.seltazo.bm.ui.settings.BitmapUtil.toRoundedBitmap(toyIcon, toyIcon.getWidth(), toyIcon.getHeight());
 
 				if (conversionBitmap != null) {
 					holder.iconView.setImageBitmap(conversionBitmap);

@@ -14,6 +14,6 @@ final class ChildInfoCancelListener implements DialogInterface.OnCancelListener 
 	@Override
 	public final void onCancel(DialogInterface dialog) {
 	    // Aborts the upload for whatever uploadInfo the screen holds when the dialog is cancelled.
-	    ImageUploadModel.getInstance().cancel(childInfoUI.uploadInfo);
+	    ImageUploadModel.getInstance().removeFile(childInfoUI.uploadInfo);
 	}
 }

@@ -22,7 +22,7 @@ final class ChildInfoHeadImageClickListener implements View.OnClickListener {
 
         byte[] smallData = null;
         if (toyUser != null) {
-            smallData = toyUser.smallHeadData;
+            smallData = toyUser.headImgBuffer;
         }
 
         String hdHeadUrl = null;

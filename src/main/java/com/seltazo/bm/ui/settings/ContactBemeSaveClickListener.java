@@ -14,7 +14,7 @@ final class ContactBemeSaveClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
         // Returns null unless the view's drawing cache is enabled or built.
         final Bitmap srcBitmap = contactUI.qrImage.getDrawingCache();
-        contactUI.saveBitmap(srcBitmap);
+        SettingContactBemeUI.saveQrBitmap(contactUI, srcBitmap);
         contactUI.shareButton.setVisibility(View.GONE);
 	}
 }

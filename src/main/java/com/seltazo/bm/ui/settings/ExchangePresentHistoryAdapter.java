@@ -12,7 +12,7 @@ import com.seltazo.bm.storage.ExchangePresentInfo;
 import com.seltazo.bm.ui.chatting.CursorListAdapter;
 
 /**
- * Lists every stored exchange record. Rows are recycled and carry an ExchangePresentViewHolder as
+ * Lists every stored exchange record. Rows are recycled and carry an ExchangePresentItemViewHolder as
  * their tag.
  */
 public final class ExchangePresentHistoryAdapter extends CursorListAdapter {
@@ -42,29 +42,29 @@ public final class ExchangePresentHistoryAdapter extends CursorListAdapter {
     			convertView = null;
     		} else {
     			convertView = LayoutInflater.from(mContext).inflate(2130903079, null);
-    			convertView.setTag(new ExchangePresentViewHolder(exchangeActions, convertView));
+    			convertView.setTag(new ExchangePresentItemViewHolder(exchangeActions, convertView));
     		}
     	}
 
     	if (null != convertView && null != info) {
     		Object tag = convertView.getTag();
-    		if (tag instanceof ExchangePresentViewHolder) {
-    			ExchangePresentViewHolder holder = (ExchangePresentViewHolder) tag;
-    			ImageLoaders.displayImage(info.thumbnailUrl, holder.thumbnailImage, 2130837886, 2130837886);
-    			holder.presentNameText.setText(info.presentName);
-    			holder.dateText.setText(info.date);
+    		if (tag instanceof ExchangePresentItemViewHolder) {
+    			ExchangePresentItemViewHolder holder = (ExchangePresentItemViewHolder) tag;
+    			ImageLoaders.displayImage(info.thumbnailUrl, holder.actionButton, 2130837886, 2130837886);
+    			holder.titleText.setText(info.presentName);
+    			holder.timeText.setText(info.date);
     			// Same status mapping as the detail screen, wrapped in one format string. Other
     			// status values set no text here.
     			if (0 == info.exchangeStatus || 2 == info.exchangeStatus) {
-    				holder.statusText.setText(mContext.getString(2131427483, mContext.getString(2131427484)));
+    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427484)));
     			} else if (1 == info.exchangeStatus) {
-    				holder.statusText.setText(mContext.getString(2131427483, mContext.getString(2131427486)));
+    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427486)));
     			} else if (3 == info.exchangeStatus) {
-    				holder.statusText.setText(mContext.getString(2131427483, mContext.getString(2131427485)));
+    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427485)));
     			}
     			// A new listener is made on every bind, so a click on a recycled row opens the
     			// record bound to it now.
-    			holder.itemLayout.setOnClickListener(new ExchangePresentItemClickListener(exchangeActions, mContext, info));
+    			holder.itemLayout.setOnClickListener(new PresentItemDetailClickListener(exchangeActions, mContext, info));
     		}
     	}
     	return convertView;

@@ -28,7 +28,8 @@ import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ExchangePresentInfo;
 import com.seltazo.bm.ui.base.BMActivity;
 import com.seltazo.bm.ui.base.BMPullToRefreshLayout;
-import com.nostra13.universalimageloader.core.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 /**
  * Lists all stored exchange records and refreshes them from the server on pull. The adapter
@@ -97,7 +98,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 		listView.setLayoutParams(lp);
 		adapter = new ExchangePresentHistoryAdapter(this);
 		listView.setAdapter(adapter);
-		listView.setOnScrollListener(new com.nostra13.universalimageloader.core.e.c(f_2.kx()));
+		listView.setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), false, true));
 
 		LayoutInflater inflater = LayoutInflater.from(this);
 		View emptyView = inflater.inflate(2130903077, null);

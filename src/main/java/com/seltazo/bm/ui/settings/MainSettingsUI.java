@@ -28,7 +28,7 @@ public class MainSettingsUI extends BMActivity implements SceneCallback, NotifyL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		BMCore.getModelDispatcher().addSceneCallback(1008, this);
-		BMCore.getAccountStorage().getMessageStorage().addListener(this);
+		BMCore.getAccountStorage().getSystemMessageStorage().addListener(this);
 		this.setLeftButtonResource(R.string.menu_settings);
 		this.setIconResource(8);
 		this.onPostInit();
@@ -50,13 +50,13 @@ public class MainSettingsUI extends BMActivity implements SceneCallback, NotifyL
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		BMCore.getAccountStorage().getMessageStorage().removeListener(this);
+		BMCore.getAccountStorage().getSystemMessageStorage().removeListener(this);
 		BMCore.getModelDispatcher().removeSceneCallback(1008, this);
 	}
 	
 	final void refreshUnreadBadge() {
 		// set unread count
-		int count = BMCore.getAccountStorage().getMessageStorage().getUnreadCount();
+		int count = BMCore.getAccountStorage().getSystemMessageStorage().getUnreadCount();
 		if (count > 0) {
 			this.badgeView.setText(String.valueOf(count));
 			this.badgeView.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class MyBMToyUI extends BMActivity {
 		super.onResume();
 		
 		// set unread count
-		int count = BMCore.getAccountStorage().getMessageStorage().getUnreadCount();
+		int count = BMCore.getAccountStorage().getSystemMessageStorage().getUnreadCount();
 		if (count > 0) {
 			this.badgeView.setText(String.valueOf(count));
 			this.badgeView.setVisibility(View.VISIBLE);

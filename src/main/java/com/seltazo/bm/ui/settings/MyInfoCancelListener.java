@@ -14,6 +14,6 @@ final class MyInfoCancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public final void onCancel(DialogInterface dialog) {
 	    // Aborts the upload held in uploadInfo when the dialog is cancelled.
-	    ImageUploadModel.getInstance().cancel(myInfoUI.uploadInfo);
+	    ImageUploadModel.getInstance().removeFile(myInfoUI.avatarUploadRequest);
 	}
 }

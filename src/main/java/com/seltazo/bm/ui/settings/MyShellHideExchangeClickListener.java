@@ -14,6 +14,6 @@ final class MyShellHideExchangeClickListener implements View.OnClickListener {
 		// Retries rules: shows loading, requests again, and hides the empty view.
 		activity.showRuleLoading();
 		activity.requestScoreRule();
-		activity.emptyRuleView.setVisibility(View.GONE);
+		activity.ruleEmptyView.setVisibility(View.GONE);
 	}
 }

@@ -14,6 +14,6 @@ final class MyShellHideRuleClickListener implements View.OnClickListener {
 		// Retries presents: shows loading, requests again, and hides the empty view.
 		activity.showPresentLoading();
 		activity.requestPresents();
-		activity.emptyPresentView.setVisibility(View.GONE);
+		activity.presentEmptyView.setVisibility(View.GONE);
 	}
 }

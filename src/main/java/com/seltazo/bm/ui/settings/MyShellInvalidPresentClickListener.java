@@ -17,8 +17,8 @@ final class MyShellInvalidPresentClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// This only informs the user that more score is needed. No exchange request is made, and
-		// the returned dialog view is then hidden.
+		// the placeholder sub-message is then hidden.
 		AlertDialogs.showPositiveDialog(adapter.mContext, true, "not_valid", ThemeResources.getString2(adapter.mContext, R.string.shell_score_need_more_note), 
-				ThemeResources.getString2(adapter.mContext, R.string.app_ok), null).getView().setVisibility(View.GONE);
+				ThemeResources.getString2(adapter.mContext, R.string.app_ok), null).getSubMessageView().setVisibility(View.GONE);
 	}
 }

@@ -46,7 +46,7 @@ final class MyShellPresentAdapter extends ItemListAdapter {
 			holder = (PresentViewHolder) convertView.getTag();
 		}
 
-		BMProtocal$PresentInfo presentInfo = (BMProtocal$PresentInfo) mItems.get(position);
+		BMProtocal$PresentInfo presentInfo = (BMProtocal$PresentInfo) items.get(position);
 		// Without a big image url the placeholder is set directly, so a recycled row does not keep
 		// another present's picture.
 		if (presentInfo.hasUrlBig()) {

@@ -16,11 +16,11 @@ final class MyShellRuleVisibilityListener implements ToggleListener {
 		// true shows the present list and false shows the rules. The analytics event is logged
 		// only when switching to the rules.
 		if (visible) {
-			activity.presentContainer.setVisibility(View.VISIBLE);
-			activity.ruleContainer.setVisibility(View.GONE);
+			activity.presentContainerView.setVisibility(View.VISIBLE);
+			activity.ruleContainerView.setVisibility(View.GONE);
 		} else {
-			activity.presentContainer.setVisibility(View.GONE);
-			activity.ruleContainer.setVisibility(View.VISIBLE);
+			activity.presentContainerView.setVisibility(View.GONE);
+			activity.ruleContainerView.setVisibility(View.VISIBLE);
 			com.umeng.analytics.MobclickAgent.onEvent(activity.getRootActivity(), "shellRule_ID", "my_shell_label");
 		}
 	}

@@ -20,8 +20,8 @@ import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.NetSceneGetPresent;
-import com.seltazo.bm.netscene.NetSceneGetScoreRule;
+import com.seltazo.bm.netscene.GetPresentScene;
+import com.seltazo.bm.netscene.GetScoreRuleScene;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.thread.LooperThread;
 import com.seltazo.bm.sdk.tool.CachePathBuilder;
@@ -101,7 +101,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 				"activity_enter_with_option_show_present", true);
 
 		setLeftButtonResource(2131427813);
-		addRightButton(new MyShellRightButtonListener(this));
+		addRightButton(new MyShellFinishClickListener(this));
 
 		ruleCache = new TimedPrefValue("get_count_rule_next_time_seconds_long");
 
@@ -139,18 +139,18 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 
 		// find
 		findViewById(R.id.find_more_shells_hint)
-				.setOnClickListener(new MyShellFindMoreClickListener(this));
+				.setOnClickListener(new MyShellExchangeHistoryClickListener(this));
 
 		// toggle
-		actionButton.setChangeListener(new MyShellActionChangeListener(this));
+		actionButton.setChangeListener(new MyShellRuleVisibilityListener(this));
 
 		// This runs after the change listener is attached, so the listener receives the initial
 		// state taken from the intent extra.
 		actionButton.notifyStateChanged();
 
-		presentEmptyView.setOnClickListener(new MyShellPresentEmptyClickListener(this));
+		presentEmptyView.setOnClickListener(new MyShellHideRuleClickListener(this));
 
-		ruleEmptyView.setOnClickListener(new MyShellRuleEmptyClickListener(this));
+		ruleEmptyView.setOnClickListener(new MyShellHideExchangeClickListener(this));
 
 		// 我的宝币数量
 		long myTodayTotalScore;
@@ -230,7 +230,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 
 	final void requestPresents() {
 		presentRequestTime = System.currentTimeMillis();
-		NetSceneGetPresent presentScene = new NetSceneGetPresent(
+		GetPresentScene presentScene = new GetPresentScene(
 				presentTimestamp);
 		BMCore.getModelDispatcher().doScene(presentScene);
 	}
@@ -341,7 +341,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 
 		// Rules are fetched only when the saved expiry has passed or nothing usable was cached.
 		// Presents are always requested.
-		if (ruleCache.isExpired() || ruleTimestamp == 0L) {
+		if (!ruleCache.isUpToDate() || ruleTimestamp == 0L) {
 			requestScoreRule();
 		}
 	}
@@ -349,7 +349,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 	final void requestScoreRule() {
 		ruleRequestTime = System.currentTimeMillis();
 
-		NetSceneGetScoreRule ruleScene = new NetSceneGetScoreRule(
+		GetScoreRuleScene ruleScene = new GetScoreRuleScene(
 				ruleTimestamp);
 		BMCore.getModelDispatcher().doScene(ruleScene);
 	}
@@ -418,9 +418,9 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 
 		if (StringUtil.isInvalid(scene)) {
 			Logger.logSecurityWarning();
-		} else if (scene instanceof NetSceneGetPresent) {
+		} else if (scene instanceof GetPresentScene) {
 			if (errType == 0 && errCode == 0) {
-				NetSceneGetPresent getPresScene = (NetSceneGetPresent) scene;
+				GetPresentScene getPresScene = (GetPresentScene) scene;
 				BMProtocal$GetPresentResponse presentResp = getPresScene
 						.getPresentResponse();
 
@@ -497,12 +497,12 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 			if (delta > 1000L) {
 				showPresents();
 			} else {
-				LooperThread.postDelayed(new MyShellShowPresentsRunnable(
+				LooperThread.postDelayed(new MyShellRefreshRunnable(
 						this), 1000L - delta);
 			}
-		} else if (scene instanceof NetSceneGetScoreRule) {
+		} else if (scene instanceof GetScoreRuleScene) {
 			if (errType == 0 && errCode == 0) {
-				NetSceneGetScoreRule getRuleScene = (NetSceneGetScoreRule) scene;
+				GetScoreRuleScene getRuleScene = (GetScoreRuleScene) scene;
 				BMProtocal$GetScoreRuleResponse ruleResp = getRuleScene
 						.getScoreRuleResponse();
 
@@ -574,7 +574,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 			if (delta > 500L) {
 				showScoreRule();
 			} else {
-				LooperThread.postDelayed(new MyShellShowScoreRuleRunnable(
+				LooperThread.postDelayed(new MyShellReloadRunnable(
 						this), 500L - delta);
 			}
 		}

@@ -11,7 +11,7 @@ final class NoticeLinkClickListener implements View.OnClickListener {
 
 	NoticeLinkClickListener(SettingsSystemNoticeUI ui, int i) {
 		this.noticeUI = ui;
-		// The index is fixed at creation and must stay within noticeUrls, or the click throws
+		// The index is fixed at creation and must stay within noticeAssetUrls, or the click throws
 		// ArrayIndexOutOfBoundsException.
 		this.index = i;
 	}
@@ -20,7 +20,7 @@ final class NoticeLinkClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		Intent i = new Intent(this.noticeUI, WebViewUI.class);
 		i.putExtra("key_webview_show_title", true);
-		i.putExtra("key_webview_raw_url", SettingsSystemNoticeUI.noticeUrls[this.index]);
+		i.putExtra("key_webview_raw_url", SettingsSystemNoticeUI.noticeAssetUrls[this.index]);
 		this.noticeUI.startActivity(i);
 	}
 }

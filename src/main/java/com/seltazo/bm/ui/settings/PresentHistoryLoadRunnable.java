@@ -15,6 +15,6 @@ final class PresentHistoryLoadRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		ui.refreshLayout.refresh() ;
+		ui.refreshLayout.beginPull() ;
 	}
 }

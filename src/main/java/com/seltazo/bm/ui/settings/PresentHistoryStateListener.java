@@ -41,7 +41,7 @@ final class PresentHistoryStateListener implements OnIndexChangedListener
 			Logger.logEntry() ;
 			
 			// The refresh is started before the spinner image and rotation are set.
-			ExchangePresentHistoryUI.refreshHistory(ui) ;
+			ExchangePresentHistoryUI.sendHistoryRequest(ui) ;
 			ui.headerImage.setImageResource(R.drawable.pulltorefresh_loading) ;
 			ui.headerImage.setAnimation(AnimationUtils.loadAnimation(ui, R.anim.rotate)) ;
 		}

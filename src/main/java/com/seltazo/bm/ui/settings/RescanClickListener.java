@@ -14,6 +14,6 @@ final class RescanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p1) {
-        activity.rescan();
+        activity.startSearch();
     }
 }

@@ -14,6 +14,6 @@ final class RescanClickListenerC implements View.OnClickListener {
 
     @Override
     public final void onClick(View arg0) {
-        activity.rescan();
+        activity.startSearch();
     }
 }

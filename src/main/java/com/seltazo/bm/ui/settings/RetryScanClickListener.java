@@ -14,6 +14,6 @@ final class RetryScanClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface arg0, int arg1) {
-        SearchNearbyToyUI.access$6400(activity);
+        activity.startSearch();
     }
 }

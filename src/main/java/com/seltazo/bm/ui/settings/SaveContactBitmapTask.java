@@ -34,7 +34,7 @@ final class SaveContactBitmapTask implements Runnable {
                 "beme_subscription_account", ".jpg");
 
         File tmpFile = new File(path);
-        // Any failure while writing reports saveFailed and returns before the gallery step.
+        // Any failure while writing shows the save tip and returns before the gallery step.
         try {
             FileOutputStream fOut = new FileOutputStream(tmpFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
@@ -43,7 +43,7 @@ final class SaveContactBitmapTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            contactUI.saveFailed();
+            SettingContactBemeUI.showSaveToast(contactUI);
             return;
         }
 
@@ -57,13 +57,13 @@ final class SaveContactBitmapTask implements Runnable {
             Logger.logDebug();
 
             try {
-                // Reads the file written above. A FileNotFoundException also ends in saveFailed.
+                // Reads the file written above. A FileNotFoundException also ends in the save tip.
                 MediaStore.Images.Media.insertImage(contactUI.getContentResolver(),
                         tmpFile.getAbsolutePath(), paths[paths.length - 1], "beme subscription account");
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                contactUI.saveFailed();
+                SettingContactBemeUI.showSaveToast(contactUI);
                 return;
             }
 
@@ -77,7 +77,7 @@ final class SaveContactBitmapTask implements Runnable {
             toast.resetTimer();
 
         } else {
-            contactUI.saveFailed();
+            SettingContactBemeUI.showSaveToast(contactUI);
         }
     }
 }

@@ -5,14 +5,14 @@ import android.widget.ListView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.VoiceCollectionCache;
 import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.storage.SayHiMessageInfoTable;
 import com.seltazo.bm.ui.base.BMActivity;
 
 public class SayHiMessageUI extends BMActivity{
 	
 	private ListView listView;
-	private SayHiMessageAdapter sayHiAdapter;
+	private BindInviteAdapter sayHiAdapter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class SayHiMessageUI extends BMActivity{
 		
 		listView = (ListView) this.findViewById(R.id.ui_setting_say_hi_message_listview);
 		
-		// The adapter is given its own VoiceCollectionCache and must be released in onDestroy.
-		sayHiAdapter = new SayHiMessageAdapter(this, new VoiceCollectionCache());
+		// The adapter is given its own row record and must be released in onDestroy.
+		sayHiAdapter = new BindInviteAdapter(this, new SayHiMessageInfoTable());
 		
 		listView.setAdapter(sayHiAdapter);
 	}

@@ -86,8 +86,14 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 
 	};
 
+	/**
+	 * Reposted for 2000 ms by each new toy; it replaces the no-result timeout and picks the state
+	 * from the number of toys found.
+	 */
+	Runnable scanTimeoutTask = new SearchResultRunnable(this);
+
 	final void refreshToyList() {
-		toyListAdapter.setToyMap(toyMap);
+		toyListAdapter.addToys(toyMap);
 	}
 
 	final void openMainTab() {
@@ -139,7 +145,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		toyListView.setAdapter(toyListAdapter);
 
 		backButton.setOnClickListener(new AirkissGuideClickListener(this));
-		helpButton.setOnClickListener(new HelpButtonClickListener(this));
+		helpButton.setOnClickListener(new HelpClickListener(this));
 		rescanButton.setOnClickListener(new RescanClickListenerB(this));
 		wifiSettingsButton.setOnClickListener(new AirkissBundleClickListener(this));
 		scanStartButton.setOnClickListener(new ScanStartClickListener(this));
@@ -409,7 +415,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			// generic tip, for example errType 4 and errCode 7 give "...4,7".
 			AlertDialogs.showFlaggedDialog(this, true, (1 == errType || 2 == errType || 3 == errType) ? getResources().getString(R.string.bind_device_net_error) : getResources()
 					.getString(R.string.bind_device_scene_error_tips)
-					+ errType + "," + errCode, getResources().getString(R.string.bind_device_scene_error_tips_confirm), new OnSceneErrorListener(this));
+					+ errType + "," + errCode, getResources().getString(R.string.bind_device_scene_error_tips_confirm), new NoOpDialogClickListenerA(this));
 			return;
 		}
 		// success
@@ -427,7 +433,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			bindBuilder.setToyUserId(resp.getToyUserId());
 			bindBuilder.setRelationship(0);
 			if (BMCore.getAccountStorage().getBindToyStorage().insert(bindBuilder.build())) {
-				BMCore.getSyncService().sync(new OnAdminBindFinishListener(this));
+				BMCore.getMainHandler().post(new ToyQueueRefreshRunnable(this));
 			} else {
 				Logger.logSecurityWarning();
 			}
@@ -438,7 +444,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 				defaultPreform.edit().putBoolean("introcution_invite_family_boolean", true).commit();
 			}
 
-			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, false, null, getString(R.string.bind_device_complete), new OnBindSuccessListener(this));
+			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, false, null, getString(R.string.bind_device_complete), new ScanDialogClickListener(this));
 		} else if (-1 == bindDeviceScene.getResult()) {// device
 			// has
 			// bound
@@ -468,28 +474,28 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			data.putString("BindCode", bindCode);
 			data.putInt("activity_enter_scene", enterScene);
 			AlertDialogs.showPositiveDialog(SearchNearbyToyUI.this, true, null, getResources().getString(R.string.toy_bind_device_group_bind_error),
-					getResources().getString(R.string.toy_bind_device_group_bind_error_bind), new OnGroupBoundListener(this, data));
+					getResources().getString(R.string.toy_bind_device_group_bind_error_bind), new ApplyClickListener(this, data));
 
 		} else if (-2 == bindDeviceScene.getResult()) {
 			Logger.logSecurityWarning();
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(2131427722), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
-					new OnBindErrorListener(this));
+					new NoOpDialogClickListenerB(this));
 		} else if (-3 == bindDeviceScene.getResult()) {
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.toy_bind_code_error), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
-					new OnBindRetryListener(this));
+					new RetryScanClickListener(this));
 		} else if (-4 == bindDeviceScene.getResult()) {
 
 			// This dialog is not flagged, unlike the other error branches, and it closes through
-			// OnBindCloseListener.
+			// NoOpDialogClickListenerC.
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, false, getResources().getString(R.string.toy_bind_limit), getResources().getString(R.string.bind_device_complete),
-					new OnBindCloseListener(this));
+					new NoOpDialogClickListenerC(this));
 		} else {
 			new StringBuilder("unknow bind toy error code = ").append(bindDeviceScene.getResult());
 			Logger.logSecurityWarning();
 			// Unknown codes show the same message as -2, but continue through
-			// OnUnknownErrorListener.
+			// NoOpDialogClickListenerD.
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(2131427722), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
-					new OnUnknownErrorListener(this));
+					new NoOpDialogClickListenerD(this));
 		}
 
 	}

@@ -18,18 +18,18 @@ final class SearchResultRunnable implements Runnable {
         // An empty map gives state 2. One toy gives state 4 and connects at once. Two or more give
         // state 3.
         if (activity.toyMap.size() <= 0) {
-            activity.setScanState(2);
+            activity.setState(2);
         } else if (1 == activity.toyMap.size()) {
-            activity.setScanState(4);
+            activity.setState(4);
 
             String firstKey = (String)activity.toyMap.keySet().iterator().next();
             Integer firstValue = (Integer)activity.toyMap.get(firstKey);
             activity.onFound(firstKey, firstValue.intValue());
 
-            activity.connectToToy();
+            activity.requestToyInfo();
         } else {
-            SearchNearbyToyUI.access$5300(activity);
-            activity.setScanState(3);
+            activity.refreshToyList();
+            activity.setState(3);
         }
     }
 }

@@ -271,7 +271,7 @@ public class SettingChildInfoUI extends BMActivity implements FileUploadCallback
                     uploadInfo.filePath = path;
                     uploadInfo.sequence = toyUser.userId;
                     uploadInfo.fileType = 1;
-                    boolean isSuccess = ImageUploadModel.getInstance().upload(uploadInfo, this);
+                    boolean isSuccess = ImageUploadModel.getInstance().addFile(uploadInfo, this);
                     // The loading dialog is shown only when the upload call reports success.
                     if (isSuccess) {
                         final String msg = this.getString(R.string.common_tip);

@@ -58,7 +58,7 @@ public class SettingContactBemeUI extends BMActivity {
         if (bitmap == null) {
             Logger.logSecurityWarning();
         } else {
-            BMCore.getWorkerHandler().post(new ContactBemeSaveBitmapTask(ui, bitmap));
+            BMCore.getWorkerHandler().post(new SaveContactBitmapTask(ui, bitmap));
         }
     }
 }

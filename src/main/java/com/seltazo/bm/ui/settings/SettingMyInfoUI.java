@@ -302,7 +302,7 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
                     if (StringUtil.isNullOrEmpty(raw_file)) {
                         Logger.logSecurityWarning();
                     } else {
-                        String target_file = AvatarImageUtil.compressHeadImage(raw_file);
+                        String target_file = com.seltazo.bm.ui.settings.BitmapUtil.compressHeadImage(raw_file);
                         // The raw crop output is deleted once compression has run, whether it
                         // succeeded or not. Only the compressed file goes on to upload.
                         deleteFileIfExists(raw_file);
@@ -319,7 +319,7 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
 
                             // The dialog is created only when the upload was accepted. It is kept
                             // in uploadDialog so the upload callbacks can close it.
-                            if (ImageUploadModel.getInstance().upload(avatarUploadRequest, this)) {
+                            if (ImageUploadModel.getInstance().addFile(avatarUploadRequest, this)) {
                                 String tips = getString(R.string.app_tip);
                                 String waiting = getString(R.string.upload_waiting_tip);
                                 uploadDialog = AlertDialogs.showCancelableDialog(this, waiting, new MyInfoCancelListener(this));
@@ -392,7 +392,7 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
                 (new Object[1])[0] = width;
                 Logger.logError();
                 if (width > 100) {
-                    final Bitmap image = AvatarImageUtil.scaleBitmap(originalImage, 100, 100);
+                    final Bitmap image = com.seltazo.bm.ui.settings.BitmapUtil.scaleBitmap(originalImage, 100, 100);
                     if (StringUtil.isNull(image)) {
                         Logger.logSecurityWarning();
                         // Returning here skips the result toast and the deletion of the uploaded

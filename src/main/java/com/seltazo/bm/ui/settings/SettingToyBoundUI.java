@@ -60,7 +60,7 @@ public class SettingToyBoundUI extends BMActivity {
         // The confirm message is left-aligned after the dialog is built.
         AlertDialogs.showConfirmDialog(ui, ui.getString(R.string.settings_toybound_unbind_tip), null,
                 ui.getString(R.string.settings_toybound_unbind_ok), ui.getString(R.string.settings_toybound_unbind_cancel),
-                new UnbindConfirmClickListener(ui), new UnbindCancelClickListener(ui)).getMessageView().setGravity(Gravity.LEFT);
+                new ToyUnbindConfirmAltListener(ui), new ToyBoundNoopListener(ui)).getMessageView().setGravity(Gravity.LEFT);
     }
 
     @Override
@@ -109,9 +109,9 @@ public class SettingToyBoundUI extends BMActivity {
 
         ToyUserRecord user = BMCore.getAccountStorage().getToyUserStorage().getCurrentUser();
         if (user != null) {
-            boundUserId = user.id;
+            boundUserId = user.userId;
 
-            long debind_uin = user.getBindUin();
+            long debind_uin = user.getAdminUserId();
             // If the current account bound the toy, its own nickname is used. Otherwise the binder
             // is looked up by uin.
             if (debind_uin == BMCore.getAccountStorage().getLoginUin()) {
@@ -136,7 +136,7 @@ public class SettingToyBoundUI extends BMActivity {
                 if (null != user) {
                     displayName = user.nickName;
                     if (StringUtil.isNullOrEmpty(displayName)) {
-                        String phone = user.phone;
+                        String phone = user.bindPhone;
                         if (!StringUtil.isNullOrEmpty(phone) && (4 <= phone.length())) {
                             StringBuilder sb = new StringBuilder("***");
                             sb.append(phone.substring(phone.length() - 4));

@@ -157,7 +157,7 @@ public class SettingToyVolumeUI extends BMActivity {
             long uin = UinPreferences.getUin();
             long toyId = ToyBindingHelper.getActiveToyUserId();
             long sessionId = BMCore.getAccountStorage().getToyUserStorage().getCurrentToySessionId();
-            ui.volumeSyncTask.sendVolume(uin, toyId, sessionId, targetLevel);
+            ui.volumeSyncTask.sendVolumeControl(uin, toyId, sessionId, targetLevel);
             // commit writes synchronously, so the next onPostInit reads the new level.
             ui.getSharedPreferences(BMCore.getAccountStorage().getPreferencesName(), Context.MODE_PRIVATE).edit()
                     .putInt("toy_volume_prefix" + toyId, targetLevel).commit();

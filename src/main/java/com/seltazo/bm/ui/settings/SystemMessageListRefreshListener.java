@@ -10,6 +10,6 @@ final class SystemMessageListRefreshListener implements SystemMessageRefreshList
 	@Override
 	public final void onDataRefreshed() {
 		// Forwards the adapter's refresh to the list screen.
-		this.listUI.onListRefreshed();
+		this.listUI.updateEmptyView();
 	}
 }

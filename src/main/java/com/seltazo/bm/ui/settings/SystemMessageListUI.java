@@ -37,16 +37,16 @@ public class SystemMessageListUI extends BMActivity {
 		this.emptyView = (LinearLayout) this.findViewById(R.id.activity_system_message_list_empty_layout);
 		this.listView = (ListView) this.findViewById(R.id.activity_system_message_list_listview);
 		
-		this.adapter = new SystemMessageAdapter(this, new SystemMessageAdapterCallback(this));
+		this.adapter = new SystemMessageAdapter(this, new SystemMessageListRefreshListener(this));
 		this.listView.setAdapter(this.adapter);
 		this.adapter.init();
 		
 		this.menu = new BMSystemMessageMenu(this);
-		this.menu.setMenuListener(new SystemMessageMenuListener(this));
+		this.menu.setListener(new SystemMessageMenuListener(this));
 
 		this.setTitleRes(R.string.title_system_message_list);
-		this.setBackButtonListener(new SystemMessageBackListener(this));
-		this.setRightButton(R.drawable.navbtn_mark_all_read, R.drawable.navbtn_mark_all_read_selector, new SystemMessageActionListener(this));
+		this.setBackButtonListener(new SystemMessageFinishClickListener(this));
+		this.setRightButton(R.drawable.navbtn_mark_all_read, R.drawable.navbtn_mark_all_read_selector, new SystemMessageMenuClickListener(this));
 		
 		// Runs after adapter.init(), so the count it reads is the initialized adapter's.
 		this.updateEmptyView();

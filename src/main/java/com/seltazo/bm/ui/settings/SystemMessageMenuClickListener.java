@@ -12,6 +12,6 @@ final class SystemMessageMenuClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Shows the menu dialog held by the list screen; it must exist first.
-		this.listUI.menuDialog.show();
+		this.listUI.menu.show();
 	}
 }

@@ -17,7 +17,7 @@ final class ToyDialogActionListener implements ButtonClickCallback {
 			// Dismisses before unbinding so the dialog is closed first. Other view ids are
 			// ignored.
 			this.settingUI.unbindDialog.dismiss();
-			SettingToyBoundUI.unbindToy(this.settingUI);
+			SettingToyBoundUI.showUnbindConfirmDialog(this.settingUI);
 			return;
 		case R.id.unbind_cancel_btn:
 			this.settingUI.unbindDialog.dismiss();

@@ -19,6 +19,7 @@ final class ToyFoundRunnable implements Runnable {
         if (!activity.toyMap.containsKey(address)) {
             // Only a new address restarts the 2000 ms timeout, so a toy that answers again does
             // not extend the scan.
+            LooperThread.removeTask(activity.searchTimeoutRunnable);
             LooperThread.removeTask(activity.scanTimeoutTask);
             LooperThread.postDelayed(activity.scanTimeoutTask, 2000L);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltazo.bm.R;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.ui.base.BmDatePickerDialog;
+import com.seltazo.bm.ui.base.BMDatePickerDialog;
 
 import java.util.Calendar;
 
@@ -38,7 +38,7 @@ final class ToyInfoBirthdayClickListener implements View.OnClickListener {
          }
 
          // todayCalendar is passed on and later overwritten with the picked date.
-         BmDatePickerDialog picker = new BmDatePickerDialog(this.settingsUI, new BirthdayDateSetListener(this, todayCalendar), year, month, day);
+         BMDatePickerDialog picker = new BMDatePickerDialog(this.settingsUI, new BirthdayDateSetListener(this, todayCalendar), year, month, day);
          picker.setTitle(this.settingsUI.getString(R.string.calendar_pick_date_title));
          picker.show();
       }

@@ -1,8 +1,8 @@
 package com.seltazo.bm.ui.settings;
 
-import com.seltazo.bm.ui.base.ChoiceListener;
+import com.seltazo.bm.ui.base.IntValueListener;
 
-final class ToyInfoModePickedListener implements ChoiceListener {
+final class ToyInfoModePickedListener implements IntValueListener {
    final ToyInfoModePickerClickListener ownerListener;
 
    ToyInfoModePickedListener(ToyInfoModePickerClickListener listener) {

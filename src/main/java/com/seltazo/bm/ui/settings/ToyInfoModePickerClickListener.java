@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltazo.bm.R;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.sdk.tool.StringUtil;
-import com.seltazo.bm.ui.base.ChoiceListDialog;
+import com.seltazo.bm.ui.base.ListDialogHelper;
 
 final class ToyInfoModePickerClickListener implements View.OnClickListener {
    final ToyInfoSettingsUI settingsUI;
@@ -20,7 +20,7 @@ final class ToyInfoModePickerClickListener implements View.OnClickListener {
       if (ToyBindingHelper.isActiveAdmin()) {
          String activeUserName = StringUtil.getRelationshipText(ToyBindingHelper.getActiveRelationship());
          String[] modeTags = this.settingsUI.getResources().getStringArray(R.array.mode_choices);
-         ChoiceListDialog listDialog = new ChoiceListDialog();
+         ListDialogHelper listDialog = new ListDialogHelper();
          listDialog.setItemClickListener(new ToyInfoModePickedListener(this));
          // Every choice goes to ToyInfoModePickedListener, which does not use the chosen index.
          listDialog.showListDialog(this.settingsUI, this.settingsUI.getString(R.string.change_mode_hint), modeTags, activeUserName, 3);

@@ -13,19 +13,20 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.model.operation.OperationFactory;
-import com.seltazo.bm.model.upload.UploadListener;
-import com.seltazo.bm.model.upload.UploadTask;
-import com.seltazo.bm.model.uploader.UploadManager;
+import com.seltazo.bm.model.c.FileUploadCallback;
+import com.seltazo.bm.model.c.UploadFileInfo;
+import com.seltazo.bm.model.oplog.SyncMessageBuilder;
+import com.seltazo.bm.model.upload.ImageUploadModel;
 import com.seltazo.bm.sdk.log.BMLog;
 import com.seltazo.bm.sdk.tool.BitmapUtil;
 import com.seltazo.bm.sdk.tool.Util;
-import com.seltazo.bm.toy.DailyOperation;
-import com.seltazo.bm.toy.ToyUser;
-import com.seltazo.bm.toy.ToyUserHelper;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.OplogInfo;
+import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.base.BMActivity;
-import com.seltazo.bm.ui.base.BMDialogHelper;
-import com.seltazo.bm.ui.base.BMProgressDialog;
+import com.seltazo.bm.ui.base.AlertDialogs;
+import com.seltazo.bm.ui.base.LoadingDialog;
 import com.seltazo.bm.ui.base.BMToast;
 import com.seltazo.bm.ui.tool.BMCropImageUI;
 
@@ -33,10 +34,10 @@ import java.io.File;
 
 /**
  * Shows the active toy user's profile and uploads a new avatar; it receives the upload callbacks
- * itself as UploadListener.
+ * itself as FileUploadCallback.
  */
-public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
-	private BMProgressDialog loadingDialog;
+public class ToyInfoSettingsUI extends BMActivity implements FileUploadCallback {
+	private LoadingDialog loadingDialog;
 	private ImageView avatarView;
 	private TextView nicknameView;
 	private TextView genderView;
@@ -46,7 +47,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	/**
 	 * One task object is reused for every upload and is reset before each one.
 	 */
-	UploadTask uploadTask = new UploadTask();
+	UploadFileInfo uploadTask = new UploadFileInfo();
 	/**
 	 * Camera output path read when request 1 returns; it must be set before the capture is
 	 * started.
@@ -71,8 +72,8 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 		refreshInfo();
 		
 		// 若用户是成员身份，则不允许修改身份下的属性
-		ToyUser user = ToyUserHelper.getActiveToyUser();
-		if (!ToyUserHelper.isAdmin(user)) {
+		ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
+		if (!ToyBindingHelper.isAdmin(user)) {
 			
 			// For non-admins each editable row is made unclickable and its arrow hidden. The icon
 			// or text is then pinned to the parent's right edge with a 15dip margin to take the
@@ -130,28 +131,28 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	 * text already shown. A recycled bitmap is skipped because it can no longer be drawn.
 	 */
 	private void refreshInfo() {
-		Bitmap bitmap = ToyUserHelper.getActiveRoundHeadBitmap();
+		Bitmap bitmap = ToyBindingHelper.getActiveRoundHeadBitmap();
 		if (null != bitmap && !bitmap.isRecycled()) {
 			avatarView.setImageBitmap(bitmap);
 		} 
 		
-		String nickname = ToyUserHelper.getNickName();
+		String nickname = ToyBindingHelper.getNickName();
 		if (!Util.isNullOrEmpty(nickname)) {
 			nicknameView.setText(nickname);
 		}
 		
-		String sex = ToyUserHelper.getSexText();
+		String sex = ToyBindingHelper.getSexText();
 		if (!Util.isNullOrEmpty(sex)) {
 			genderView.setText(sex);
 		}
 		
 		System.currentTimeMillis();
-		String birthday = ToyUserHelper.getBirthdateText();
+		String birthday = ToyBindingHelper.getBirthdateText();
 		if (!Util.isNullOrEmpty(birthday)) {
 			birthdayView.setText(birthday);
 		}
 		
-		String region = Util.nullAsEmpty(ToyUserHelper.getActiveRelationship());
+		String region = Util.nullAsEmpty(StringUtil.getRelationshipText(ToyBindingHelper.getActiveRelationship()));
 		if (!Util.isNullOrEmpty(region)) {
 			regionView.setText(region);
 		}
@@ -186,14 +187,14 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	 * only logs and queues nothing; the view is refreshed in every case.
 	 */
 	final void saveToyVersion(int type) {
-		DailyOperation dailyOp = null;
+		OplogInfo dailyOp = null;
 		
 		switch (type) {
 		case 2:
-			dailyOp = OperationFactory.buildHeadImageOperation();
+			dailyOp = SyncMessageBuilder.buildContactMessage();
 			break;
 		case 1:
-			dailyOp = OperationFactory.buildToyInfoOperation();
+			dailyOp = SyncMessageBuilder.buildContactMessage();
 			break;
 		default:
 			(new Object[1])[0] = type;
@@ -202,7 +203,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 		}
 		
 		if (!Util.isNull(dailyOp)) {
-			BMCore.getOperationQueue().add(dailyOp);
+			BMCore.getOperationQueue().addOpLog(dailyOp);
 		} else {
 			BMLog.error();
 		}
@@ -252,32 +253,32 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 					}
 
 					// The upload file is a separate file, so the crop output can be deleted now;
-					// the upload file is deleted in onUploadResult.
-					String uploadPath = SettingsImageHelper.prepareUploadImage(picturePath);
-					deleteFile(picturePath);				// 删掉中间的结果
+					// the upload file is deleted in onUploadEnd.
+					String uploadPath = com.seltazo.bm.ui.settings.BitmapUtil.compressHeadImage(picturePath);
+					deleteLocalFile(picturePath);				// 删掉中间的结果
 
 					if (Util.isNullOrEmpty(uploadPath)) {
 						BMLog.error();
 						return;
 					}
 					
-					ToyUser user = ToyUserHelper.getActiveToyUser();
+					ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
 					if (null == user) {
 						BMLog.error();
 						return;
 					}
 					
 					uploadTask.reset();
-					uploadTask.fileName = uploadPath;
-					uploadTask.userId = user.userId;
-					uploadTask.type = 1;
+					uploadTask.filePath = uploadPath;
+					uploadTask.sequence = user.userId;
+					uploadTask.fileType = 1;
 
 					// The progress dialog is shown only if the manager accepted the task. It is
-					// closed in onCancel or onUploadResult.
-					if (UploadManager.getInstance().upload(uploadTask, this)) {
+					// closed in onUploadFail or onUploadEnd.
+					if (ImageUploadModel.getInstance().addFile(uploadTask, this)) {
 						// upload
 						getString(R.string.bm_setting_profile_icon_title);
-						loadingDialog = BMDialogHelper.showProgress(this, getString(R.string.bm_signup_regist_info_waiting), new ToyInfoCancelListener(this));
+						loadingDialog = AlertDialogs.showProgressDialog(this, getString(R.string.bm_signup_regist_info_waiting), new ToyInfoCancelListener(this));
 					}
 				} else {
 					BMLog.error();
@@ -294,7 +295,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	/**
 	 * Null or empty paths and directories are ignored, and the result of delete() is not checked.
 	 */
-	private static void deleteFile(String file) {
+	private static void deleteLocalFile(String file) {
 		if (!Util.isNullOrEmpty(file)) {
 			File toBeDeleteFile = new File(file);
 			if (toBeDeleteFile.isFile() && toBeDeleteFile.exists()) {
@@ -304,7 +305,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	}
 	
 	/**
-	 * Clearing the field makes a second call a no-op, since both onCancel and onUploadResult call
+	 * Clearing the field makes a second call a no-op, since both onUploadFail and onUploadEnd call
 	 * this.
 	 */
 	private void dismissLoading() {
@@ -320,14 +321,14 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	}
 	
 	@Override
-	public final void onPreUpload(UploadTask fileInfo) {
-		new StringBuilder("onPreUpload. filenam = ").append(null != fileInfo ? fileInfo.fileName : "null");
+	public final void onUploadStart(UploadFileInfo fileInfo) {
+		new StringBuilder("onPreUpload. filenam = ").append(null != fileInfo ? fileInfo.filePath : "null");
 		BMLog.verbose();
 	}
 
 	@Override
-	public final void onCancel(UploadTask fileInfo) {
-		new StringBuilder("onCancel. filenam = ").append(null != fileInfo ? fileInfo.fileName : "null");
+	public final void onUploadFail(UploadFileInfo fileInfo) {
+		new StringBuilder("onCancel. filenam = ").append(null != fileInfo ? fileInfo.filePath : "null");
 		BMLog.verbose();
 		
 		// dismiss loading first
@@ -335,8 +336,8 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 	}
 	
 	@Override
-	public final void onUploadResult(UploadTask fileInfo, boolean success) {
-		new StringBuilder("onUploadResult. filenam = ").append(null != fileInfo ? fileInfo.fileName : "null").append(", success = ")
+	public final void onUploadEnd(UploadFileInfo fileInfo, boolean success) {
+		new StringBuilder("onUploadResult. filenam = ").append(null != fileInfo ? fileInfo.filePath : "null").append(", success = ")
 				.append(success);
 		BMLog.verbose();
 		
@@ -350,8 +351,8 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 		
 		// This local hides the field of the same name: it is the upload file, not the camera
 		// capture path.
-		String localImagePath = fileInfo.fileName;
-		new StringBuilder("local image uri = ").append(localImagePath).append("server image uri = ").append(fileInfo.serverUrl);
+		String localImagePath = fileInfo.filePath;
+		new StringBuilder("local image uri = ").append(localImagePath).append("server image uri = ").append(fileInfo.fileId);
 		BMLog.verbose();
 		
 		if (Util.isNullOrEmpty(localImagePath)) {
@@ -361,7 +362,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 		}
         
 		if (success) {
-			ToyUser user = ToyUserHelper.getActiveToyUser();
+			ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
 			if (null == user) {
 				BMLog.error();
 				
@@ -370,7 +371,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 			
 			// The server URL is stored and persisted before the local image is processed, so it is
 			// kept even if decoding fails below.
-			user.setHeadImageUrl(fileInfo.serverUrl);
+			user.setImageUrl(fileInfo.fileId);
 			BMCore.getStorage().getToyUserStorage().update(user);
 
 			Bitmap bitmap = BitmapUtil.decodeFile(localImagePath);
@@ -388,7 +389,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 				BMLog.info();
 				
 				if (max > 100) {
-					bitmap = SettingsImageHelper.scale(bitmap, 100, 100);	
+					bitmap = com.seltazo.bm.ui.settings.BitmapUtil.scaleBitmap(bitmap, 100, 100);	
 					
 					if (Util.isNull(bitmap)) {
 						BMLog.error();
@@ -398,7 +399,7 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 				}
 				
 				// save the newest image
-				boolean bResult = ToyUserHelper.setHeadImage(SettingsImageHelper.encode(bitmap, true));
+				boolean bResult = ToyBindingHelper.setHeadImage(com.seltazo.bm.ui.settings.BitmapUtil.toPngBytes(bitmap, true));
 				
 				// The head image operation is queued only after the local head image was saved.
 				if (bResult) {
@@ -416,17 +417,17 @@ public class ToyInfoSettingsUI extends BMActivity implements UploadListener {
 			BMToast pToast = new BMToast(this);
 			pToast.setText(getString(R.string.bm_setting_profile_icon_upload_success));
 			pToast.setGravity(Gravity.CENTER, 0, 0);
-			pToast.display();
+			pToast.resetTimer();
 		} else {
 			// 上传失败
 			BMToast pToast = new BMToast(this);
 			pToast.setText(getString(R.string.bm_setting_profile_icon_upload_fail));
 			pToast.setGravity(Gravity.CENTER, 0, 0);
-			pToast.display();	
+			pToast.resetTimer();	
 		}
 		
 		// upload fail or success, delete the local cache file
-		deleteFile(localImagePath);
+		deleteLocalFile(localImagePath);
 	}
 
 

@@ -13,6 +13,6 @@ final class ToyQueueRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         // Each run builds a new sync message and adds it to the queue.
-        BMCore.getSyncQueue().add(SyncMessageBuilder.build());
+        BMCore.getSyncQueue().addOpLog(SyncMessageBuilder.buildAccountMessage());
     }
 }

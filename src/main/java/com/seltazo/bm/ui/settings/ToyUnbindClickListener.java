@@ -16,10 +16,10 @@ final class ToyUnbindClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Admins unbind at once with no prompt. Other members confirm first, and confirming
-		// removes their contact instead of calling unbindToy.
+		// Admins get the unbind confirm dialog; other members get the leave dialog. Either
+		// confirm removes the bound user's contact.
 		if (ToyBindingHelper.isActiveAdmin())
-			SettingToyBoundUI.unbindToy(this.settingUI);
+			SettingToyBoundUI.showUnbindConfirmDialog(this.settingUI);
 		else {
 			AlertDialogs.showTwoButtonDialog(this.settingUI, this.settingUI.getString(R.string.settings_toy_untipbind_title), null, new ToyUnbindConfirmListener(this),
 					new ToyUnbindCancelListener(this)).getMessageView().setGravity(Gravity.LEFT);

@@ -90,7 +90,7 @@ public class ToyVersionSelectorUI extends BMActivity {
 		}
 		versionListView.setAdapter(new ToyVersionAdapter(this, (byte) 0));
 		versionListView.setOnItemClickListener(new ToyVersionItemClickListener(this));
-		helpButton.setOnClickListener(new HelpClickListener3(this));
+		helpButton.setOnClickListener(new ToyVersionHelpOpenClickListener(this));
 		selectButton.setOnClickListener(new ToyVersionMainTabClickListener(this));
 	}
 	

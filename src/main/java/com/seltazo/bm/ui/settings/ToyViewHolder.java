@@ -10,7 +10,7 @@ final class ToyViewHolder {
     public TextView subtitleText;
     public TextView titleText;
 
-    private ToyViewHolder() {
+    ToyViewHolder() {
     }
 
     /**

@@ -7,7 +7,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.innernetwork.transport.InnerNetManager;
 import com.seltazo.bm.innernetwork.request.GetToyInfoRequest;
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.ui.base.ProgressDialogHelper;
+import com.seltazo.bm.ui.base.AlertDialogs;
 
 final class ToysDiscoverItemClickListener implements AdapterView.OnItemClickListener {
    final ToysDiscoverUI discoverUI;
@@ -32,7 +32,7 @@ final class ToysDiscoverItemClickListener implements AdapterView.OnItemClickList
          if(InnerNetManager.INSTANCE.send(request)) {
             this.discoverUI.getString(R.string.mini_unbind_toy_loading);
             // The loading dialog appears only after a successful send.
-            this.discoverUI.loadingDialog = ProgressDialogHelper.showCancelableDialog(this.discoverUI, "\u6b63\u5728\u83b7\u53d6\u73a9\u5177\u4fe1\u606f", new ToysDiscoverItemCancelListener(this));
+            this.discoverUI.loadingDialog = AlertDialogs.showCancelableDialog(this.discoverUI, "\u6b63\u5728\u83b7\u53d6\u73a9\u5177\u4fe1\u606f", new ToysDiscoverItemCancelListener(this));
          } else {
             Logger.logSecurityWarning();
          }

@@ -209,7 +209,7 @@ public class ToysDiscoverUI extends BMActivity implements NetSceneResultCallback
                 // The toy user id from the response is stored with admin flag 1 and relationship
                 // 0. The retry runnable is posted only if storing succeeds.
                 if (BMCore.getAccountStorage().getAccountConfigStorage().addBindToy(builder.build())) {
-                    BMCore.getMainHandler().post(new ToysDiscoverRetryDialogListener(ToysDiscoverUI.this));
+                    BMCore.getMainHandler().post(new ToysDiscoverBootRunnable(ToysDiscoverUI.this));
                 }
                 else {
                     Logger.logSecurityWarning();
@@ -262,7 +262,7 @@ public class ToysDiscoverUI extends BMActivity implements NetSceneResultCallback
                 AlertDialogs.showFlaggedDialog(this, false,
                         getResources().getString(R.string.bind_toy_msg_toy_binding_error),
                         getResources().getString(R.string.bremote_search_fail),
-                        new ToysDiscoverBindingErrorListener(this));
+                        new ToysDiscoverRetryDialogListener(this));
             } else {
                 new StringBuilder("unknow bind toy error code = ").append(scene.getResult());
                 Logger.logSecurityWarning();
@@ -285,7 +285,7 @@ public class ToysDiscoverUI extends BMActivity implements NetSceneResultCallback
     }
 
     // Returns to the hotspot guide when entered from it, otherwise just closes the screen.
-    static void access$5700(ToysDiscoverUI ui) {
+    static void retryDiscovery(ToysDiscoverUI ui) {
         // Any enterScene other than 1, including the default 2, only closes the screen.
         if (1 != ui.enterScene) {
             ui.finish();

@@ -11,13 +11,13 @@ final class VolumeDecreaseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// The floor is 1. changeVolume sees the old and new levels before the field drops, then
+		// The floor is 1. applyVolume sees the old and new levels before the field drops, then
 		// the new level is saved.
 		if (this.volumeUI.volumeLevel > 1) {
-			SettingToyVolumeUI.changeVolume(this.volumeUI, this.volumeUI.volumeLevel, this.volumeUI.volumeLevel - 1);
+			SettingToyVolumeUI.applyVolume(this.volumeUI, this.volumeUI.volumeLevel, this.volumeUI.volumeLevel - 1);
 			this.volumeUI.volumeLevel--;
 			this.volumeUI.setVolumeLevel(this.volumeUI.volumeLevel);
-			SettingToyVolumeUI.saveVolume(this.volumeUI);
+			SettingToyVolumeUI.reportVolumeChangeOnce(this.volumeUI);
 		}
 	}
 }

@@ -11,13 +11,13 @@ final class VolumeIncreaseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// The ceiling is 5. changeVolume sees the old and new levels before the field rises, then
+		// The ceiling is 5. applyVolume sees the old and new levels before the field rises, then
 		// the new level is saved.
 		if (this.volumeUI.volumeLevel < 5) {
-			SettingToyVolumeUI.changeVolume(this.volumeUI, this.volumeUI.volumeLevel, this.volumeUI.volumeLevel + 1);
+			SettingToyVolumeUI.applyVolume(this.volumeUI, this.volumeUI.volumeLevel, this.volumeUI.volumeLevel + 1);
 			this.volumeUI.volumeLevel++;
 			this.volumeUI.setVolumeLevel(this.volumeUI.volumeLevel);
-			SettingToyVolumeUI.saveVolume(this.volumeUI);
+			SettingToyVolumeUI.reportVolumeChangeOnce(this.volumeUI);
 		}
 	}
 }

@@ -29,11 +29,11 @@ final class VolumeTouchListener implements View.OnTouchListener {
 			newVolumeLevel = (newVolumeLevel + 1) / 2 + 1;
 
 			// Must run before the field is overwritten, since it needs the old level.
-			SettingToyVolumeUI.changeVolume(this.volumeUI, this.volumeUI.volumeLevel, newVolumeLevel);
+			SettingToyVolumeUI.applyVolume(this.volumeUI, this.volumeUI.volumeLevel, newVolumeLevel);
 
 			this.volumeUI.volumeLevel = newVolumeLevel;
 			this.volumeUI.setVolumeLevel(this.volumeUI.volumeLevel);
-			SettingToyVolumeUI.saveVolume(this.volumeUI);
+			SettingToyVolumeUI.reportVolumeChangeOnce(this.volumeUI);
 		}
 
 		return true;

@@ -30,7 +30,7 @@ public class SnsExtendedAdapter extends CursorListAdapter {
 		if (manager == null) {
 			manager = new SnsObjTable();
 		}
-		manager.convertFrom(cursor);
+		manager.load(cursor);
 		return manager;
 	}
 
@@ -46,7 +46,7 @@ public class SnsExtendedAdapter extends CursorListAdapter {
 
 	@Override
 	protected final void queryAllCursor() {
-		setCursor(BMCore.getAccountStorage().getSnsObjStorage().queryAll());
+		setCursor(BMCore.getAccountStorage().getSnsObjStorage().getAllCursor());
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class SnsExtendedAdapter extends CursorListAdapter {
 		} else if (this.extendedObjManager != null
 				&& position <= SnsExtendedObjManager.getDefaultState()) {
 			
-			if (ToyBindingHelper.getBoundToy() == null) {
+			if (ToyBindingHelper.getActiveToyUser() == null) {
 				pendingView = this.extendedObjManager.getGuideView(convertView);
 
 			} else if (BMCore.getAccountStorage().getSnsObjStorage().isEmpty()) {

@@ -28,7 +28,7 @@ public class SnsObjAdapter extends CursorListAdapter {
 		if (manager == null) {
 			manager = new SnsObjTable();
 		}
-		manager.convertFrom(cursor);
+		manager.load(cursor);
 		return manager;
 	}
 
@@ -45,7 +45,7 @@ public class SnsObjAdapter extends CursorListAdapter {
 
 	@Override
 	protected final void queryAllCursor() {
-		setCursor(BMCore.getAccountStorage().getSnsObjStorage().queryAll());
+		setCursor(BMCore.getAccountStorage().getSnsObjStorage().getAllCursor());
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public class AlbumClassifyListUI extends BMActivity {
 		// 设置布局管理器
 		this.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
 		// 设置item装饰器
-		this.recyclerView.a(new GridSpacingDecoration(this, Util.dpToPx(this, 5), Util.dpToPx(this, 5), Util.dpToPx(this, 10)));
+		this.recyclerView.addItemDecoration(new GridSpacingDecoration(this, Util.dpToPx(this, 5), Util.dpToPx(this, 5), Util.dpToPx(this, 10)));
 		
 		this.dataSource = new AlbumClassifyDataSource();
 		
@@ -209,7 +209,7 @@ public class AlbumClassifyListUI extends BMActivity {
 		
 		this.adapter.addFooterView(this.footerView);
 		this.dataSource.setOnItemClickListener(new AlbumClassifyItemListener(this));
-		this.recyclerView.a(this.adapter);
+		this.recyclerView.setAdapter(this.adapter);
 		
 		this.emptyView = this.findViewById(R.id.pull_to_refresh_empty_include);
 		this.backButton = (ImageView) this.findViewById(R.id.pull_to_refresh_empty_back_iv);
@@ -219,7 +219,7 @@ public class AlbumClassifyListUI extends BMActivity {
 		this.actionButton.setOnClickListener(new AlbumClassifyActionListener(this));
 		this.backButton.setOnClickListener(new AlbumClassifyBackButtonListener(this));
 		
-		this.recyclerView.a(new AlbumClassifyScrollListener(this));
+		this.recyclerView.addOnScrollListener(new AlbumClassifyScrollListener(this));
 	}
 
 }

@@ -27,9 +27,9 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem$Builder;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SongItem;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.AccountInfo;
-import com.seltazo.bm.data.AccountManager;
 import com.seltazo.bm.data.AlbumRecord;
+import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.OnSceneEndListener;
@@ -512,7 +512,7 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 	private void pushSongsToToy(List<BMProtocal$MediaInfo> mediaInfoList) {
 		// 判断是否绑定了玩具和账号
 		if (mediaInfoList != null) {
-			AccountInfo account = AccountManager.getAccountInfo();
+			ToyUserRecord account = ToyBindingHelper.getActiveToyUser();
 			if (account == null) {
 				// 没有账号
 				BMMyToyUI.launch(this, EnterType.Enter_by_push_song);
@@ -565,7 +565,7 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 				toast = new BMToast(ctx);
 				toast.setText(R.string.album_ui_pushed_to_toy);
 				toast.setGravity(Gravity.CENTER, 0, 0);
-				toast.display();
+				toast.show();
 				exitEditMode();
 
 			} else if (4 == errType && -301 == errCode) {
@@ -577,7 +577,7 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 				toast = new BMToast(ctx);
 				toast.setText(R.string.public_svr_error_retry_hint);
 				toast.setGravity(Gravity.CENTER, 0, 0);
-				toast.display();
+				toast.show();
 				Logger.error(TAG, "NetScenePushMediaToToy OnSyncEnd: errType:" + errType + " errCode:" + errCode + " errMsg:" + errMsg);
 
 			} else {

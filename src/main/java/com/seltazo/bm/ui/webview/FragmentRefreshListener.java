@@ -12,7 +12,7 @@ final class FragmentRefreshListener implements RefreshCallback {
 	@Override
 	public final void onRefresh() {
 		this.t.updateNavigationButton();
-		if (ServerConfig.MY_HISTORY_URLS[ServerConfig.getServerIndex()].equals(this.t.webView.getUrl())) {
+		if (ServerConfig.myHistoryUrls[ServerConfig.getH5ServerIndex()].equals(this.t.webView.getUrl())) {
 			this.t.showLoading(false);
 		} else {
 			this.t.showLoading(true);

@@ -9,6 +9,6 @@ final class FragmentScoreListener implements ScoreCallback {
 
 	@Override
 	public final void onScore(int score) {
-		WebViewFragment.showScore(this.t, score);
+		WebViewFragment.openMyShell(this.t, score);
 	}
 }

@@ -15,7 +15,7 @@ final class SearchClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		if (null != this.t.webView) {
-			this.t.webView.loadUrl(ServerConfig.SEARCH_URLS[ServerConfig.getServerIndex()]);
+			this.t.webView.loadUrl(ServerConfig.searchUrls[ServerConfig.getH5ServerIndex()]);
 		}
 		if (this.t.isTingTing) {
 			MobclickAgent.onEvent(t.getContext(), "searchButton_ID", "Listen_Label");

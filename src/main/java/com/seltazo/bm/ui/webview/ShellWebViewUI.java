@@ -12,15 +12,15 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.config.ServerConfig;
-import com.seltazo.bm.prefs.PrefKeys;
+import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.OnSceneEndListener;
-import com.seltazo.bm.netscene.NetSceneAuth;
+import com.seltazo.bm.netscene.AuthScene;
 import com.seltazo.bm.netscene.NetSceneSubscribeRadio;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.Util;
 import com.seltazo.bm.ui.common.loading.LoadingController;
+import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.ui.base.BMActivity;
 
 public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
@@ -48,13 +48,12 @@ public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
 	/**
 	 * 视图初始化
 	 */
-	@Override
 	protected final void setupViews() {
 		
 		//设置标题
-		setTitleRes(R.string.base_official_page);
+		setTitleText(getString(R.string.base_official_page));
 		//后退按钮
-		setBackButtonListener(new BackClickListener(this));
+		addCustomButton(R.drawable.back_btn_drawable, new ShellBackClickListener(this));
 		
 		int urlId = 0;//url 解析的id
 		String rawUrl = getIntent().getStringExtra("key_webview_raw_url");//获取url 
@@ -64,15 +63,15 @@ public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
 		}
 		
 		if (Util.isNullOrEmpty(rawUrl)) {
-			SharedPreferences sp = AppContext.getContext().getSharedPreferences(PrefKeys.getPrefName(), 0);
+			SharedPreferences sp = AppContext.getContext().getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);
 			if (!Util.isNull(sp)) {
 				urlId = sp.getInt("url_svr_im", 0);
 			}
-			if (urlId < 0 || urlId >= ServerConfig.urls.length) {//配置文件有问题
+			if (urlId < 0 || urlId >= ServerConfig.newMainUrls.length) {//配置文件有问题
 				Logger.logFormat("ShellWebViewUI", "error urlSvrIM = %d", urlId);
 				urlId = 0;
 			}
-			url = ServerConfig.urls[urlId];//得到相应的url
+			url = ServerConfig.newMainUrls[urlId];//得到相应的url
 		} else {
 			url = rawUrl;// 直接获取url
 		}
@@ -165,7 +164,7 @@ public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
 		}
 		if (netscene instanceof NetSceneSubscribeRadio) {
 			Logger.d("ShellWebViewUI", "NetsceneSubscribeRadio");
-			BMProtocal$SubscribeRadioRequest request = ((NetSceneSubscribeRadio)netscene).getSubscribeRequest();
+			BMProtocal$SubscribeRadioRequest request = ((NetSceneSubscribeRadio)netscene).getRequest();
 			if (request == null) {//请求为空直接返回
 				Logger.e("ShellWebViewUI", "SubscribeRadioRequest is null");
 				return;
@@ -178,7 +177,7 @@ public class ShellWebViewUI extends BMActivity implements OnSceneEndListener{
 			}
 			Logger.d("ShellWebViewUI", "subscribe radio result. js = " + js);
 			webView.loadUrl(js);//加载 js
-		} else if (netscene instanceof NetSceneAuth) {//自动登录
+		} else if (netscene instanceof AuthScene) {//自动登录
 			Logger.d("ShellWebViewUI", "NetSceneAuth");
 			if ((errType == 0) && (errCode == 0)) {
 				ShellWebView.setCurrentUrl(url);

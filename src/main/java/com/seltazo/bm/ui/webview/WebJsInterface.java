@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.cache.AccountInfo2;
+import com.seltazo.bm.cache.AccountInfo;
 import com.seltazo.bm.netscene.NetSceneSubscribeRadio;
 import com.seltazo.bm.plugin.share.BMShareDialog;
 import com.seltazo.bm.plugin.share.ShareConfig;
@@ -28,7 +28,7 @@ final class WebJsInterface {
 
 	final CustomWebView webView;
 
-	private WebJsInterface(CustomWebView webView) {
+	WebJsInterface(CustomWebView webView) {
 		this.webView = webView;
 	}
 
@@ -120,8 +120,8 @@ final class WebJsInterface {
 		}
 		ShareConfig weixinShareSessionConfig = new ShareConfig(2, "YOUR_WECHAT_APP_ID");
 		ShareConfig weixinShareTimelineConfig = new ShareConfig(1, "YOUR_WECHAT_APP_ID");
-		dialog.setFirstAction(ShareSenderFactory.create(webView.mContext, weixinShareSessionConfig, shareContent).getAction())
-				.setSecondAction(ShareSenderFactory.create(webView.mContext, weixinShareTimelineConfig, shareContent).getAction());
+		dialog.setFirstAction(ShareSenderFactory.create(webView.mContext, weixinShareSessionConfig, shareContent).createAction())
+				.setSecondAction(ShareSenderFactory.create(webView.mContext, weixinShareTimelineConfig, shareContent).createAction());
 		dialog.show();
 	}
 
@@ -138,8 +138,8 @@ final class WebJsInterface {
 			Logger.logSecurityWarning();
 			return null;
 		}
-		AccountInfo2 accountInfo = (AccountInfo2) BMCore.getModelDispatcher().getAccount();
-		return !StringUtil.isNull(accountInfo) ? accountInfo.getSessionInfo().getSessionId() : null;
+		AccountInfo accountInfo = BMCore.getModelDispatcher().getAccount();
+		return !StringUtil.isNull(accountInfo) ? accountInfo.getSessionId() : null;
 	}
 
 	@JavascriptInterface

@@ -16,7 +16,7 @@ import java.io.ByteArrayInputStream;
 final class WebPageClient extends WebViewClient {
 	final CustomWebView webView;
 
-	private WebPageClient(CustomWebView webView) {
+	WebPageClient(CustomWebView webView) {
 		this.webView = webView;
 	}
 
@@ -38,7 +38,7 @@ final class WebPageClient extends WebViewClient {
 		} else {
 			webView.lastUrl = url;
 			super.onPageStarted(view, url, favicon);
-			CustomWebView.updateUrlState(webView);
+			webView.showProgressBar();
 		}
 	}
 

@@ -16,7 +16,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.cache.AccountInfo2;
+import com.seltazo.bm.cache.AccountInfo;
 import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -317,12 +317,12 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
             Logger.logSecurityWarning();
         } else if (url.equals("http://bbs.toyvendor.example") || WebViewHelper.isHostValid(url)) {
             Logger.logEntry();
-            AccountInfo2 info = (AccountInfo2) BMCore.getModelDispatcher().getAccountInfo();
+            AccountInfo info = BMCore.getModelDispatcher().getAccountInfo();
             if (StringUtil.isNull(info)) {
                 Logger.logSecurityWarning();
                 return;
             }
-            String sessionID = info.getUserInfo().getSessionId();
+            String sessionID = info.getSessionId();
             if (StringUtil.isNullOrEmpty(url) || StringUtil.isNull(sessionID)) {
                 Logger.logSecurityWarning();
                 return;

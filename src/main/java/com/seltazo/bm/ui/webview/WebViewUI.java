@@ -15,7 +15,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.cache.AccountInfo2;
+import com.seltazo.bm.cache.AccountInfo;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.AuthScene;
@@ -297,13 +297,13 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 			return;
 		}
 
-		AccountInfo2 account = (AccountInfo2) BMCore.getModelDispatcher().getAccountInfo();
+		AccountInfo account = BMCore.getModelDispatcher().getAccountInfo();
 		if (StringUtil.isNull(account)) {
 			Logger.logSecurityWarning();
 			return;
 		}
 
-		final String sessionId = account.getLoginInfo().getSessionId();
+		final String sessionId = account.getSessionId();
 		if (StringUtil.isNullOrEmpty(url) || StringUtil.isNull(sessionId)) {
 			Logger.logSecurityWarning();
 			return;
@@ -325,7 +325,7 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 		CookieSyncManager.getInstance().sync();
 	}
 
-	private static void clearCookies() {
+	static void clearCookies() {
 		CookieSyncManager.createInstance(AppContext.getContext());
 		CookieManager cm = CookieManager.getInstance();
 		cm.removeAllCookie();

@@ -13,7 +13,7 @@ final class WebViewUIRefreshListener implements RefreshCallback {
 	public final void onRefresh() {
 		this.ui.updateNavButton();
 		if (this.ui.showFootprint) {
-			if (ServerConfig.MY_HISTORY_URLS[ServerConfig.getServerIndex()].equals(this.ui.webView.getUrl())) {
+			if (ServerConfig.myHistoryUrls[ServerConfig.getH5ServerIndex()].equals(this.ui.webView.getUrl())) {
 				this.ui.showFootprintButton(false);
 			} else {
 				this.ui.showFootprintButton(true);

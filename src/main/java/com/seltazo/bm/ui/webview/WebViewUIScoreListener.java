@@ -9,6 +9,6 @@ final class WebViewUIScoreListener implements ScoreCallback {
 
 	@Override
 	public final void onScore(int score) {
-		WebViewUI.showScore(this.t, score);
+		this.t.startMyShellUI(score);
 	}
 }

@@ -1,9 +1,9 @@
 package com.seltazo.bm.ui.webview;
 
 import com.seltazo.bm.sdk.log.Logger;
-import com.seltazo.bm.ui.shell.score.ScoreResultCallback;
+import com.seltazo.bm.ui.shell.ScoreCallback;
 
-final class WebViewUIScoreResultListener implements ScoreResultCallback {
+final class WebViewUIScoreResultListener implements ScoreCallback {
 	final WebViewUI ui;
 
 	WebViewUIScoreResultListener(WebViewUI owner) {

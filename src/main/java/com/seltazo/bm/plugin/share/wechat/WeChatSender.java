@@ -7,12 +7,13 @@ import com.seltazo.bm.plugin.share.ShareConfig;
 import com.seltazo.bm.plugin.share.ShareContent;
 import com.seltazo.bm.plugin.share.ShareSender;
 import com.seltazo.bm.ui.base.BMToast;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXMusicObject;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMusicObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public abstract class WeChatSender extends ShareSender {
 
@@ -45,7 +46,7 @@ public abstract class WeChatSender extends ShareSender {
 		}
 
 		if (scene == SendMessageToWX.Req.WXSceneTimeline) {
-			if (!api.isWXAppSupportAPI()) {
+			if (api.getWXAppSupportAPI() < Build.TIMELINE_SUPPORTED_SDK_INT) {
 				BMToast.makeText(mContext, R.string.wechat_do_not_support_timeline,
 						0).show();
 				return;

@@ -1,7 +1,7 @@
 package com.seltazo.bm.plugin.share.wechat;
 
 import com.seltazo.bm.plugin.share.ShareAction;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 /**
  * Shares into the chat scene. Unlike the timeline, this scene needs no API support check.

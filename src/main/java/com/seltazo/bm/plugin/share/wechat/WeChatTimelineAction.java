@@ -1,10 +1,10 @@
 package com.seltazo.bm.plugin.share.wechat;
 
 import com.seltazo.bm.plugin.share.ShareAction;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 /**
- * Posts to the timeline. send also requires isWXAppSupportAPI for this scene.
+ * Posts to the timeline. send also requires timeline support in the installed WeChat.
  */
 public final class WeChatTimelineAction implements ShareAction {
 

@@ -41,7 +41,7 @@ final class VolumeSelectListener implements ToyStateListener {
 		BMCore.checkAccount();
 		final long userId = UinPreferences.getUin();
 		final long accountKey = ToyBindingHelper.getActiveToyUserId();
-		final long turmKey = BMCore.getAccountStorage().getDeviceInfo().getDeviceId();
+		final long turmKey = BMCore.getAccountStorage().getContactStorage().getGroupId();
 		fragment.player.sendVolumeControl(userId, accountKey, turmKey, index);
 
 		SharedPreferences sharedPreferences = fragment.mainTab.getSharedPreferences(BMCore.getAccountStorage().getSharedPreferencesName(),

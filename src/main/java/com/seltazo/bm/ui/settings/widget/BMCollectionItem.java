@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.model.CollectionItemData;
-import com.seltazo.bm.plugin.image.ImageLoader;
+import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.Util;
 
@@ -78,7 +78,7 @@ public class BMCollectionItem extends LinearLayout {
     	
 		// 图片
 		if (!Util.isNullOrEmpty(data.imageUrl)) {
-			ImageLoader.loadImage(data.imageUrl, iconView, R.drawable.default_album_tt, R.drawable.default_album_tt);
+			ImageLoaders.displayImage(data.imageUrl, iconView, R.drawable.default_album_tt, R.drawable.default_album_tt);
 		} else {
 			iconView.setImageResource(R.drawable.default_album_tt);
 		}

@@ -109,7 +109,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     fragment.isLoading = false;
     // The category is read again from storage so a changed name reaches the loader. If no entry is
     // found, albumName keeps its previous value.
-    fragment.albumInfo = ServiceRegistry.getInstance().getAlbumCategoryStorage().getById(fragment.albumClassifyId);
+    fragment.albumInfo = ServiceRegistry.getStorage().getAlbumCategoryStorage().getById(fragment.albumClassifyId);
     if (fragment.albumInfo != null) {
       fragment.albumName = fragment.albumInfo.name;
     }
@@ -128,7 +128,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.tabIndexes = this.getArguments().getIntArray("tabindex");
 
     // With no stored category, albumName stays null and the loader is built with a null name.
-    this.albumInfo = ServiceRegistry.getInstance().getAlbumCategoryStorage().getById(this.albumClassifyId);
+    this.albumInfo = ServiceRegistry.getStorage().getAlbumCategoryStorage().getById(this.albumClassifyId);
     if (this.albumInfo != null) {
       this.albumName = this.albumInfo.name;
     }
@@ -192,9 +192,9 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     int borderStyle = Util.dpToPx(this.context, 10);
 
     GridSpacingDecoration itemDecoration = new GridSpacingDecoration(this.context, horizontalGapSize, verticalGapSize, borderStyle);
-    this.recyclerView.a(itemDecoration);
+    this.recyclerView.addItemDecoration(itemDecoration);
 
-    this.recyclerView.a(new AlbumListScrollListener(this));
+    this.recyclerView.addOnScrollListener(new AlbumListScrollListener(this));
 
     this.albumClassifyAdapter = new AlbumClassifyDataSource();
     // The data source is wrapped, so adapter positions include the header row.
@@ -212,7 +212,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
 
     this.albumClassifyAdapter.setOnItemClickListener(new AlbumItemClickListener(this));
     // The adapter is attached only after its header, footer and click listener are in place.
-    this.recyclerView.a(this.headerFooterAdapter);
+    this.recyclerView.setAdapter(this.headerFooterAdapter);
 
     this.emptyView = this.rootView.findViewById(R.id.bm_empty_view);
     this.emptyIcon = (ImageView) this.rootView.findViewById(R.id.bm_icon);
@@ -222,7 +222,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.emptyActionButton.setOnClickListener(new RetryClickListener(this));
     this.emptyIcon.setOnClickListener(new EmptyIconClickListener(this));
 
-    this.recyclerView.a(new AlbumListTouchListener(this));
+    this.recyclerView.addOnItemTouchListener(new AlbumListTouchListener(this));
 
     this.setWebView(this.webView, url);
   }

@@ -38,8 +38,8 @@ import com.seltazo.bm.plugin.share.ShareTarget;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.stat.StatUtil;
 import com.seltazo.bm.sdk.tool.Util;
-import com.seltazo.bm.storage.AccountInfo;
-import com.seltazo.bm.storage.AccountManager;
+import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.storage.AlbumRecord;
 import com.seltazo.bm.ui.base.BMPullToRefreshLayout;
 import com.seltazo.bm.ui.base.BMToast;
@@ -559,7 +559,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
         }
 
         MainTabUI activity = this.activity;
-        AccountInfo accountInfo = AccountManager.getAccountInfo();
+        ToyUserRecord accountInfo = ToyBindingHelper.getActiveToyUser();
         // Without an account the user is taken to the toy screen instead of pushing.
         if (null == accountInfo) {
             BMMyToyUI.enterWithPushSong(activity, EnterType.Enter_by_push_song);
@@ -590,7 +590,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
             }
 
             // All selected songs go in one request for the account's uin.
-            PushMediaToToyScene mediaToToyScene = new PushMediaToToyScene(accountInfo.uin,
+            PushMediaToToyScene mediaToToyScene = new PushMediaToToyScene(accountInfo.userId,
                     mediaList);
             ServiceRegistry.getSceneManager().doScene(mediaToToyScene);
         }

@@ -1,0 +1,19 @@
+package com.seltazo.bm.model.voice;
+
+import android.media.MediaPlayer;
+
+final class VoicePlayCompletionListener implements MediaPlayer.OnCompletionListener {
+
+	final VoicePlayer2 owner;
+	final long messageId;
+
+	VoicePlayCompletionListener(VoicePlayer2 owner, long messageId) {
+		this.owner = owner;
+		this.messageId = messageId;
+	}
+
+	@Override
+	public final void onCompletion(MediaPlayer mediaPlayer) {
+		owner.onPlayFinished(messageId);
+	}
+}

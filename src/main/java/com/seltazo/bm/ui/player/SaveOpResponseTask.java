@@ -1,0 +1,19 @@
+package com.seltazo.bm.ui.player;
+
+/**
+ * Shows the song lists of the new response on the main thread.
+ */
+final class SaveOpResponseTask implements Runnable {
+	final SongListDialog dialog;
+
+	SaveOpResponseTask(SongListDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void run() {
+		if (null != dialog.songListResponse) {
+			dialog.songListAdapter.setItems(dialog.songListResponse.getItemsList());
+		}
+	}
+}

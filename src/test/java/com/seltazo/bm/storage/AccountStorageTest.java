@@ -1,0 +1,63 @@
+package com.seltazo.bm.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.seltazo.bm.booter.AppContext;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountStorageTest {
+
+  @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+  @Before
+  public void setUp() {
+    AppContext.init(RuntimeEnvironment.getApplication());
+    StoragePaths.dataDir = dir.getRoot().getAbsolutePath() + File.separator;
+  }
+
+  @Test
+  public void contactReadsBackAfterTheDatabaseIsReopened() {
+    AccountStorage storage = new AccountStorage();
+    storage.setUin(42L);
+    ToyUserRecord toy = new ToyUserRecord();
+    toy.userName = "toy_1";
+    toy.userId = 7L;
+    toy.nickName = "Bear";
+    assertTrue(storage.getContactStorage().insert(toy));
+    storage.releaseAccount();
+
+    storage.setUin(42L);
+    ToyUserRecord read = storage.getContactStorage().getByUserName("toy_1");
+
+    assertNotNull(read);
+    assertEquals(7L, read.userId);
+    assertEquals("Bear", read.nickName);
+    storage.releaseAccount();
+  }
+
+  @Test
+  public void accountsKeepSeparateDatabases() {
+    AccountStorage storage = new AccountStorage();
+    storage.setUin(42L);
+    storage.getAccountConfigStorage().setValue(4, "Mum");
+    storage.setUin(43L);
+
+    assertNull(storage.getAccountConfigStorage().getValue(4, null));
+    storage.setUin(42L);
+    assertEquals("Mum", storage.getAccountConfigStorage().getValue(4, null));
+    storage.releaseAccount();
+  }
+}

@@ -1,0 +1,653 @@
+/*
+ * STAND-IN: the state and command handlers of the stand-in backend server used by tests and the
+ * start command in place of the app's real backend, which cannot be had. Not shipped with the app.
+ */
+package stubs.server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import com.google.protobuf.ByteString;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AccountInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AcquireVerifyCodeRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AcquireVerifyCodeResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AuthRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AuthResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BaseResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Contact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactResponse$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetContactResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Group$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$Group;
+import com.seltazo.bm.autogen.protocal.BMProtocal$LogoutResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModAccount;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModContact;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ModGroup;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLog;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogResponse$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$OpLogRet;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PhoneNumberVerifyRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$PhoneNumberVerifyResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$RegistRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$RegistResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ResetPasswordRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$ResetPasswordResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnce;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList$Builder;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList;
+
+/**
+ * Accounts, verify codes, sessions, groups, contacts, messages and per-user sync queues, all in
+ * memory. Sync: CommandItem id n is selector bit n-1 and SyncSeq key n; each queued item carries
+ * the next version of its key, and a sync returns the items newer than the client's values.
+ * Result codes: -201 not registered, -3 wrong password or verify code, -4 banned, -105 account
+ * error (banned, on 1016), -202 too many wrong codes, -203 too frequent.
+ */
+public final class Backend {
+    static final long CODE_LIFETIME = 10 * 60 * 1000L;
+    static final int MAX_CODES = 5;
+    static final int MAX_WRONG = 5;
+    static final int MAX_CHECKS_PER_MINUTE = 10;
+    static final int SYNC_PAGE = 50;
+
+    static final class User {
+        int uin;
+        String userName;
+        String phone;
+        String md5;
+        String nickName;
+        byte[] head = new byte[0];
+        String hdHeadImgUrl = "";
+        int sex;
+        int birthdate;
+        boolean banned;
+        byte[] sessionKey;
+        String sessionId = "";
+        final int[] versions = new int[6];
+        final List<Item> queue = new ArrayList<Item>();
+    }
+
+    static final class Item {
+        final int type;
+        final int version;
+        final byte[] buffer;
+
+        Item(int type, int version, byte[] buffer) {
+            this.type = type;
+            this.version = version;
+            this.buffer = buffer;
+        }
+    }
+
+    static final class Code {
+        String code;
+        long issued;
+        int wrong;
+        boolean verified;
+        final LinkedList<Long> issues = new LinkedList<Long>();
+        final LinkedList<Long> checks = new LinkedList<Long>();
+    }
+
+    static final class Group {
+        int id;
+        String userName;
+        String nickName = "";
+        byte[] head = new byte[0];
+        String hdHeadImgUrl = "";
+        int admin;
+        final LinkedHashSet<Integer> members = new LinkedHashSet<Integer>();
+    }
+
+    static final class Message {
+        long id;
+        int from;
+        int to;
+        int type;
+        String text;
+        int createTime;
+    }
+
+    /** One request as the transport hands it over. */
+    static final class Call {
+        int cmd;
+        int uin;
+        byte[] body;
+        byte[] replyKey;
+        BackendServer.Link link;
+    }
+
+    private final Map<String, User> byPhone = new HashMap<String, User>();
+    private final Map<Integer, User> byUin = new HashMap<Integer, User>();
+    private final Map<String, Code> codes = new HashMap<String, Code>();
+    private final Map<Integer, Group> groups = new HashMap<Integer, Group>();
+    private final List<Message> messages = new ArrayList<Message>();
+    private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
+    private final List<Commands> extraCommands = new ArrayList<Commands>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextUin = 10001;
+    private int nextGroupId = 0x80000001;
+    private long nextMessageId = 1;
+
+    static void log(String line) {
+        System.out.println("[stand-in backend] " + line);
+    }
+
+    static BMProtocal$BaseResponse base(int result, String msg) {
+        return BMProtocal$BaseResponse.newBuilder().setResult(result).setErrorMsg(msg).build();
+    }
+
+    synchronized byte[] sessionKey(int uin) {
+        User u = byUin.get(uin);
+        return u == null ? null : u.sessionKey;
+    }
+
+    synchronized byte[] handle(Call call) throws Exception {
+        switch (call.cmd) {
+            case 1016:
+                return acquireVerifyCode(call);
+            case 1017:
+                return verifyPhone(call);
+            case 1002:
+                return register(call);
+            case 1001:
+                return auth(call);
+            case 1018:
+                return resetPassword(call);
+            case 1008:
+                return logout(call);
+            case 1004:
+                return sync(call);
+            case 1012:
+                return opLog(call);
+            case 1011:
+                return getContact(call);
+            default:
+                for (Commands c : extraCommands) {
+                    byte[] reply = c.handle(call.cmd, call.uin & 0xffffffffL, call.body);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
+                throw new IllegalArgumentException("unknown cmd " + call.cmd);
+        }
+    }
+
+    /** Commands served by other parts of the stand-in: the reply protobuf, or null if not its command. */
+    public interface Commands {
+        byte[] handle(int cmd, long uin, byte[] body) throws Exception;
+    }
+
+    public synchronized void addCommands(Commands commands) {
+        extraCommands.add(commands);
+    }
+
+    synchronized void dropLink(BackendServer.Link link) {
+        links.values().remove(link);
+    }
+
+    // ---- verify codes ----
+
+    private static void prune(LinkedList<Long> times, long window, long now) {
+        while (!times.isEmpty() && now - times.getFirst() > window) {
+            times.removeFirst();
+        }
+    }
+
+    /** A new random code for the phone, or null when too many were issued lately. */
+    private String issueCode(String phone) {
+        long now = System.currentTimeMillis();
+        Code c = codes.get(phone);
+        if (c == null) {
+            c = new Code();
+            codes.put(phone, c);
+        }
+        prune(c.issues, CODE_LIFETIME, now);
+        if (c.issues.size() >= MAX_CODES) {
+            return null;
+        }
+        c.issues.add(now);
+        c.code = String.format("%06d", random.nextInt(1000000));
+        c.issued = now;
+        c.wrong = 0;
+        c.verified = false;
+        log("verify code for " + phone + ": " + c.code);
+        return c.code;
+    }
+
+    private int checkCode(String phone, String code) {
+        long now = System.currentTimeMillis();
+        Code c = codes.get(phone);
+        if (c == null || c.code == null) {
+            return -3;
+        }
+        prune(c.checks, 60 * 1000L, now);
+        if (c.checks.size() >= MAX_CHECKS_PER_MINUTE) {
+            return -203;
+        }
+        c.checks.add(now);
+        if (c.wrong >= MAX_WRONG) {
+            return -202;
+        }
+        if (now - c.issued > CODE_LIFETIME) {
+            return -3;
+        }
+        if (!c.code.equals(code)) {
+            c.wrong++;
+            return c.wrong >= MAX_WRONG ? -202 : -3;
+        }
+        c.verified = true;
+        return 0;
+    }
+
+    /** The code last issued for the phone (test hook; the same code is printed to the log). */
+    public synchronized String lastVerifyCode(String phone) {
+        Code c = codes.get(phone);
+        return c == null ? null : c.code;
+    }
+
+    private byte[] acquireVerifyCode(Call call) throws Exception {
+        BMProtocal$AcquireVerifyCodeRequest req = BMProtocal$AcquireVerifyCodeRequest.parseFrom(call.body);
+        call.replyKey = req.getTempKey().toByteArray();
+        User u = byPhone.get(req.getPhoneNumber());
+        int result;
+        if (u == null) {
+            result = -201;
+        } else if (u.banned) {
+            result = -105;
+        } else {
+            result = issueCode(u.phone) == null ? -203 : 0;
+        }
+        return BMProtocal$AcquireVerifyCodeResponse.newBuilder().setPrimaryResp(base(result, result == 0 ? "" : "acquire verify code failed"))
+                .build().toByteArray();
+    }
+
+    private byte[] verifyPhone(Call call) throws Exception {
+        BMProtocal$PhoneNumberVerifyRequest req = BMProtocal$PhoneNumberVerifyRequest.parseFrom(call.body);
+        call.replyKey = req.getTempKey().toByteArray();
+        int result = byPhone.get(req.getPhoneNumber()) == null ? -201 : checkCode(req.getPhoneNumber(), req.getVerifyCode());
+        return BMProtocal$PhoneNumberVerifyResponse.newBuilder().setPrimaryResp(base(result, result == 0 ? "" : "verify failed"))
+                .build().toByteArray();
+    }
+
+    // ---- accounts ----
+
+    private byte[] register(Call call) throws Exception {
+        BMProtocal$RegistRequest req = BMProtocal$RegistRequest.parseFrom(call.body);
+        call.replyKey = req.getTempKey().toByteArray();
+        String phone = req.getLoginName();
+        int errorCode;
+        if (byPhone.containsKey(phone)) {
+            errorCode = -2;
+        } else if (req.getScene() == 1) {
+            // scene 1 sends the SMS code; -1 means sent and not yet registered
+            errorCode = issueCode(phone) == null ? -203 : -1;
+        } else if (req.getScene() == 2 && req.hasMD5Password()) {
+            errorCode = checkCode(phone, req.getVerifyCode());
+            if (errorCode == 0) {
+                codes.get(phone).code = null;
+                User u = new User();
+                u.uin = nextUin++;
+                u.userName = "u_" + u.uin;
+                u.phone = phone;
+                u.md5 = req.getMD5Password();
+                u.nickName = req.hasNickName() ? req.getNickName() : phone;
+                byPhone.put(phone, u);
+                byUin.put(u.uin, u);
+                queueAccount(u);
+                log("registered " + phone + " as uin " + u.uin);
+            }
+        } else {
+            errorCode = -1;
+        }
+        return BMProtocal$RegistResponse.newBuilder().setPrimaryResp(base(0, "")).setErrorCode(errorCode)
+                .setErrorMessage(errorCode == 0 ? "" : "regist error " + errorCode).build().toByteArray();
+    }
+
+    private byte[] auth(Call call) throws Exception {
+        BMProtocal$AuthRequest req = BMProtocal$AuthRequest.parseFrom(call.body);
+        call.replyKey = req.getTempKey().toByteArray();
+        User u = byPhone.get(req.getLoginName());
+        int result;
+        if (u == null) {
+            result = -201;
+        } else if (u.banned) {
+            result = -4;
+        } else if (!u.md5.equalsIgnoreCase(req.getMD5Password())) {
+            result = -3;
+        } else {
+            result = 0;
+        }
+        if (result != 0) {
+            return BMProtocal$AuthResponse.newBuilder().setPrimaryResp(base(result, "auth failed")).setUserId(0)
+                    .setSessionKey(ByteString.EMPTY).setUserName("").build().toByteArray();
+        }
+        u.sessionKey = new byte[16];
+        random.nextBytes(u.sessionKey);
+        u.sessionId = Long.toHexString(random.nextLong());
+        call.uin = u.uin;
+        // the same account logged in elsewhere: the older long link is kicked
+        BackendServer.Link old = call.link == null ? links.remove(u.uin) : links.put(u.uin, call.link);
+        if (old != null && old != call.link) {
+            log("kick uin " + u.uin + " from its older link");
+            old.kick(1, (int) (System.currentTimeMillis() / 1000));
+        }
+        log("auth ok for uin " + u.uin);
+        return BMProtocal$AuthResponse.newBuilder().setPrimaryResp(base(0, "")).setUserId(u.uin)
+                .setSessionKey(ByteString.copyFrom(u.sessionKey)).setUserName(u.userName).setSessionId(u.sessionId)
+                .build().toByteArray();
+    }
+
+    private byte[] resetPassword(Call call) throws Exception {
+        BMProtocal$ResetPasswordRequest req = BMProtocal$ResetPasswordRequest.parseFrom(call.body);
+        call.replyKey = req.getTempKey().toByteArray();
+        User u = byPhone.get(req.getPhoneNumber());
+        Code c = codes.get(req.getPhoneNumber());
+        int result;
+        if (u == null) {
+            result = -201;
+        } else if (c == null || !c.verified || System.currentTimeMillis() - c.issued > CODE_LIFETIME) {
+            result = -3;
+        } else {
+            c.verified = false;
+            c.code = null;
+            u.md5 = req.getMD5Password();
+            result = 0;
+            log("password reset for uin " + u.uin);
+        }
+        return BMProtocal$ResetPasswordResponse.newBuilder().setPrimaryResp(base(result, result == 0 ? "" : "reset failed"))
+                .build().toByteArray();
+    }
+
+    private byte[] logout(Call call) {
+        User u = byUin.get(call.uin);
+        // only the session's own key ends it: a kicked device's plain logout leaves the new one
+        if (u != null && call.replyKey != null) {
+            u.sessionKey = null;
+            u.sessionId = "";
+            links.remove(u.uin);
+        }
+        return BMProtocal$LogoutResponse.newBuilder().setPrimaryResp(base(0, "")).build().toByteArray();
+    }
+
+    // ---- sync ----
+
+    private void queue(User u, int type, byte[] buffer) {
+        u.versions[type]++;
+        u.queue.add(new Item(type, u.versions[type], buffer));
+    }
+
+    private BMProtocal$AccountInfo accountInfo(User u) {
+        return BMProtocal$AccountInfo.newBuilder().setUserName(u.userName).setUserID(u.uin).setNickName(u.nickName)
+                .setHeadImgBuffer(ByteString.copyFrom(u.head)).setHDHeadImgUrl(u.hdHeadImgUrl).setSex(u.sex)
+                .setBirthdate(u.birthdate).setBindPhone(u.phone).build();
+    }
+
+    private BMProtocal$Contact contact(User u) {
+        return BMProtocal$Contact.newBuilder().setUserName(u.userName).setUserID(u.uin).setNickName(u.nickName)
+                .setHeadImgBuffer(ByteString.copyFrom(u.head)).setHDHeadImgUrl(u.hdHeadImgUrl).setSex(u.sex)
+                .setBirthdate(u.birthdate).build();
+    }
+
+    private void queueAccount(User u) {
+        queue(u, 4, BMProtocal$ModAccount.newBuilder().setAccountInfo(accountInfo(u)).build().toByteArray());
+    }
+
+    private byte[] sync(Call call) throws Exception {
+        BMProtocal$SyncRequest req = BMProtocal$SyncRequest.parseFrom(call.body);
+        User u = byUin.get(call.uin);
+        BMProtocal$SyncResponse$Builder resp = BMProtocal$SyncResponse.newBuilder();
+        if (u == null) {
+            return resp.setPrimaryResp(base(-1, "no session")).setContinueFlag(0).setSyncSeqList(ByteString.EMPTY)
+                    .build().toByteArray();
+        }
+        for (int i = 0; i < req.getOperationLogCount(); i++) {
+            applyOp(u, req.getOperationLog(i));
+        }
+        int[] known = new int[6];
+        BMProtocal$SyncSequnceList seqs = BMProtocal$SyncSequnceList.parseFrom(req.getSyncSeqList());
+        for (int i = 0; i < seqs.getSyncSeqCount(); i++) {
+            BMProtocal$SyncSequnce s = seqs.getSyncSeq(i);
+            if (s.getKey() >= 1 && s.getKey() <= 5) {
+                known[s.getKey()] = s.getValue();
+            }
+        }
+        int selector = req.getBitMapSelector();
+        int sent = 0;
+        int more = 0;
+        int[] reached = known.clone();
+        for (Item item : u.queue) {
+            if ((selector & (1 << (item.type - 1))) == 0 || item.version <= known[item.type]) {
+                continue;
+            }
+            if (sent == SYNC_PAGE) {
+                more |= 1 << (item.type - 1);
+                continue;
+            }
+            resp.addCommandList(BMProtocal$CommandItem.newBuilder().setCommandId(item.type)
+                    .setCommandBuffer(ByteString.copyFrom(item.buffer)).build());
+            reached[item.type] = item.version;
+            sent++;
+        }
+        BMProtocal$SyncSequnceList$Builder out = BMProtocal$SyncSequnceList.newBuilder();
+        for (int key = 1; key <= 5; key++) {
+            out.addSyncSeq(BMProtocal$SyncSequnce.newBuilder().setKey(key).setValue(reached[key]).build());
+        }
+        return resp.setPrimaryResp(base(0, "")).setContinueFlag(more).setSyncSeqList(out.build().toByteString())
+                .build().toByteArray();
+    }
+
+    private byte[] opLog(Call call) throws Exception {
+        BMProtocal$OpLogRequest req = BMProtocal$OpLogRequest.parseFrom(call.body);
+        User u = byUin.get(call.uin);
+        BMProtocal$OpLogResponse$Builder resp = BMProtocal$OpLogResponse.newBuilder();
+        for (int i = 0; i < req.getOpLogListCount(); i++) {
+            BMProtocal$OpLog op = req.getOpLogList(i);
+            int ret = u != null && applyOp(u, op.getItem()) ? 1 : 0;
+            resp.addOpLogRetList(BMProtocal$OpLogRet.newBuilder().setOpLogSequence(op.getOpLogSequence()).setRet(ret).build());
+        }
+        return resp.setPrimaryResp(base(u == null ? -1 : 0, u == null ? "no session" : "")).build().toByteArray();
+    }
+
+    /** 1 ModAccount, 2 ModContact, 3 ModGroup (0 update, 2 quit, 3 kick); true when applied. */
+    private boolean applyOp(User u, BMProtocal$CommandItem item) throws Exception {
+        switch (item.getCommandId()) {
+            case 1: {
+                BMProtocal$AccountInfo a = BMProtocal$ModAccount.parseFrom(item.getCommandBuffer()).getAccountInfo();
+                u.nickName = a.getNickName();
+                u.head = a.getHeadImgBuffer().toByteArray();
+                u.hdHeadImgUrl = a.getHDHeadImgUrl();
+                u.sex = a.getSex();
+                u.birthdate = a.getBirthdate();
+                queueAccount(u);
+                for (User peer : peers(u)) {
+                    queueContact(peer, u);
+                }
+                return true;
+            }
+            case 2: {
+                BMProtocal$Contact c = BMProtocal$ModContact.parseFrom(item.getCommandBuffer()).getContact();
+                User target = byUin.get(c.getUserID());
+                if (target == null || (target != u && !peers(u).contains(target))) {
+                    return false;
+                }
+                target.nickName = c.getNickName();
+                target.head = c.getHeadImgBuffer().toByteArray();
+                target.hdHeadImgUrl = c.getHDHeadImgUrl();
+                target.sex = c.getSex();
+                target.birthdate = c.getBirthdate();
+                for (User peer : peers(target)) {
+                    if (peer != u) {
+                        queueContact(peer, target);
+                    }
+                }
+                return true;
+            }
+            case 3: {
+                BMProtocal$ModGroup mod = BMProtocal$ModGroup.parseFrom(item.getCommandBuffer());
+                Group g = groups.get(mod.getGroup().getUserID());
+                if (g == null || !g.members.contains(u.uin)) {
+                    return false;
+                }
+                if (mod.getOptype() == 0) {
+                    g.nickName = mod.getGroup().getNickName();
+                    g.hdHeadImgUrl = mod.getGroup().getHDHeadImgUrl();
+                } else if (mod.getOptype() == 2) {
+                    g.members.remove(u.uin);
+                    queueGroup(u, g, 1);
+                } else if (mod.getOptype() == 3 && g.admin == u.uin) {
+                    for (int i = 0; i < mod.getGroup().getMemberIdCount(); i++) {
+                        User gone = byUin.get(mod.getGroup().getMemberId(i));
+                        if (gone != null && g.members.remove(gone.uin)) {
+                            queueGroup(gone, g, 1);
+                        }
+                    }
+                } else {
+                    return false;
+                }
+                for (int member : g.members) {
+                    queueGroup(byUin.get(member), g, 0);
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    private List<User> peers(User u) {
+        LinkedHashSet<User> out = new LinkedHashSet<User>();
+        for (Group g : groups.values()) {
+            if (g.members.contains(u.uin)) {
+                for (int m : g.members) {
+                    if (m != u.uin) {
+                        out.add(byUin.get(m));
+                    }
+                }
+            }
+        }
+        return new ArrayList<User>(out);
+    }
+
+    private void queueContact(User to, User about) {
+        queue(to, 2, BMProtocal$ModContact.newBuilder().setOptype(0).setContact(contact(about)).build().toByteArray());
+    }
+
+    private void queueGroup(User to, Group g, int optype) {
+        queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g)).build().toByteArray());
+    }
+
+    private BMProtocal$Group groupInfo(Group g) {
+        BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(g.id)
+                .setUserName(g.userName).setNickName(g.nickName).setHeadImgBuffer(ByteString.copyFrom(g.head))
+                .setHDHeadImgUrl(g.hdHeadImgUrl).setAdminUserID(g.admin);
+        for (int m : g.members) {
+            b.addMemberId(m);
+        }
+        return b.build();
+    }
+
+    private byte[] getContact(Call call) throws Exception {
+        BMProtocal$GetContactRequest req = BMProtocal$GetContactRequest.parseFrom(call.body);
+        BMProtocal$GetContactResponse$Builder resp = BMProtocal$GetContactResponse.newBuilder();
+        for (int i = 0; i < req.getUserIdListCount(); i++) {
+            User u = byUin.get(req.getUserIdList(i));
+            if (u != null) {
+                resp.addContact(contact(u));
+            }
+        }
+        for (int i = 0; i < req.getUserNameListCount(); i++) {
+            for (User u : byUin.values()) {
+                if (u.userName.equals(req.getUserNameList(i))) {
+                    resp.addContact(contact(u));
+                }
+            }
+        }
+        return resp.setPrimaryResp(base(0, "")).build().toByteArray();
+    }
+
+    // ---- hooks for tests and later commands ----
+
+    /** A family group of existing users; each member is sent the group and the other members. */
+    public synchronized int createGroup(String name, int admin, int... members) {
+        Group g = new Group();
+        g.id = nextGroupId++;
+        g.userName = "g_" + (g.id & 0xffffffffL);
+        g.nickName = name;
+        g.admin = admin;
+        g.members.add(admin);
+        for (int m : members) {
+            g.members.add(m);
+        }
+        groups.put(g.id, g);
+        for (int m : g.members) {
+            User to = byUin.get(m);
+            for (int other : g.members) {
+                if (other != m) {
+                    queueContact(to, byUin.get(other));
+                }
+            }
+            queueGroup(to, g, 0);
+        }
+        return g.id;
+    }
+
+    /** A text message from one user to a user or group, queued for each recipient. */
+    public synchronized long addTextMessage(int from, int to, String text) {
+        Message m = new Message();
+        m.id = nextMessageId++;
+        m.from = from;
+        m.to = to;
+        m.type = 1;
+        m.text = text;
+        m.createTime = (int) (System.currentTimeMillis() / 1000);
+        messages.add(m);
+        byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(m.id).setFromUserId(from).setToUserId(to)
+                .setMessageType(1).setTextMessage(text).setCreateTime(m.createTime).build().toByteArray();
+        Group g = groups.get(to);
+        if (g == null) {
+            queue(byUin.get(to), 1, buf);
+        } else {
+            for (int member : g.members) {
+                if (member != from) {
+                    queue(byUin.get(member), 1, buf);
+                }
+            }
+        }
+        return m.id;
+    }
+
+    /** A toy (user name toy_<uin>) sent as a contact to each owner, as a newly bound toy reaches them. */
+    public synchronized int addToy(String nickName, int... owners) {
+        User t = new User();
+        t.uin = nextUin++;
+        t.userName = "toy_" + t.uin;
+        t.nickName = nickName;
+        byUin.put(t.uin, t);
+        for (int owner : owners) {
+            queueContact(byUin.get(owner), t);
+        }
+        return t.uin;
+    }
+
+    public synchronized int uinOf(String phone) {
+        User u = byPhone.get(phone);
+        return u == null ? 0 : u.uin;
+    }
+
+    public synchronized void setBanned(String phone, boolean banned) {
+        byPhone.get(phone).banned = banned;
+    }
+}
