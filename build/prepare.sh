@@ -9,7 +9,7 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/
 for aar in "$t"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dest="$t/classes"
-    case "$name" in monitor|espresso-idling-resource) dest="$t/test-classes";; esac
+    case "$name" in *.monitor|*.espresso-idling-resource) dest="$t/test-classes";; esac
     rm -rf "$t/aar-x/$name"
     unzip -q -o "$aar" -d "$t/aar-x/$name"
     [ -f "$t/aar-x/$name/classes.jar" ] && unzip -q -o "$t/aar-x/$name/classes.jar" -d "$dest" -x 'META-INF/*'

@@ -11,14 +11,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +58,7 @@ public class StartApp {
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         stack.push(Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup());
         Activity shown = null;
-        for (int step = 0; step < 12 && !stack.isEmpty(); step++) {
+        for (int step = 0; step < 20 && !stack.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             ActivityController<? extends Activity> top = stack.peek();
             Activity activity = top.get();
@@ -62,8 +67,9 @@ public class StartApp {
                 shown = activity;
             }
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            Intent started = shadowOf(app).getNextStartedActivity();
             if (next == null) {
-                next = asResult(shadowOf(app).getNextStartedActivity());
+                next = asResult(started);
             }
             if (next != null && next.intent.getComponent() != null) {
                 top.pause().stop();
@@ -79,7 +85,9 @@ public class StartApp {
                 parent.restart().resume();
                 continue;
             }
-            break;
+            if (!actLikeAUser(activity.getWindow().getDecorView())) {
+                break;
+            }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -93,6 +101,40 @@ public class StartApp {
 
     private static ShadowActivity.IntentForResult asResult(Intent intent) {
         return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
+    }
+
+    /** Swipes an intro pager on, or presses a screen's only button; false when there is nothing to do. */
+    private static boolean actLikeAUser(View root) {
+        List<View> pagers = new ArrayList<>();
+        List<View> buttons = new ArrayList<>();
+        collect(root, pagers, buttons);
+        for (View view : pagers) {
+            ViewPager pager = (ViewPager) view;
+            if (pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+                return true;
+            }
+        }
+        return buttons.size() == 1 && buttons.get(0).performClick();
+    }
+
+    private static void collect(View view, List<View> pagers, List<View> buttons) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof ViewPager) {
+            pagers.add(view);
+        } else if (view instanceof Button || view instanceof ImageButton) {
+            if (view.isClickable()) {
+                buttons.add(view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), pagers, buttons);
+            }
+        }
     }
 
     private static void print(Activity activity) {
