@@ -398,7 +398,7 @@ public final class Backend {
     private BMProtocal$Contact contact(User u) {
         return BMProtocal$Contact.newBuilder().setUserName(u.userName).setUserID(u.uin).setNickName(u.nickName)
                 .setHeadImgBuffer(ByteString.copyFrom(u.head)).setHDHeadImgUrl(u.hdHeadImgUrl).setSex(u.sex)
-                .setBirthdate(u.birthdate).build();
+                .setBirthdate(u.birthdate).setProvince("").setCity("").setCountry("").build();
     }
 
     private void queueAccount(User u) {

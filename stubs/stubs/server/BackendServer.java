@@ -58,6 +58,10 @@ public final class BackendServer {
         URI_COMMANDS.put("/cgi-bin/app-bin/get_exchange_info", 1031);
         URI_COMMANDS.put("/cgi-bin/seltazo-bin/get_baby_labels;", 1035);
         URI_COMMANDS.put("/cgi-bin/app-bin/get_timing_config", 1037);
+        URI_COMMANDS.put("/cgi-bin/app-bin/get_song_list", 1038);
+        URI_COMMANDS.put("/cgi-bin/app-bin/op_song_list", 1039);
+        URI_COMMANDS.put("/cgi-bin/app-bin/collect_album", 1048);
+        URI_COMMANDS.put("/cgi-bin/app-bin/push_media_to_toy", 1049);
     }
 
     /** A long-link connection; the server writes replies and pushes through it. */

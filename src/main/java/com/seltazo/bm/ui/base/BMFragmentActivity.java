@@ -329,4 +329,24 @@ public abstract class BMFragmentActivity extends FragmentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		pendingResult = null;
     }
+
+	private int themeMode = 0;
+
+	/**
+	 * Mode 0: the screen draws its own bar, the top bar is hidden by initScreen.
+	 */
+	public final void setThemeMode(int mode) {
+		themeMode = mode;
+	}
+
+	public final void initScreen() {
+		topBar.setVisibility(0 == themeMode ? View.GONE : View.VISIBLE);
+	}
+
+	/**
+	 * The task runs once the root view is laid out.
+	 */
+	public final void runOnLayout(Runnable task) {
+		rootView.post(task);
+	}
 }

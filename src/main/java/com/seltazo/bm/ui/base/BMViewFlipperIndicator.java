@@ -120,4 +120,7 @@ public class BMViewFlipperIndicator extends LinearLayout {
 		}
 	}
 
+	public final void setSpacing(int dp) {
+		dotMarginDp = dp;
+	}
 }

@@ -63,7 +63,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
     static final int playIconHalf = Util.dpToPx(AppContext.getContext(), 8);
     private BMViewPager viewPager;
     private SongFragmentPagerAdapter pagerAdapter;
-    private LoadingController toyController;
+    LoadingController toyController;
 
     private ImageView prevButton;
     private ImageView nextButton;

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pushes the current song to the active toy; the result comes to onSceneEnd (1049).
+ * Pushes the current song to the active toy under the loading dialog; the result comes to
+ * onSceneEnd (1049).
  */
 final class MoreClickListener implements View.OnClickListener {
 	final AudioPlayerUI ui;
@@ -47,6 +48,7 @@ final class MoreClickListener implements View.OnClickListener {
 				.setMediaType(media.getMediaType()).setMediaMd5(media.getMediaMd5())
 				.setMediaUrl(media.getMediaResourceUrl()).setMediaTag(media.getMediaCategoryType())
 				.setMediaTagval(media.getMediaTagval()).setMediaId(media.getMediaId()).build());
+		ui.toyController.show(ui, ui.getString(R.string.loading));
 		ServiceRegistry.getNetSceneQueue().doScene(new PushMediaToToyScene(toyUserId, items));
 		AudioPlayerUI.reportPushToToy(ui, ui.album, index);
 	}
