@@ -125,6 +125,13 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
+    /** Adds the home-content and media command sets, as a whole backend serves them. */
+    public BackendServer withAllCommands() {
+        backend.addCommands(new HomeContentCommands());
+        backend.addCommands(new MediaCommands());
+        return this;
+    }
+
     /** Sets the app's backend setting to this server. */
     public BackendServer pointAppHere() {
         System.setProperty(BACKEND_PROPERTY, address());
@@ -272,7 +279,7 @@ public final class BackendServer {
 
     /** Runs the stand-in alone: args[0] is the port (default: a free one). */
     public static void main(String[] args) throws Exception {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
         Thread.sleep(Long.MAX_VALUE);
     }

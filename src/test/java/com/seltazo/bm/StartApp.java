@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,7 +28,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,12 +53,14 @@ import stubs.server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
 
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).pointAppHere();
+        BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).withAllCommands().pointAppHere();
         System.out.println("stand-in backend on " + server.address());
         Application app = RuntimeEnvironment.getApplication();
+        startProvidersAndServices(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         launch.setClassName(app, info.activityInfo.name);
@@ -60,6 +70,7 @@ public class StartApp {
         Activity shown = null;
         for (int step = 0; step < 20 && !stack.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            startProvidersAndServices(null);
             ActivityController<? extends Activity> top = stack.peek();
             Activity activity = top.get();
             if (activity != shown) {
@@ -97,6 +108,24 @@ public class StartApp {
         File png = screenshot(shown);
         System.out.println("screenshot: " + png.getAbsolutePath());
         server.stop();
+    }
+
+    /** What Android does at a process start and on startService, and Robolectric leaves to the caller. */
+    private static void startProvidersAndServices(Application app) throws Exception {
+        if (app != null) {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = service.getComponent().getClassName();
+            if (!SERVICES.containsKey(name)) {
+                SERVICES.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
+            }
+            SERVICES.get(name).startCommand(0, SERVICES.size());
+        }
     }
 
     private static ShadowActivity.IntentForResult asResult(Intent intent) {

@@ -511,7 +511,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 			Logger.e();
 			return true;
 		}
-		else if (StringUtil.isNull(itemType = ChattingAdapter.getHolderFactory(info.type, info.direction, ToyUserRecord.isToyUserName(info.getTalker())))) {
+		else if (StringUtil.isNull(itemType = ChattingAdapter.getHolderFactory(info.type, info.direction, ToyUserRecord.isToyUserName(info.getUsername())))) {
 
 			Logger.e();
 			return true;

@@ -19,6 +19,6 @@ final class AirkissDialogOkListener implements
 	 */
 	@Override
 	public final void onClick(final DialogInterface dialog, final int which) {
-		airkissUi.onDialogConfirm();
+		airkissUi.enterNextPage();
 	}
 }

@@ -13,6 +13,6 @@ final class RetrieveLastUsageListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		retrieveUi.dateType = RetrieveTimeType.TYPE_LAST_USAGE_TIME;
-		RetrieveUI.updateDateType(retrieveUi);
+		RetrieveUI.showDatePicker(retrieveUi);
 	}
 }

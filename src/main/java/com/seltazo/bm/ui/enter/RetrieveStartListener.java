@@ -10,11 +10,11 @@ final class RetrieveStartListener implements View.OnClickListener {
     }
 
     /**
-     * Sets dateType to TYPE_BUY_TIME before showTimePicker runs, so the type is already in place.
+     * Sets dateType to TYPE_BUY_TIME before the date picker shows, so the type is already in place.
      */
     @Override
     public final void onClick(View v) {
         retrieveUI.dateType = RetrieveTimeType.TYPE_BUY_TIME;
-        retrieveUI.showTimePicker();
+        RetrieveUI.showDatePicker(retrieveUI);
     }
 }

@@ -2,11 +2,11 @@ package com.seltazo.bm.ui.enter;
 
 import android.view.View;
 
-import com.seltazo.bm.account.UinManager;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.SendSystemMessageScene;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.UinPreferences;
 import com.seltazo.bm.ui.base.AlertDialogs;
 import com.seltazo.bm.ui.tool.message.SystemMessageBuilder;
 
@@ -25,12 +25,12 @@ final class RetrieveSubmitListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 
-		retrieveUi.fieldOne = retrieveUi.fieldOneEditText.getText().toString();
+		retrieveUi.fieldOne = retrieveUi.buyTimeEditText.getText().toString();
 		retrieveUi.fieldTwo = retrieveUi.fieldTwoInput.getEditText().getText().toString();
 		retrieveUi.fieldThree = retrieveUi.lastUsageInput.getEditText().getText().toString();
 		retrieveUi.fieldFour = retrieveUi.fieldFourInput.getEditText().getText().toString();
 
-		boolean present = RetrieveUI.validateInputs(retrieveUi, retrieveUi.fieldOne, retrieveUi.fieldTwo, retrieveUi.fieldThree, retrieveUi.fieldFour);
+		boolean present = RetrieveUI.checkInput(retrieveUi, retrieveUi.fieldOne, retrieveUi.fieldTwo, retrieveUi.fieldThree, retrieveUi.fieldFour);
 
 		if (!present) {
 			Logger.logSecurityWarning();
@@ -38,7 +38,7 @@ final class RetrieveSubmitListener implements View.OnClickListener {
 		}
 
 		BMCore.ensureInitialized();
-		String uin = UinManager.getUin();
+		long uin = UinPreferences.getUin();
 
 		String text = SystemMessageBuilder.buildRetrieve(uin, retrieveUi.bindCode, retrieveUi.buyTime, retrieveUi.fieldTwo, retrieveUi.lastUsageTime, retrieveUi.fieldFour, retrieveUi.bindCodeEditText.getText().toString());
 

@@ -11,9 +11,9 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BoundEventListener;
 import com.seltazo.bm.booter.BoundToyManager;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.AccountInfo;
 import com.seltazo.bm.data.AccountManager;
 import com.seltazo.bm.sdk.event.listener.SceneEndListener;
+import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.thread.ThreadHelper;
 import com.seltazo.bm.ui.base.BMActivity;
@@ -25,7 +25,7 @@ import java.util.List;
 public class BoundToyInfoUI extends BMActivity implements BoundEventListener, SceneEndListener {
 
 	/** 显示的数据 */
-	List<AccountInfo> mDatas ;
+	List<ToyUserRecord> mDatas ;
 
 	/** 空列表视图*/
 	private View emptyView;
@@ -142,7 +142,7 @@ public class BoundToyInfoUI extends BMActivity implements BoundEventListener, Sc
 
 		// -1 is Activity.RESULT_OK.
 		if(-1 == resultCode){//result is ok;
-			ArrayList<AccountInfo> temps = AccountManager.getAccountInfos();
+			ArrayList<ToyUserRecord> temps = AccountManager.getAccountInfos();
 
 			// With fewer than two accounts, or none, the screen closes instead of showing the
 			// list.

@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.AccountInfo;
 import com.seltazo.bm.data.AccountManager;
 import com.seltazo.bm.sdk.event.listener.SceneEndListener;
+import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.thread.ThreadHelper;
 import com.seltazo.bm.ui.base.BMActivity;
@@ -25,7 +25,7 @@ public class ChildInfoUI extends BMActivity implements SceneEndListener {
 	private Runnable mRunnable;
 	
     /**显示的数据 */
-    List<AccountInfo> mDatas ;
+    List<ToyUserRecord> mDatas ;
     
     /**小孩列表适配器*/
     ChildInfoAdapter  childAdapter;

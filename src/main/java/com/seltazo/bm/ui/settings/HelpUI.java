@@ -22,7 +22,7 @@ import com.seltazo.bm.ui.main.widget.BMExpandGridView;
 import com.seltazo.bm.ui.settings.widget.BMExpandableListView;
 import com.seltazo.bm.ui.settings.widget.adapter.HelpExpandAdapter;
 import com.seltazo.bm.ui.settings.widget.adapter.HelpGridAdapter;
-import com.seltazo.bm.ui.util.limit.CountRuleLimiter;
+import com.seltazo.bm.ui.shell.TimedPrefValue;
 import com.seltazo.bm.ui.webview.WebViewUI;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -62,7 +62,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
      */
     private String[][] groupData = new String[groupTitleIds.length][3];
 
-    private CountRuleLimiter countRuleLimiter;
+    private TimedPrefValue countRuleLimiter;
     private long ruleTimestamp = 0;
     private String ruleXml = "";
     private String scoreRuleCachePath;
@@ -86,7 +86,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
                 "file:///android_asset/doc/toyplayissue.htm"));
 
         // When this limiter has expired the rules are requested again even if a cache exists.
-        countRuleLimiter = new CountRuleLimiter("get_count_rule_next_time_seconds_long");
+        countRuleLimiter = new TimedPrefValue("get_count_rule_next_time_seconds_long");
         
         this.initViews();
     }
@@ -204,7 +204,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
         }
         
         //判断是否需要sendScene;
-        if(countRuleLimiter.isExpired() || ruleTimestamp == 0){
+        if(countRuleLimiter.isUpToDate() || ruleTimestamp == 0){
         	GetScoreRuleScene grs = new GetScoreRuleScene(ruleTimestamp);
         	ServiceRegistry.getNetSceneQueue().doScene(grs);
         }
@@ -278,7 +278,7 @@ public class HelpUI extends BMActivity implements AdapterView.OnItemClickListene
     			if((0 == errType)&&(0 == errCode)){
     				GetScoreRuleScene grs = (GetScoreRuleScene)scene;
     				
-    				BMProtocal$GetScoreRuleResponse response = grs.getResponse();
+    				BMProtocal$GetScoreRuleResponse response = grs.getScoreRuleResponse();
     				
     			    if(null == response){
     					Logger.e("HelpUI","GetScoreRuleResponse is null");

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.seltazo.bm.R;
+import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ public class LauncherUITest {
 
     @Test
     public void freshInstallGoesThroughWelcomeAndWhatsNewToLogin() {
+        // a new process shows the welcome page again; Robolectric keeps statics from test to test
+        DedupSet.remove("welcome_page_show");
         ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
         ShadowActivity shadow = shadowOf(launcher.get());
 

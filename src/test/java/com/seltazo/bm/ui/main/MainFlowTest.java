@@ -194,6 +194,8 @@ public class MainFlowTest implements SceneCallback {
 
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
+        // no carousel images: their downloads would still be running when the account is released
+        home.home.clearCarouselRes();
         register();
         MainTabUI tabs = (MainTabUI) logIn();
         tabs.findViewById(R.id.tab_radio_3).performClick();

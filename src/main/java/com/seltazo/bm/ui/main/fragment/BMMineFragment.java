@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppBooter;
+import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.account.AccountManager;
-import com.seltazo.bm.account.Session;
 import com.seltazo.bm.account.UserInfo;
 import com.seltazo.bm.sdk.log.BMLog;
 import com.seltazo.bm.sdk.event.EventListener;
 import com.seltazo.bm.sdk.tool.EmptyUtil;
 import com.seltazo.bm.sdk.tool.QRCodeUtil;
+import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.ui.base.BMBaseLazyFragment;
 import com.google.zxing.WriterException;
 
@@ -130,14 +131,14 @@ public class BMMineFragment extends BMBaseLazyFragment {
         // zero-sized bitmap.
         if (measuredWidth > 0 && measuredHeight > 0) {
             
-            Session session = AppBooter.getCore().getSession();
+            AccountConfigStorage session = BMCore.getAccountStorage().getAccountInfo();
             if (EmptyUtil.isNull(session)) {
                 BMLog.e();
                 return;
             }
             
             // The QR content is the string the session holds under this key.
-            String toyId = (String)session.getValue(12);
+            String toyId = (String)session.getConfigValue(12);
             
             try {
                 qrCodeView.setImageBitmap(QRCodeUtil.createQrCode(toyId, measuredWidth, measuredHeight));

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.account.AccountInfo;
+import com.seltazo.bm.cache.AccountInfo;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SubscribeRadioRequest;
 import com.seltazo.bm.booter.AppBooter;
 import com.seltazo.bm.booter.AppContext;
@@ -270,7 +270,7 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 			return;
 		}
 
-		String sessionId = accountInfo.getUserInfo().getSessionId();
+		String sessionId = accountInfo.getSessionId();
 		if (EmptyUtil.isNullOrEmpty(url) || EmptyUtil.isNull(sessionId)) {
 			BMLog.error();
 			return;

@@ -1,0 +1,13 @@
+package com.seltazo.bm.account;
+
+import com.seltazo.bm.storage.AccountStorage;
+
+public final class PreferenceNames {
+
+	/**
+	 * The global preferences, where the default_preference_key_* flags live.
+	 */
+	public static String getMainPreferenceName() {
+		return AccountStorage.getGlobalPrefPath();
+	}
+}
