@@ -19,6 +19,7 @@ import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -132,11 +133,18 @@ public class StartApp {
         return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
     }
 
-    /** Swipes an intro pager on, or presses a screen's only button; false when there is nothing to do. */
+    /**
+     * Swipes an intro pager on, or presses a screen's only button; false when there is nothing to do
+     * or the screen asks for input.
+     */
     private static boolean actLikeAUser(View root) {
         List<View> pagers = new ArrayList<>();
         List<View> buttons = new ArrayList<>();
         collect(root, pagers, buttons);
+        boolean asksForInput = false;
+        for (View view : buttons) {
+            asksForInput |= view instanceof EditText;
+        }
         for (View view : pagers) {
             ViewPager pager = (ViewPager) view;
             if (pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
@@ -144,7 +152,7 @@ public class StartApp {
                 return true;
             }
         }
-        return buttons.size() == 1 && buttons.get(0).performClick();
+        return !asksForInput && buttons.size() == 1 && buttons.get(0).performClick();
     }
 
     private static void collect(View view, List<View> pagers, List<View> buttons) {
@@ -153,8 +161,8 @@ public class StartApp {
         }
         if (view instanceof ViewPager) {
             pagers.add(view);
-        } else if (view instanceof Button || view instanceof ImageButton) {
-            if (view.isClickable()) {
+        } else if (view instanceof Button || view instanceof ImageButton || view instanceof EditText) {
+            if (view.isClickable() || view instanceof EditText) {
                 buttons.add(view);
             }
         }
