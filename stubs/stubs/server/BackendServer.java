@@ -125,10 +125,11 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
-    /** Adds the home-content and media command sets, as a whole backend serves them. */
+    /** Adds the home-content, media and album command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
+        backend.addCommands(new AlbumCommands());
         return this;
     }
 

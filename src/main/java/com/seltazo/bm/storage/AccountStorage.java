@@ -370,6 +370,13 @@ public final class AccountStorage {
     }
 
     /**
+     * Kept in the preferences of the account, so it reads the account current at each call.
+     */
+    public final AlbumCategoryStorage getAlbumCategoryStorage() {
+        return new AlbumCategoryStorage(getAccountPrefPath());
+    }
+
+    /**
      * Static too, since some callers name it through the class.
      */
     public static String getPreferencesName() {

@@ -59,6 +59,14 @@ public class FileDownloadTask extends DownloadTask {
 	}
 
 	@Override
+	protected void onProgressUpdate(Object[] values) {
+		if (this.callback2 instanceof DownloadListenerCallback) {
+			((DownloadListenerCallback) this.callback2).onDownloading(this.serverUrl, (Integer) values[0],
+					(Integer) values[1]);
+		}
+	}
+
+	@Override
 	protected Object doInBackground(Object[] params) {
 		return downloadFile();
 	}
@@ -80,6 +88,8 @@ public class FileDownloadTask extends DownloadTask {
 		try {
 			conn = ProxyProvider.openConnection2(this.serverUrl);
 			is = conn.getInputStream();
+			final int total = conn.getContentLength();
+			int done = 0;
 
 			final byte[] buf = new byte[1024];
 			// Append mode is used; the finally block deletes the temp file after every attempt.
@@ -87,6 +97,8 @@ public class FileDownloadTask extends DownloadTask {
 			int read = 0;
 			for (; (read = is.read(buf)) != -1;) {
 				os.write(buf, 0, read);
+				done += read;
+				publishProgress(done, total);
 			}
 			os.flush();
 			os.close();

@@ -41,6 +41,8 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 	private PullRefreshState refreshListener;
 	// 状态监听器
 	private OnIndexChangedListener stateListener;
+	private OnRefreshListener onRefreshListener;
+	private OnLoadMoreListener onLoadMoreListener;
 	// 用户状态重置的定时器
 	private TimerHandler stateTimer;
 	// 定时器回调
@@ -103,6 +105,41 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 		this.stateListener = iStateListener;
 	}
 	
+	public final void setOnRefreshListener(OnRefreshListener listener) {
+		this.onRefreshListener = listener;
+	}
+
+	public final void setOnLoadMoreListener(OnLoadMoreListener listener) {
+		this.onLoadMoreListener = listener;
+	}
+
+	/**
+	 * Back to the first state, the header closed.
+	 */
+	public final void prepare() {
+		pullDistance = 0;
+		setState(STATE_INIT);
+		requestLayout();
+	}
+
+	public final void init() {
+		prepare();
+	}
+
+	/**
+	 * Lays out again once the header, footer and listeners are set.
+	 */
+	public final void apply() {
+		requestLayout();
+	}
+
+	/**
+	 * Shows the header as refreshing without a pull; the caller loads the data itself.
+	 */
+	public final void autoRefresh() {
+		beginPull();
+	}
+
 	/**
 	 * 启动状态重置定时器
 	 */
@@ -143,6 +180,13 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 			headerLayout.addView(view);
 		}
 	}
+	public final void setFooterView(View view) {
+		if (null != view) {
+			footerLayout.removeAllViews();
+			footerLayout.addView(view);
+		}
+	}
+
 	/**
 	 * 添加内容View
 	 * 
@@ -259,8 +303,14 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 			// timer is scheduled on every release.
 			if (STATE_PULL_OVER == mState) {
 				setState(STATE_REFRESH);
+				if (null != onRefreshListener) {
+					onRefreshListener.onRefresh();
+				}
 			} else if (STATE_LOAD_OVER == mState) {
 				setState(STATE_OVER_1);
+				if (null != onLoadMoreListener) {
+					onLoadMoreListener.onLoadMore();
+				}
 			}
 			scheduleStateReset();
 			break;

@@ -160,6 +160,22 @@ public class BMWebView extends LinearLayout implements SceneCallback {
 	}
 
 	/**
+	 * Sets the page client the next loadUrl builds its view with.
+	 */
+	public final void setWebClient(WebViewClient client) {
+		this.webViewClient = client;
+	}
+
+	/**
+	 * Shows or hides the inner web view, the page layer, leaving the header panel as it is.
+	 */
+	public final void setLayerVisibility(int visibility) {
+		if (this.webView != null) {
+			this.webView.setVisibility(visibility);
+		}
+	}
+
+	/**
 	 * 设置进度监听
 	 */
 	public final void setProgressListener(ScoreCallback listener) {

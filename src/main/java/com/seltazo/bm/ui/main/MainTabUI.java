@@ -51,6 +51,8 @@ import com.seltazo.bm.ui.entrance.ActivityRouter;
 import com.seltazo.bm.ui.main.fragment.BMBaseTabFragment;
 import com.seltazo.bm.ui.main.fragment.NewMainFragment;
 import com.seltazo.bm.ui.main.fragment.SettingMainFragment;
+import com.seltazo.bm.ui.main.fragment.TabBackHandler;
+import com.seltazo.bm.ui.main.fragment.TabManager;
 import com.seltazo.bm.ui.settings.SayHiMessageUI;
 import com.seltazo.bm.ui.settings.SystemMessageSender;
 import com.seltazo.bm.ui.tool.message.SystemMessageHandler;
@@ -477,6 +479,23 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 			}
 		}
 
+		return null;
+	}
+
+	/**
+	 * The page stack of the first tab that keeps one for these tab ids, or null.
+	 */
+	public final TabManager getTabManager(int... tabIds) {
+		if (tabFragments != null) {
+			for (Object fragment : tabFragments) {
+				if (fragment instanceof TabBackHandler) {
+					TabManager manager = ((TabBackHandler) fragment).getTabManager(tabIds);
+					if (manager != null) {
+						return manager;
+					}
+				}
+			}
+		}
 		return null;
 	}
 

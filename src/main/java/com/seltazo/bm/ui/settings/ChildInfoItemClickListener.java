@@ -1,12 +1,6 @@
 package com.seltazo.bm.ui.settings;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
-
 import com.seltazo.bm.ui.base.IntValueListener;
-
-import java.io.File;
 
 /**
  * Picks the head image source: 0 takes a photo into imagePath (request 1), 1 picks one from the
@@ -22,14 +16,6 @@ final class ChildInfoItemClickListener implements IntValueListener {
 	@Override
 	public final void onValue(int value) {
 		SettingChildDetailInfoUI ui = clickListener.activity;
-		if (value == 0) {
-			ui.imagePath = new File(ui.getExternalCacheDir(), "child_head_" + System.currentTimeMillis() + ".jpg").getAbsolutePath();
-			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-			intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(ui.imagePath)));
-			ui.startActivityForResult(intent, 1);
-		} else if (value == 1) {
-			Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			ui.startActivityForResult(intent, 2);
-		}
+		ui.imagePath = HeadImageSourcePicker.pick(ui, value, "child_head_", ui.imagePath);
 	}
 }

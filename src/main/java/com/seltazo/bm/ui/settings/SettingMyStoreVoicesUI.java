@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.CollectionItemData;
 import com.seltazo.bm.data.VoiceCollection;
+import com.seltazo.bm.model.CollectionItemData;
 import com.seltazo.bm.model.collection.VoiceCollectionFactory;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.thread.ThreadHelper;

@@ -27,7 +27,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$PushMediaItem$Builder;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SongItem;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.ServiceRegistry;
-import com.seltazo.bm.data.AlbumRecord;
+import com.seltazo.bm.storage.AlbumRecord;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.model.player.album.AudioAlbumInfo;

@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.chatting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seltazo.bm.R;
@@ -33,14 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
 
 /**
- * Hold-to-talk on the family chat, against the stand-in backend: a press of over a second sends a
- * voice into the list, a press that slides up above the bar is thrown away.
+ * The family chat against the stand-in backend: a press of over a second on the talk bar sends a
+ * voice into the list, a press that slides up above the bar is thrown away, and messages picked in
+ * select mode are deleted together.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChattingUITest implements SceneCallback {
@@ -64,13 +71,8 @@ public class ChattingUITest implements SceneCallback {
     }
 
     @Test
-    public void holdToTalkSendsAVoiceAndSlidingUpThrowsItAway() throws Exception {
-        register();
-        server.backend.addToy("", server.backend.uinOf(PHONE));
-        logIn();
-        // the intent the chat tab builds
-        Intent intent = new Intent().putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser());
-        ChattingUI chat = Robolectric.buildActivity(ChattingUI.class, intent).setup().get();
+    public void holdToTalkSendsSlidingUpThrowsAwayAndPickedMessagesAreDeleted() throws Exception {
+        ChattingUI chat = openChat();
         View bar = chat.findViewById(R.id.chatting_bottom_bar);
         TextView hint = (TextView) chat.findViewById(R.id.chatting_bottom_hint);
         assertEquals(0, chat.adapter.getCount());
@@ -89,7 +91,52 @@ public class ChattingUITest implements SceneCallback {
         touch(bar, MotionEvent.ACTION_UP, 0);
         pumpFor(500);
         assertEquals(1, chat.adapter.getCount());
+
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getBottom());
+        pumpFor(1200);
+        touch(bar, MotionEvent.ACTION_UP, bar.getBottom());
+        pump(() -> chat.adapter.getCount() == 2);
+
+        // "more" on the first message's menu starts select mode; a tap on a row picks it
+        chat.onContextItemSelected(new RoboMenuItem(4));
+        ListView list = (ListView) chat.findViewById(R.id.chatting_list_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).findViewById(R.id.chat_item_content_view).performClick();
+        assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.chatting_multi_select)).isChecked());
+
+        chat.findViewById(R.id.select_mode_overlay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(clickButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.getString(R.string.alert_delete)));
+        pump(() -> chat.adapter.getCount() == 1);
+        assertFalse(chat.selectMode);
         assertEquals(1, BMCore.getAccountStorage().getMessageStorage().queryMessages(chat.getTalkerUserName(), 10).getCount());
+    }
+
+    /** A new account with a toy, logged in, on the chat the chat tab opens. */
+    private ChattingUI openChat() throws Exception {
+        register();
+        server.backend.addToy("", server.backend.uinOf(PHONE));
+        logIn();
+        Intent intent = new Intent().putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser());
+        return Robolectric.buildActivity(ChattingUI.class, intent).setup().get();
+    }
+
+    private static boolean clickButton(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void touch(View view, int action, int rawY) {

@@ -61,6 +61,13 @@ public abstract class BMBaseTabContainerFragment extends BMBaseTabFragment imple
     return tabManager;
   }
 
+  /**
+   * Shows the fragment in the container view, above the pages already there.
+   */
+  protected final void addFragment( BMFragment fragment, String tag ) {
+    this.getChildFragmentManager().beginTransaction().add( this.getContainerId(), fragment, tag ).commit();
+  }
+
   protected abstract int getContainerId();
 
   protected abstract BMFragment createFragment();

@@ -12,6 +12,8 @@ import android.webkit.CookieSyncManager;
 import android.widget.LinearLayout;
 
 import com.seltazo.bm.R;
+import com.seltazo.bm.model.player.PlayerListener;
+import com.seltazo.bm.model.player.PlayerManager;
 import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.LocaleUtil;
@@ -40,11 +42,14 @@ public abstract class BMBaseTabFragment extends BMFragment {
    private static boolean tabBarVisible = false;
    protected View rootView;
    public MainTabUI mainTab;
+   protected MainTabUI activity;
+   protected Context context;
    private ToolbarViewHolder tabActionHelper;
    private View tabBarView;
    private View contentView;
    private LayoutInflater inflater;
    private LinearLayout tabContainer;
+   private PlayerListener musicListener;
 
    /**
     * Fixes the locale before any subclass view inflates, so the view strings use the chosen
@@ -57,6 +62,8 @@ public abstract class BMBaseTabFragment extends BMFragment {
 
       // The host activity must be MainTabUI, or this cast throws.
       this.mainTab = (MainTabUI)this.getActivity();
+      this.activity = this.mainTab;
+      this.context = this.mainTab;
       Context context = this.mainTab.getBaseContext();
       SharedPreferences preferences = context.getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);
       String lauguage = LocaleUtil.getLanguage(preferences);
@@ -141,6 +148,13 @@ public abstract class BMBaseTabFragment extends BMFragment {
    }
 
    public boolean isTabAvailable() {
+      return onBackPressed();
+   }
+
+   /**
+    * True when the tab consumed the back press.
+    */
+   public boolean onBackPressed() {
       return false;
    }
 
@@ -163,6 +177,10 @@ public abstract class BMBaseTabFragment extends BMFragment {
    }
 
    protected void initViews() {
+      initView();
+   }
+
+   protected void initView() {
 
    }
 
@@ -206,7 +224,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
       this.tabActionHelper.showFooter();
    }
 
-   public final void setTitle(final String title) {
+   public void setTitle(final String title) {
       this.tabActionHelper.setTitle(title);
    }
 
@@ -308,6 +326,56 @@ public abstract class BMBaseTabFragment extends BMFragment {
       button.setOnClickListener(listener);
    }
 
+   protected final void setHeaderTitle(final String title) {
+      this.tabActionHelper.setTitle(title);
+   }
+
+   /**
+    * The header entry's icon; setDefaultHeader hides it again.
+    */
+   protected final void setHeaderIcon(final int rid) {
+      this.tabActionHelper.iconButton.setVisibility(View.VISIBLE);
+      this.tabActionHelper.iconButton.setBackgroundResource(rid);
+   }
+
+   protected final void setDefaultHeader() {
+      this.tabActionHelper.iconButton.setVisibility(View.GONE);
+   }
+
+   protected final void setTitleVisibility(final int visibility) {
+      this.tabActionHelper.setEntryVisibility(visibility);
+   }
+
+   /**
+    * The header entry, whose background shows whether the player plays.
+    */
+   protected final View getBackgroundView() {
+      return this.rootView.findViewById(R.id.new_main_toolbar);
+   }
+
+   protected final void registerTabListener(final View.OnClickListener listener) {
+      this.rootView.findViewById(R.id.new_main_toolbar).setOnClickListener(listener);
+   }
+
+   /**
+    * One player listener per tab: a new one replaces the last.
+    */
+   protected final void registerMusicListener(final PlayerListener listener) {
+      if (this.musicListener != null) {
+         PlayerManager.getInstance().removeListener(this.musicListener);
+      }
+      this.musicListener = listener;
+      PlayerManager.getInstance().addListener(listener);
+   }
+
+   protected final void postTask(final Runnable task) {
+      this.rootView.post(task);
+   }
+
+   protected final void resetLayout() {
+      this.rootView.requestLayout();
+   }
+
    /**
     * Prepares the cookie store the tab's web view reads.
     */
@@ -331,6 +399,13 @@ public abstract class BMBaseTabFragment extends BMFragment {
 
    public void restore() {
 
+   }
+
+   /**
+    * The ids of the tabs this page belongs to; none by default.
+    */
+   protected int[] getTabIds() {
+      return new int[0];
    }
 
    /**

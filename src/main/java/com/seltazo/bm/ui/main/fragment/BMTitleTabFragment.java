@@ -126,8 +126,8 @@ public abstract class BMTitleTabFragment extends BMBaseTabFragment {
     this.setHeaderTitle( this.title );
     this.webView = webView;
     this.webView.setWebClient( new TitleWebClient( this ) );
-    this.webView.setWebViewListener( new TitleWebViewListener() );
-    this.webView.setLoadListener( new TitleLoadListener( this ) );
+    this.webView.setErrorListener( new TitleWebViewListener() );
+    this.webView.setProgressListener( new TitleLoadListener( this ) );
   }
 
   @Override
@@ -139,7 +139,7 @@ public abstract class BMTitleTabFragment extends BMBaseTabFragment {
       // no history; otherwise goes back one page.
       if ( currURL == null || this.rawUrl.equals( currURL ) || !currURL.startsWith( "http" )
           || !this.webView.canGoBack() ) {
-        this.webView.clearWebState();
+        this.webView.releaseWebView();
         this.setWebVisibility( View.GONE );
         this.setLayoutVisible( true );
       } else {
@@ -168,7 +168,7 @@ public abstract class BMTitleTabFragment extends BMBaseTabFragment {
   @Override
   public final void restore() {
     if ( this.webView != null && this.webView.isShown() ) {
-      this.webView.clearWebState();
+      this.webView.releaseWebView();
       this.setWebVisibility( View.GONE );
       this.setLayoutVisible( true );
     }

@@ -79,13 +79,13 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 	}
 
 	@Override
-	protected int[] getTabTypes() {
+	protected int[] getTabIds() {
 		return new int[] { 1 };
 	}
 
 	@Override
 	protected int getTabType() {
-		// Must be one of the types returned by getTabTypes.
+		// Must be one of the types returned by getTabIds.
 		return 1;
 	}
 

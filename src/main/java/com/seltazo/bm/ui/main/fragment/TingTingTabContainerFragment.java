@@ -20,7 +20,7 @@ public class TingTingTabContainerFragment extends BMBaseTabContainerFragment {
 	}
 
 	@Override
-	protected int[] getTabTypes() {
+	protected int[] getTabIds() {
 		return new int[] { 1 };
 	}
 

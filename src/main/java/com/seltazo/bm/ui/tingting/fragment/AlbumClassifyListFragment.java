@@ -149,7 +149,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.categoryLoader.release();
   }
 
-  @Override protected final int[] getTabIndexes() {
+  @Override protected final int[] getTabIds() {
     // Without a "tabindex" argument, the single tab index 1 is used.
     return this.tabIndexes == null ? new int[] {1} : this.tabIndexes;
   }

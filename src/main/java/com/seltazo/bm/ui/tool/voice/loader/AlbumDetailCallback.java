@@ -1,0 +1,7 @@
+package com.seltazo.bm.ui.tool.voice.loader;
+
+/**
+ * The album loader callback under the name these callers import.
+ */
+public interface AlbumDetailCallback<T> extends com.seltazo.bm.ui.tool.loader.album.AlbumDetailCallback<T> {
+}
