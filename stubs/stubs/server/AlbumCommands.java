@@ -2,6 +2,10 @@ package stubs.server;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.seltazo.bm.autogen.protocal.BMProtocal$AlbumClassifyList;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AlbumDetailInfo;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumDetailRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumDetailResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$MediaInfo;
 import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumCategoryRequest;
 import com.seltazo.bm.autogen.protocal.BMProtocal$GetAlbumCategoryResponse;
 import com.seltazo.bm.autogen.protocal.BMProtocal$GetTingTingTagResponse$Builder;
@@ -16,8 +20,9 @@ import java.util.Map;
 
 /**
  * STAND-IN for the backend's album catalogue commands (not the real server): 1043 get_tingting_tag,
- * 1044 get_album_category. It keeps the album categories (id, name) in the rows the TingTing tab
- * shows them, and the albums of each category; tests and the start command may change both.
+ * 1044 get_album_category, 1046 get_album_detail. It keeps the album categories (id, name) in the
+ * rows the TingTing tab shows them, the albums of each category and the details and songs of each
+ * album by id; tests and the start command may change them.
  */
 public final class AlbumCommands implements Backend.Commands {
 
@@ -26,6 +31,9 @@ public final class AlbumCommands implements Backend.Commands {
 	public final List<List<Long>> rows = new ArrayList<List<Long>>();
 	/** Albums of each category id. */
 	public final Map<Long, List<BMProtocal$AlbumClassifyList>> albums = new LinkedHashMap<Long, List<BMProtocal$AlbumClassifyList>>();
+
+	/** Details and songs of each album id. */
+	public final Map<Long, BMProtocal$AlbumDetailInfo> details = new LinkedHashMap<Long, BMProtocal$AlbumDetailInfo>();
 
 	public AlbumCommands() {
 		String[] names = { "Songs", "Stories", "Poems", "English" };
@@ -37,6 +45,7 @@ public final class AlbumCommands implements Backend.Commands {
 						"http://127.0.0.1/album/" + id + "/" + n);
 			}
 		}
+		addAlbumDetail(1, "Songs 1", "Three songs to sing along", "http://127.0.0.1/album/1/1", "Morning", "Rain", "Stars");
 	}
 
 	public synchronized void addCategory(long id, String name, int row) {
@@ -50,6 +59,17 @@ public final class AlbumCommands implements Backend.Commands {
 		}
 	}
 
+	public synchronized void addAlbumDetail(long albumId, String name, String desc, String webUrl, String... songs) {
+		List<BMProtocal$MediaInfo> media = new ArrayList<BMProtocal$MediaInfo>();
+		for (int i = 0; i < songs.length; i++) {
+			media.add(BMProtocal$MediaInfo.newBuilder().setMediaId((int) albumId * 100 + i + 1).setMediaName(songs[i])
+					.setMediaType(1).setMediaCategoryType("music").setMediaResourceUrl(webUrl + "/" + (i + 1) + ".mp3")
+					.setMediaTotalTime(180).build());
+		}
+		details.put(albumId, BMProtocal$AlbumDetailInfo.newBuilder().setAlbumName(name).setAlbumDesc(desc).setWebUrl(webUrl)
+				.setCollectCount("0").addAllMediaInfo(media).build());
+	}
+
 	public synchronized void addAlbum(long categoryId, String name, String iconUrl, String link) {
 		albums.get(categoryId).add(BMProtocal$AlbumClassifyList.newBuilder().setName(name).setIconUrl(iconUrl)
 				.setLink(link).build());
@@ -61,6 +81,8 @@ public final class AlbumCommands implements Backend.Commands {
 			return getTags();
 		case 1044:
 			return getCategory(BMProtocal$GetAlbumCategoryRequest.parseFrom(body));
+		case 1046:
+			return getAlbumDetail(BMProtocal$GetAlbumDetailRequest.parseFrom(body));
 		default:
 			return null;
 		}
@@ -76,6 +98,17 @@ public final class AlbumCommands implements Backend.Commands {
 			b.addTagList(BMProtocal$TingTingTagList.newBuilder().addAllTag(tags).build());
 		}
 		return b.build().toByteArray();
+	}
+
+	/** The album of that id; an unknown one answers -1. */
+	private byte[] getAlbumDetail(BMProtocal$GetAlbumDetailRequest req) {
+		BMProtocal$AlbumDetailInfo info = details.get(req.getAlbumId());
+		if (info == null) {
+			return BMProtocal$GetAlbumDetailResponse.newBuilder().setPrimaryResp(Backend.base(-1, "no such album"))
+					.build().toByteArray();
+		}
+		return BMProtocal$GetAlbumDetailResponse.newBuilder().setPrimaryResp(Backend.base(0, "")).setAlbumDetailInfo(info)
+				.build().toByteArray();
 	}
 
 	/** The category by id, else by name; an unknown one answers -1. */

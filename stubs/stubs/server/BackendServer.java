@@ -125,11 +125,13 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
-    /** Adds the home-content, media and album command sets, as a whole backend serves them. */
+    /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
+        backend.addCommands(new TvHomeCommands());
+        backend.addCommands(new SleepMediaCommands());
         return this;
     }
 

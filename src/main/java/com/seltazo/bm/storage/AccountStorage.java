@@ -376,6 +376,10 @@ public final class AccountStorage {
         return new AlbumCategoryStorage(getAccountPrefPath());
     }
 
+    public final AlbumStorage getAlbumStorage() {
+        return new AlbumStorage(getAccountPrefPath());
+    }
+
     /**
      * Static too, since some callers name it through the class.
      */

@@ -70,4 +70,42 @@ public class AlternativeButton extends LinearLayout {
         this.changeListener.onToggle(this.selected);
     }
 
+    public final void setToggleListener(ToggleListener listener) {
+        setChangeListener(listener);
+    }
+
+    public final void setChecked(boolean checked) {
+        setSelectedState(checked);
+    }
+
+    public final boolean isChecked() {
+        return this.selected;
+    }
+
+    public final void refresh() {
+        notifyStateChanged();
+    }
+
+    /**
+     * The label of the checked (left) side.
+     */
+    public final void setText(String text) {
+        this.leftButton.setText(text);
+    }
+
+    public final void setTextRes(int resId) {
+        this.leftButton.setText(resId);
+    }
+
+    /**
+     * The label of the other (right) side; clearText empties it.
+     */
+    public final void setSubText(String text) {
+        this.rightButton.setText(text);
+    }
+
+    public final void clearText() {
+        this.rightButton.setText("");
+    }
+
 } // -- end of alternative button

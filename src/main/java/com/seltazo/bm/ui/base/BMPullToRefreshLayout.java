@@ -113,6 +113,28 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 		this.onLoadMoreListener = listener;
 	}
 
+	public final void setOnLoadListener(OnLoadMoreListener listener) {
+		setOnLoadMoreListener(listener);
+	}
+
+	public final void setPullDownListener(OnRefreshListener listener) {
+		setOnRefreshListener(listener);
+	}
+
+	public final void setPullUpListener(OnLoadMoreListener listener) {
+		setOnLoadMoreListener(listener);
+	}
+
+	/**
+	 * Shows the header as refreshing and tells the refresh listener, as a released pull does.
+	 */
+	public final void refresh() {
+		beginPull();
+		if (null != onRefreshListener) {
+			onRefreshListener.onRefresh();
+		}
+	}
+
 	/**
 	 * Back to the first state, the header closed.
 	 */
@@ -123,6 +145,10 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 	}
 
 	public final void init() {
+		prepare();
+	}
+
+	public final void initLayout() {
 		prepare();
 	}
 
@@ -185,6 +211,10 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 			footerLayout.removeAllViews();
 			footerLayout.addView(view);
 		}
+	}
+
+	public final void addHeader(View view) {
+		setHeaderView(view);
 	}
 
 	/**

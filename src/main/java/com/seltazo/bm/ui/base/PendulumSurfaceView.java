@@ -165,6 +165,9 @@ public class PendulumSurfaceView extends SurfaceView implements SurfaceHolder.Ca
    public final void stopSwing() {
       stopped = true;
       cancelTimer();
+      if (swingListener != null) {
+         swingListener.onSwingEnd();
+      }
    }
 
    /**

@@ -67,6 +67,13 @@ public class PendulumView extends FrameLayout {
       surfaceView.setVisibility(View.VISIBLE);
    }
    
+   /**
+    * True while the pendulum swings.
+    */
+   public final boolean isOn() {
+      return surfaceView.pendulumTimer != null && !surfaceView.stopped;
+   }
+
    public final void setSwingListener(OnSwingListener listener) {
       // Stored on the surface view, which calls onSwingStart when a released drag starts a swing.
       surfaceView.swingListener = listener;

@@ -36,10 +36,11 @@ import com.seltazo.bm.modelbase.OnSceneEndListener;
 import com.seltazo.bm.netscene.CollectAlbumScene;
 import com.seltazo.bm.netscene.PushMediaToToyScene;
 import com.seltazo.bm.plugin.analytics.report.ReportUtil;
-import com.seltazo.bm.plugin.share.ShareBuilder;
+import com.seltazo.bm.plugin.share.BMShareDialog;
+import com.seltazo.bm.plugin.share.ShareConfig;
 import com.seltazo.bm.plugin.share.ShareContent;
-import com.seltazo.bm.plugin.share.ShareDialog;
-import com.seltazo.bm.plugin.share.ShareTarget;
+import com.seltazo.bm.plugin.share.ShareSenderFactory;
+import com.seltazo.bm.plugin.share.ShareThumbnail;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.statistics.StatisticsReporter;
 import com.seltazo.bm.sdk.tool.Util;
@@ -216,9 +217,9 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 		// The ID is -1 when the extra is missing. albumKey stays null when no stored record
 		// exists, and the scene is built with that null key.
 		albumId = this.getIntent().getLongExtra("activity_enter_album_detali_albumid", -1);
-		albumRecord = ServiceRegistry.getStorageCenter().getAlbumStorage().findAlbum(albumId);
+		albumRecord = ServiceRegistry.getStorageCenter().getAlbumStorage().getAlbumRecord(albumId);
 		if (albumRecord != null) {
-			albumKey = albumRecord.albumKey;
+			albumKey = albumRecord.title;
 		}
 		songListDialog = new SongListDialog(this);
 		songListDialog.start();
@@ -426,26 +427,26 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 				// default thumbnail.
 				if (null != albumDetailInfo && !Util.isNullOrEmpty(albumDetailInfo.getWebUrl())) {
 					ShareContent content = new ShareContent();
-					content.type = 0;
+					content.contentType = 0;
 					content.title = albumDetailInfo.getAlbumName();
 					content.description = albumDetailInfo.getAlbumDesc();
-					content.webUrl = albumDetailInfo.getWebUrl();
+					content.url = albumDetailInfo.getWebUrl();
 
 					String imgUrl = albumDetailInfo.getAlbumImageUrl();
 					if (Util.isNullOrEmpty(imgUrl)) {
-						content.thumbResId = ShareDialog.DEFAULT_THUMB;
+						content.thumbData = ShareThumbnail.fromResource(this, R.drawable.bm_logo);
 					} else {
-						content.imageUrl = imgUrl;
+						content.thumbData = ShareThumbnail.fromImageUrl(imgUrl);
 					}
 
-					ShareDialog dialog = new ShareDialog(this, content);
-					dialog.prepare();
+					BMShareDialog dialog = new BMShareDialog(this);
+					dialog.hideTitle();
 
-					ShareTarget wxFriend = new ShareTarget(2, "YOUR_WECHAT_APP_ID");
-					ShareTarget wxTimeline = new ShareTarget(1, "YOUR_WECHAT_APP_ID");
+					ShareConfig wxFriend = new ShareConfig(2, "YOUR_WECHAT_APP_ID");
+					ShareConfig wxTimeline = new ShareConfig(1, "YOUR_WECHAT_APP_ID");
 
-					dialog.addFirstItem(ShareBuilder.create(this, wxFriend, content).build())
-							.addSecondItem(ShareBuilder.create(this, wxTimeline, content).build());
+					dialog.setFirstAction(ShareSenderFactory.create(this, wxFriend, content).createAction())
+							.setSecondAction(ShareSenderFactory.create(this, wxTimeline, content).createAction());
 
 					dialog.show();
 				}

@@ -89,4 +89,8 @@ public class AudioAlbumInfo implements Serializable {
 	public final int getPlayType() {
 		return playType;
 	}
+
+	public final void setPlayType(int playType) {
+		this.playType = playType;
+	}
 }

@@ -15,6 +15,18 @@ public class LoadingController {
 
 	public interface Listener {
 		void onSoftBackground();
+
+		/**
+		 * The screen is shown again.
+		 */
+		default void onForeground() {
+		}
+
+		/**
+		 * The dialog went away.
+		 */
+		default void onDismiss() {
+		}
 	}
 
 	private final int type;
@@ -36,6 +48,9 @@ public class LoadingController {
 
 	public final void init() {
 		active = true;
+		if (null != listener) {
+			listener.onForeground();
+		}
 	}
 
 	public final void deinit() {
@@ -60,6 +75,9 @@ public class LoadingController {
 		if (null != dialog) {
 			dialog.dismiss();
 			dialog = null;
+		}
+		if (null != listener) {
+			listener.onDismiss();
 		}
 	}
 

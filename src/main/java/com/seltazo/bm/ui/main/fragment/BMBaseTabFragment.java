@@ -402,6 +402,13 @@ public abstract class BMBaseTabFragment extends BMFragment {
    }
 
    /**
+    * The look of the tab's bar; 0 by default.
+    */
+   protected int getTabStyle() {
+      return 0;
+   }
+
+   /**
     * The ids of the tabs this page belongs to; none by default.
     */
    protected int[] getTabIds() {

@@ -244,7 +244,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
 
         @Override
         public void onSoftBackground() {
-          Util.hideDialog();
+          pushLoadingController.dismissLoading();
           toastText.setText( getString( R.string.push_message_hint ) );
           toastLayout.startAnimation( AnimationUtils.loadAnimation( activity, R.anim.abc_fade_in ) );
           toastLayout.setVisibility( View.VISIBLE );
@@ -552,7 +552,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
         BMToast toast = new BMToast( activity );
         toast.setText( R.string.push_music_success );
         toast.setGravity( Gravity.CENTER, 0, 0 );
-        toast.showToast();
+        toast.show();
       } else if ( 4 == errType && -301 == errCode ) {
         Logger.warn( "RadioFragment", "toy is sleeping" );
         pushLoadingController.dismissLoading();
@@ -562,12 +562,12 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
         BMToast toast = new BMToast( activity );
         toast.setText( errMsg );
         toast.setGravity( Gravity.CENTER, 0, 0 );
-        toast.showToast();
+        toast.show();
       } else if ( 1 == errType || 2 == errType || 3 == errType ) {
         BMToast toast = new BMToast( activity );
         toast.setText( R.string.push_network_error );
         toast.setGravity( Gravity.CENTER, 0, 0 );
-        toast.showToast();
+        toast.show();
         Logger.error( "RadioFragment", "NetScenePushMediaToToy OnSyncEnd: errType:" + errType + " errCode:" + errCode
             + " errMsg:" + errMsg );
       } else {

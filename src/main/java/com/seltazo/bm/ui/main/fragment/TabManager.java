@@ -25,6 +25,13 @@ public final class TabManager {
     return fragment instanceof BMBaseTabFragment ? (BMBaseTabFragment) fragment : null;
   }
 
+  /**
+   * Shows the fragment in place of the current one; popBackStack returns to it.
+   */
+  public final void open( BMBaseTabFragment fragment ) {
+    this.fragmentManager.beginTransaction().replace( this.containerId, fragment ).addToBackStack( null ).commit();
+  }
+
   public final void popBackStack() {
     this.fragmentManager.popBackStack();
   }

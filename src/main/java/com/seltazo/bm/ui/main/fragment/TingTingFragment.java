@@ -15,6 +15,7 @@ import com.seltazo.bm.plugin.analytics.report.ReportUtil;
 import com.seltazo.bm.sdk.tool.Util;
 import com.seltazo.bm.ui.base.BMWebView;
 import com.seltazo.bm.ui.base.HeaderFooterAdapter;
+import com.seltazo.bm.ui.tingting.fragment.AlbumClassifyListFragment;
 
 import java.util.ArrayList;
 
@@ -111,6 +112,22 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 	@Override
 	protected boolean handleBack() {
 		return false;
+	}
+
+	/**
+	 * Opens the album category of the tag above this page, in the same tab.
+	 */
+	private void openTing(int tingId) {
+		TabManager manager = activity.getTabManager(getTabIds());
+		if (manager == null) {
+			return;
+		}
+		AlbumClassifyListFragment fragment = new AlbumClassifyListFragment();
+		Bundle args = new Bundle();
+		args.putLong("albumclassifyid", tingId);
+		args.putIntArray("tabindex", getTabIds());
+		fragment.setArguments(args);
+		manager.open(fragment);
 	}
 
 	@Override

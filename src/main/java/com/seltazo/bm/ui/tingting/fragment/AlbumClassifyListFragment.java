@@ -176,7 +176,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.pullToRefreshLayout.setHeaderView(this.pullHeaderView);
 
     this.pullToRefreshLayout.setOnRefreshListener(new PullRefreshListener(this));
-    this.pullToRefreshLayout.setOnPullListener(new PullStateListener(this));
+    this.pullToRefreshLayout.setStateListener(new PullStateListener(this));
     // apply() comes after the header and both listeners are set.
     this.pullToRefreshLayout.apply();
 

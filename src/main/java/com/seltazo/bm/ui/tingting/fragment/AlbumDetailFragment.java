@@ -31,10 +31,11 @@ import com.seltazo.bm.modelbase.OnSceneEndListener;
 import com.seltazo.bm.netscene.CollectAlbumScene;
 import com.seltazo.bm.netscene.PushMediaToToyScene;
 import com.seltazo.bm.plugin.analytics.report.ReportUtil;
-import com.seltazo.bm.plugin.share.ShareBuilder;
+import com.seltazo.bm.plugin.share.BMShareDialog;
+import com.seltazo.bm.plugin.share.ShareConfig;
 import com.seltazo.bm.plugin.share.ShareContent;
-import com.seltazo.bm.plugin.share.ShareDialog;
-import com.seltazo.bm.plugin.share.ShareTarget;
+import com.seltazo.bm.plugin.share.ShareSenderFactory;
+import com.seltazo.bm.plugin.share.ShareThumbnail;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.stat.StatUtil;
 import com.seltazo.bm.sdk.tool.Util;
@@ -184,7 +185,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
     }
 
     @Override
-    protected final int[] getTabIndexes() {
+    protected final int[] getTabIds() {
         // Without a "tabindex" argument, the album belongs to tab 1 only.
         if (tabIndexes == null) {
             return new int[] { 1 };
@@ -450,7 +451,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
         case R.id.album_song_share:
             if (null != albumDetailInfo && !Util.isNullOrEmpty(albumDetailInfo.getWebUrl())) {
                 ShareContent shareContent = new ShareContent();
-                shareContent.type = 0;
+                shareContent.contentType = 0;
                 shareContent.title = albumDetailInfo.getAlbumName();
                 shareContent.description = albumDetailInfo.getAlbumDesc();
                 shareContent.url = albumDetailInfo.getWebUrl();
@@ -458,16 +459,16 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
                 if (Util.isNullOrEmpty(albumImageUrl)) {
                     // Without an album image, the dialog's default thumbnail is used instead of an
                     // image URL.
-                    shareContent.defaultThumb = ShareDialog.defaultThumbnail;
+                    shareContent.thumbData = ShareThumbnail.fromResource(activity, R.drawable.bm_logo);
                 } else {
-                    shareContent.imageUrl = albumImageUrl;
+                    shareContent.thumbData = ShareThumbnail.fromImageUrl(albumImageUrl);
                 }
-                ShareDialog dialog = new ShareDialog(activity, shareContent);
-                dialog.prepare();
-                ShareTarget shareTarget0 = new ShareTarget(2, "YOUR_WECHAT_APP_ID");
-                ShareTarget shareTarget1 = new ShareTarget(1, "YOUR_WECHAT_APP_ID");
-                dialog.setTargetOne(ShareBuilder.create(activity, shareTarget0, shareContent).build())
-                        .setTargetTwo(ShareBuilder.create(activity, shareTarget1, shareContent).build());
+                BMShareDialog dialog = new BMShareDialog(activity);
+                dialog.hideTitle();
+                ShareConfig shareTarget0 = new ShareConfig(2, "YOUR_WECHAT_APP_ID");
+                ShareConfig shareTarget1 = new ShareConfig(1, "YOUR_WECHAT_APP_ID");
+                dialog.setFirstAction(ShareSenderFactory.create(activity, shareTarget0, shareContent).createAction())
+                        .setSecondAction(ShareSenderFactory.create(activity, shareTarget1, shareContent).createAction());
                 dialog.show();
             }
             // The share report is sent even when no dialog opens because the details or the web
