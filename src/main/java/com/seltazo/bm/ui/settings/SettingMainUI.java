@@ -16,7 +16,7 @@ import com.seltazo.bm.config.UserSettings;
 import com.seltazo.bm.config.PreferenceNames;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.NetSceneLogout;
+import com.seltazo.bm.netscene.LogoutScene;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.event.listener.LogoutListener;
 import com.seltazo.bm.sdk.thread.UiThreads;
@@ -113,7 +113,7 @@ public class SettingMainUI extends BMActivity implements SceneCallback, LogoutLi
 
     @Override
     public final void onSceneResult(final int errType, final int errCode, final String errMsg, final NetScene scene) {
-        if (scene instanceof NetSceneLogout) {
+        if (scene instanceof LogoutScene) {
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
             }

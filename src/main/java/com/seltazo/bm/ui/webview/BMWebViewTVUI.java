@@ -19,8 +19,8 @@ import com.seltazo.bm.booter.AppBooter;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneEndListener;
-import com.seltazo.bm.netscene.AccountScene;
-import com.seltazo.bm.netscene.SubscribeRadioScene;
+import com.seltazo.bm.netscene.AuthScene;
+import com.seltazo.bm.netscene.NetSceneSubscribeRadio;
 import com.seltazo.bm.sdk.log.BMLog;
 import com.seltazo.bm.sdk.tool.EmptyUtil;
 import com.seltazo.bm.ui.base.BMTVActivity;
@@ -272,10 +272,10 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 			return;
 		}
 
-		if (scene instanceof SubscribeRadioScene) {
+		if (scene instanceof NetSceneSubscribeRadio) {
 			BMLog.debug();
 
-			BMProtocal$SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
+			BMProtocal$SubscribeRadioRequest req = ((NetSceneSubscribeRadio) scene).getRequest();
 			if (req == null) {
 				BMLog.error();
 				return;
@@ -293,7 +293,7 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 			String jsTip = "subscribe radio result. js = " + js;
 			BMLog.debug();
 			webView.loadUrl(js);
-		} else if (scene instanceof AccountScene) {
+		} else if (scene instanceof AuthScene) {
 			BMLog.debug();
 
 			if (errType == 0 && errCode == 0) {

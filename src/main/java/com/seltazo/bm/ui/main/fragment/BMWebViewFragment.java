@@ -16,8 +16,8 @@ import com.seltazo.bm.booter.AppBooter;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneEndListener;
-import com.seltazo.bm.netscene.AccountScene;
-import com.seltazo.bm.netscene.SubscribeRadioScene;
+import com.seltazo.bm.netscene.AuthScene;
+import com.seltazo.bm.netscene.NetSceneSubscribeRadio;
 import com.seltazo.bm.sdk.log.BMLog;
 import com.seltazo.bm.sdk.tool.EmptyUtil;
 import com.seltazo.bm.ui.base.BMBaseLazyFragment;
@@ -306,10 +306,10 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 			return;
 		}
 
-		if (scene instanceof SubscribeRadioScene) {
+		if (scene instanceof NetSceneSubscribeRadio) {
 			BMLog.debug();
 
-			BMProtocal$SubscribeRadioRequest req = ((SubscribeRadioScene) scene).getRequest();
+			BMProtocal$SubscribeRadioRequest req = ((NetSceneSubscribeRadio) scene).getRequest();
 			if (req == null) {
 				BMLog.error();
 				return;
@@ -327,7 +327,7 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 			String jsTip = "subscribe radio result. js = " + js;
 			BMLog.debug();
 			webView.loadUrl(js);
-		} else if (scene instanceof AccountScene) {
+		} else if (scene instanceof AuthScene) {
 			BMLog.debug();
 
 			// A successful account scene may bring a new session id, so the cookie is written
