@@ -111,15 +111,6 @@ public final class Backend {
         final LinkedHashSet<Integer> members = new LinkedHashSet<Integer>();
     }
 
-    static final class Message {
-        long id;
-        int from;
-        int to;
-        int type;
-        String text;
-        int createTime;
-    }
-
     /** One request as the transport hands it over. */
     static final class Call {
         int cmd;
@@ -133,7 +124,6 @@ public final class Backend {
     private final Map<Integer, User> byUin = new HashMap<Integer, User>();
     private final Map<String, Code> codes = new HashMap<String, Code>();
     private final Map<Integer, Group> groups = new HashMap<Integer, Group>();
-    private final List<Message> messages = new ArrayList<Message>();
     private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
     private final List<Commands> extraCommands = new ArrayList<Commands>();
     private final SecureRandom random = new SecureRandom();
@@ -606,16 +596,9 @@ public final class Backend {
 
     /** A text message from one user to a user or group, queued for each recipient. */
     public synchronized long addTextMessage(int from, int to, String text) {
-        Message m = new Message();
-        m.id = nextMessageId++;
-        m.from = from;
-        m.to = to;
-        m.type = 1;
-        m.text = text;
-        m.createTime = (int) (System.currentTimeMillis() / 1000);
-        messages.add(m);
-        byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(m.id).setFromUserId(from).setToUserId(to)
-                .setMessageType(1).setTextMessage(text).setCreateTime(m.createTime).build().toByteArray();
+        long id = nextMessageId++;
+        byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
+                .setMessageType(1).setTextMessage(text).setCreateTime((int) (System.currentTimeMillis() / 1000)).build().toByteArray();
         Group g = groups.get(to);
         if (g == null) {
             queue(byUin.get(to), 1, buf);
@@ -626,7 +609,7 @@ public final class Backend {
                 }
             }
         }
-        return m.id;
+        return id;
     }
 
     /** A toy (user name toy_<uin>) sent as a contact to each owner, as a newly bound toy reaches them. */

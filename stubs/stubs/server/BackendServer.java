@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
+import com.seltazo.bm.cache.SessionManager;
 
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
@@ -27,8 +28,8 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
  * command's URI). A connection whose first byte is 'P' is HTTP.
  */
 public final class BackendServer {
-    /** The app's setting naming its backend (SessionManager.BACKEND_PROPERTY). */
-    public static final String BACKEND_PROPERTY = "bm.backend";
+    /** The app's setting naming its backend. */
+    public static final String BACKEND_PROPERTY = SessionManager.BACKEND_PROPERTY;
 
     static final Map<String, Integer> URI_COMMANDS = new HashMap<String, Integer>();
 

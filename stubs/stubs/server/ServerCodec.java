@@ -9,18 +9,18 @@ import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
-import java.util.zip.Deflater;
-import java.util.zip.Inflater;
 
 import javax.crypto.Cipher;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
 import com.seltazo.bm.jni.Java2CCrypt;
+import com.seltazo.bm.sdk.tool.CompressUtil;
 
 /**
  * The server side of the CGI frame (u16 header length, CommonHeader, payload): RSA requests are
  * opened with the private half of the key pair whose public half ships with the app
- * (com/seltazo/bm/jni/rsa_public_key.der); AES goes through the app's own Java2CCrypt.
+ * (com/seltazo/bm/jni/rsa_public_key.der); AES and zlib go through the app's own Java2CCrypt and
+ * CompressUtil.
  */
 final class ServerCodec {
     private static final String RSA_PRIVATE_KEY =
@@ -92,7 +92,7 @@ final class ServerCodec {
             throw new IllegalStateException("decrypt failed");
         }
         if (f.header.getCompressAlogrithm() == 1) {
-            body = inflate(body);
+            body = CompressUtil.decompress(body);
         }
         f.body = body;
         return f;
@@ -102,7 +102,7 @@ final class ServerCodec {
      * A reply frame, zlib-compressed, under AES with key, or plain when key is null.
      */
     static byte[] encode(byte[] reply, byte[] key, int uin) {
-        byte[] body = deflate(reply);
+        byte[] body = CompressUtil.compress(reply);
         if (key != null) {
             body = Java2CCrypt.aesCbcEncrypt(key, body);
         }
@@ -124,35 +124,6 @@ final class ServerCodec {
         for (int off = 0; off < data.length; off += 256) {
             out.write(cipher.doFinal(data, off, Math.min(256, data.length - off)));
         }
-        return out.toByteArray();
-    }
-
-    static byte[] deflate(byte[] data) {
-        Deflater d = new Deflater();
-        d.setInput(data);
-        d.finish();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        while (!d.finished()) {
-            out.write(buf, 0, d.deflate(buf));
-        }
-        d.end();
-        return out.toByteArray();
-    }
-
-    static byte[] inflate(byte[] data) throws Exception {
-        Inflater i = new Inflater();
-        i.setInput(data);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        while (!i.finished()) {
-            int n = i.inflate(buf);
-            if (n == 0 && (i.needsInput() || i.needsDictionary())) {
-                break;
-            }
-            out.write(buf, 0, n);
-        }
-        i.end();
         return out.toByteArray();
     }
 }

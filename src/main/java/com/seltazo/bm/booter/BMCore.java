@@ -141,10 +141,6 @@ public class BMCore {
         sceneQueue.reset();
     }
 
-    public static OpLogPusher getOpLogPusher() {
-        return opLogPusher;
-    }
-
     public static OpLogPusher getOplogSender() {
         return opLogPusher;
     }
@@ -179,10 +175,6 @@ public class BMCore {
 
     public static OpLogPusher getOperationQueue() {
         return opLogPusher;
-    }
-
-    public static ScenePusher getScenePusher() {
-        return scenePusher;
     }
 
     public static ScenePusher getNetScene() {

@@ -58,10 +58,10 @@ public final class SessionManager {
             shortPort = ServerConfig.shortPorts[0];
         }
         if (this.sessions.length == 0 || !this.sessions[0].toString().equals(longHost + ":" + longPort)) {
-            this.sessions = new IpInfo[] { new IpInfo(longHost, longHost, longPort) };
+            this.sessions = new IpInfo[] { new IpInfo(longHost, longPort) };
             this.hostCache.setup(longHost, new int[] { longPort }, new SessionProvider(this));
         }
-        this.shortIp = new IpInfo(shortHost, shortHost, shortPort);
+        this.shortIp = new IpInfo(shortHost, shortPort);
     }
 
     /**

@@ -1,14 +1,7 @@
 package com.seltazo.bm.modelbase;
 
 /**
- * A SceneCallback whose implementers name the method onSceneEnd.
+ * SceneEndListener under the name some screens implement.
  */
-public interface OnSceneEndListener extends SceneCallback {
-
-	void onSceneEnd(int errType, int errCode, String errMsg, NetScene scene);
-
-	@Override
-	default void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-		onSceneEnd(errType, errCode, errMsg, scene);
-	}
+public interface OnSceneEndListener extends SceneEndListener {
 }

@@ -20,8 +20,8 @@ public final class SyncScene extends NetScene implements ResponseCallback {
 	
 	NetCmdSync response;
 
-	public SyncScene(long scene, long selector) {
-		super(new NetCmdSync("/cgi-bin/seltazo-bin/sync", (int) scene, (int) selector));
+	public SyncScene(long uin, long phone) {
+		super(new NetCmdSync("/cgi-bin/seltazo-bin/sync", (int) uin, (int) phone));
 		
 		// response starts as the request command, so pushItems and the getters work on it before
 		// any reply. onResponse swaps in the returned packet.

@@ -249,10 +249,6 @@ public final class AccountStorage {
         return name == null ? "" : name;
     }
 
-    public final String getAccountName() {
-        return getAccountId();
-    }
-
     public final void clearAccount() {
         releaseAccount();
     }

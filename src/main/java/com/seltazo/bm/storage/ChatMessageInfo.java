@@ -60,10 +60,6 @@ public final class ChatMessageInfo extends VoiceMessageRecord {
         return createIncoming(userInfo);
     }
 
-    public final String getTalker() {
-        return talker;
-    }
-
     public final void setTalker(String talker) {
         this.talker = talker;
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
-import com.seltazo.bm.sdk.tool.BitmapUtil;
+import com.seltazo.bm.sdk.tool.BitmapDecoder;
 
 /**
  * 和消息列表相关显示内容获取类。
@@ -120,7 +120,7 @@ public final class ContactDisplayHelper {
 							(new Object[1])[0] = sender.userName;
 							Logger.logError();
 						} else {
-							image = BitmapUtil.decodeByteArray(sender.headImgBuffer);
+							image = BitmapDecoder.decodeSampledBitmap(sender.headImgBuffer);
 							if (image == null) {
 								Logger.logSecurityWarning();
 							}
@@ -135,7 +135,7 @@ public final class ContactDisplayHelper {
 					/*
 					 * 解析转为位图。
 					 */
-					final Bitmap decoded = BitmapUtil.decodeByteArray(another.headImgBuffer);
+					final Bitmap decoded = BitmapDecoder.decodeSampledBitmap(another.headImgBuffer);
 					if (decoded == null) {
 						Logger.logSecurityWarning();
 					} else {

@@ -1,13 +1,11 @@
 package com.seltazo.bm.connection.protocol;
 
 /**
- * An address handed to the link together with the host name it stands for.
+ * An address handed to the link by an IpProvider.
  */
 public final class IpInfo extends IpAddress {
-    public final String host;
 
-    public IpInfo(String host, String ip, int port) {
+    public IpInfo(String ip, int port) {
         super(ip, port);
-        this.host = host;
     }
 }

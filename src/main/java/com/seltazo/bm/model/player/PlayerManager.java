@@ -53,13 +53,6 @@ public final class PlayerManager implements MediaPlayer.OnPreparedListener, Medi
 	}
 
 	/**
-	 * Position in the current song in milliseconds, 0 before it is prepared.
-	 */
-	public final int getCurrentPosition() {
-		return prepared ? mediaPlayer.getCurrentPosition() : 0;
-	}
-
-	/**
 	 * Makes the album the one played; it starts with prepare().
 	 */
 	public final void play(AudioAlbumInfo albumInfo, int sid) {

@@ -356,7 +356,7 @@ public final class SyncManager implements SceneCallback {
 				} else {
 					Logger.verbose();
 					// For 2 and 3 the record filled above is replaced by the stored one, and only
-					// mergeGroup applies the new data. An unknown group id stops here.
+					// modifyGroup applies the new data. An unknown group id stops here.
 					contact = BMCore.getAccountStorage().getContactStorage()
 							.getContact(StringUtil.toUnsignedLong(group.getUserID()));
 					if (contact == null) {
@@ -1167,6 +1167,9 @@ public final class SyncManager implements SceneCallback {
 							}
 							if (account.hasBindPhone()) {
 								storage.setValue(12, account.getBindPhone());
+							}
+							if (account.hasIsShowBattery()) {
+								storage.setValue(15, Integer.valueOf(account.getIsShowBattery()));
 							}
 							List<Integer> toyUserIDList = new ArrayList<>();
 							for (BMProtocal$BindToy bindToy : account.getBindToyListList()) {

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public class StringUtil {
 
-	/** The client version sent to the server (ClientInfo.getVersion is the same value). */
+	/** The client version sent to the server. */
 	public static final int CLIENT_VERSION = 270544896;
 
 	/** Below this much free external storage the main screen warns. */

@@ -105,14 +105,14 @@ public abstract class BMFragmentActivity extends FragmentActivity {
 		// 语言设定
         SharedPreferences sp = ctx.getSharedPreferences(
                 AccountStorage.getGlobalPrefPath(), MODE_PRIVATE);
-        final String lang = LocaleUtil.getSavedLanguage(sp);
+        final String lang = LocaleUtil.getLanguage(sp);
         // The stored value "language_default" is mapped to English rather than to the device
         // locale.
         if (lang.equals("language_default")) {
-            LocaleUtil.setLocale(ctx, Locale.ENGLISH);
+            LocaleUtil.applyLocale(ctx, Locale.ENGLISH);
             Locale.getDefault();
         } else {
-            LocaleUtil.setLocale(ctx, LocaleUtil.parseLocale(lang));
+            LocaleUtil.applyLocale(ctx, LocaleUtil.toLocale(lang));
         }
 		
 		preferences = getSharedPreferences(AccountStorage.getGlobalPrefPath(), 0);

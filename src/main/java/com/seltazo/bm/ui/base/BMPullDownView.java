@@ -269,15 +269,15 @@ public class BMPullDownView extends FrameLayout implements GestureDetector.OnGes
     }
 
     /**
-     * 放开时监测，如何收缩弹回
-     */
-    /**
      * Ends a settle started by settleScroll: touch, turned off there, is handled again.
      */
     static void finishScroll(BMPullDownView view) {
         view.touchEnabled = true;
     }
 
+    /**
+     * 放开时监测，如何收缩弹回
+     */
     private void settleScroll() {
         // 上边刚刚低于线
         if (getScrollY() - headerHeight < 0) {

@@ -341,7 +341,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 
 		// Rules are fetched only when the saved expiry has passed or nothing usable was cached.
 		// Presents are always requested.
-		if (!ruleCache.isUpToDate() || ruleTimestamp == 0L) {
+		if (ruleCache.isUpToDate() || ruleTimestamp == 0L) {
 			requestScoreRule();
 		}
 	}

@@ -183,7 +183,7 @@ public class ToyInfoSettingsUI extends BMActivity implements FileUploadCallback 
 	}
 	
 	/**
-	 * Type 2 queues the head image operation and type 1 the toy info operation. Any other value
+	 * Type 2 (head image) and type 1 (toy info) both queue the contact operation. Any other value
 	 * only logs and queues nothing; the view is refreshed in every case.
 	 */
 	final void saveToyVersion(int type) {
@@ -191,8 +191,6 @@ public class ToyInfoSettingsUI extends BMActivity implements FileUploadCallback 
 		
 		switch (type) {
 		case 2:
-			dailyOp = SyncMessageBuilder.buildContactMessage();
-			break;
 		case 1:
 			dailyOp = SyncMessageBuilder.buildContactMessage();
 			break;
