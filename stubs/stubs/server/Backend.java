@@ -76,6 +76,13 @@ public final class Backend {
         boolean banned;
         byte[] sessionKey;
         String sessionId = "";
+        // a toy device: its bind code, device id and state
+        String bindCode;
+        String did = "";
+        int volume = 5;
+        int battery = 100;
+        int version = 1;
+        String iconUrl = "";
         final int[] versions = new int[6];
         final List<Item> queue = new ArrayList<Item>();
     }
@@ -101,8 +108,10 @@ public final class Backend {
         final LinkedList<Long> checks = new LinkedList<Long>();
     }
 
+    /** A family group; a toy's family (toy != 0) goes to the app as the toy's own record. */
     static final class Group {
         int id;
+        int toy;
         String userName;
         String nickName = "";
         byte[] head = new byte[0];
@@ -124,6 +133,7 @@ public final class Backend {
     private final Map<Integer, User> byUin = new HashMap<Integer, User>();
     private final Map<String, Code> codes = new HashMap<String, Code>();
     private final Map<Integer, Group> groups = new HashMap<Integer, Group>();
+    private final Map<String, Integer> toyByCode = new HashMap<String, Integer>();
     private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
     private final List<Commands> extraCommands = new ArrayList<Commands>();
     private final SecureRandom random = new SecureRandom();
@@ -487,13 +497,16 @@ public final class Backend {
             }
             case 3: {
                 BMProtocal$ModGroup mod = BMProtocal$ModGroup.parseFrom(item.getCommandBuffer());
-                Group g = groups.get(mod.getGroup().getUserID());
+                Group g = family(mod.getGroup().getUserID());
                 if (g == null || !g.members.contains(u.uin)) {
                     return false;
                 }
                 if (mod.getOptype() == 0) {
                     g.nickName = mod.getGroup().getNickName();
                     g.hdHeadImgUrl = mod.getGroup().getHDHeadImgUrl();
+                    if (g.toy != 0) {
+                        byUin.get(g.toy).nickName = g.nickName;
+                    }
                 } else if (mod.getOptype() == 2) {
                     g.members.remove(u.uin);
                     queueGroup(u, g, 1);
@@ -515,6 +528,19 @@ public final class Backend {
             default:
                 return false;
         }
+    }
+
+    /** The group with this id, or the family of the toy with this uin. */
+    Group family(int id) {
+        Group g = groups.get(id);
+        if (g == null) {
+            for (Group f : groups.values()) {
+                if (f.toy == id) {
+                    return f;
+                }
+            }
+        }
+        return g;
     }
 
     private List<User> peers(User u) {
@@ -540,8 +566,10 @@ public final class Backend {
     }
 
     private BMProtocal$Group groupInfo(Group g) {
-        BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(g.id)
-                .setUserName(g.userName).setNickName(g.nickName).setHeadImgBuffer(ByteString.copyFrom(g.head))
+        User toy = byUin.get(g.toy);
+        BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(toy == null ? g.id : toy.uin)
+                .setUserName(toy == null ? g.userName : toy.userName).setNickName(toy == null ? g.nickName : toy.nickName)
+                .setHeadImgBuffer(ByteString.copyFrom(g.head))
                 .setHDHeadImgUrl(g.hdHeadImgUrl).setAdminUserID(g.admin);
         for (int m : g.members) {
             b.addMemberId(m);
@@ -599,7 +627,7 @@ public final class Backend {
         long id = nextMessageId++;
         byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
                 .setMessageType(1).setTextMessage(text).setCreateTime((int) (System.currentTimeMillis() / 1000)).build().toByteArray();
-        Group g = groups.get(to);
+        Group g = family(to);
         if (g == null) {
             queue(byUin.get(to), 1, buf);
         } else {
@@ -612,17 +640,84 @@ public final class Backend {
         return id;
     }
 
-    /** A toy (user name toy_<uin>) sent as a contact to each owner, as a newly bound toy reaches them. */
+    /** A toy bound by its owners, the first its admin; each owner is sent the toy, the others and the family. */
     public synchronized int addToy(String nickName, int... owners) {
+        int toy = addDevice(Long.toHexString(random.nextLong()), "", nickName);
+        Group g = family(toy);
+        for (int owner : owners) {
+            join(g, byUin.get(owner));
+        }
+        return toy;
+    }
+
+    /** A toy device (user name toy_<uin>) that nobody has bound yet, known by its bind code; its family holds only the toy. */
+    public synchronized int addDevice(String bindCode, String did, String name) {
         User t = new User();
         t.uin = nextUin++;
         t.userName = "toy_" + t.uin;
-        t.nickName = nickName;
+        t.nickName = name;
+        t.bindCode = bindCode;
+        t.did = did;
         byUin.put(t.uin, t);
-        for (int owner : owners) {
-            queueContact(byUin.get(owner), t);
-        }
+        toyByCode.put(bindCode, t.uin);
+        Group g = new Group();
+        g.id = nextGroupId++;
+        g.toy = t.uin;
+        g.userName = t.userName;
+        g.members.add(t.uin);
+        groups.put(g.id, g);
         return t.uin;
+    }
+
+    User user(int uin) {
+        return byUin.get(uin);
+    }
+
+    /** How many families the user belongs to. */
+    int familiesOf(int uin) {
+        int n = 0;
+        for (Group g : groups.values()) {
+            if (g.toy != 0 && g.members.contains(uin)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The toy with this bind code, or null. */
+    User toyByCode(String bindCode) {
+        Integer uin = toyByCode.get(bindCode);
+        return uin == null ? null : byUin.get(uin);
+    }
+
+    /**
+     * Adds the user to the family (the first member becomes its admin): the user is sent the other
+     * members and the family, and the others the new member and the family.
+     */
+    boolean join(Group g, User u) {
+        if (g.members.contains(u.uin)) {
+            return false;
+        }
+        if (g.admin == 0) {
+            g.admin = u.uin;
+        }
+        g.members.add(u.uin);
+        for (int m : g.members) {
+            User to = byUin.get(m);
+            if (m == u.uin) {
+                for (int other : g.members) {
+                    if (other != m) {
+                        queueContact(u, byUin.get(other));
+                    }
+                }
+            } else if (m != g.toy) {
+                queueContact(to, u);
+            }
+            if (m != g.toy) {
+                queueGroup(to, g, 0);
+            }
+        }
+        return true;
     }
 
     public synchronized int uinOf(String phone) {

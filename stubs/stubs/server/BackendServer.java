@@ -128,6 +128,7 @@ public final class BackendServer {
 
     /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
+        backend.addCommands(new ToyCommands(backend));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
