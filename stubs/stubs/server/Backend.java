@@ -19,6 +19,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$AcquireVerifyCodeResponse;
 import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
 import com.seltazo.bm.autogen.protocal.BMProtocal$AuthRequest;
 import com.seltazo.bm.autogen.protocal.BMProtocal$AuthResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BaseResponse;
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommandItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$Contact;
@@ -73,6 +74,7 @@ public final class Backend {
         String hdHeadImgUrl = "";
         int sex;
         int birthdate;
+        List<BMProtocal$BabyLabel> labels = new ArrayList<BMProtocal$BabyLabel>();
         boolean banned;
         byte[] sessionKey;
         String sessionId = "";
@@ -136,6 +138,7 @@ public final class Backend {
     private final Map<String, Integer> toyByCode = new HashMap<String, Integer>();
     private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
     private final List<Commands> extraCommands = new ArrayList<Commands>();
+    private final Map<String, byte[]> files = new HashMap<String, byte[]>();
     private final SecureRandom random = new SecureRandom();
     private int nextUin = 10001;
     private int nextGroupId = 0x80000001;
@@ -192,6 +195,15 @@ public final class Backend {
 
     public synchronized void addCommands(Commands commands) {
         extraCommands.add(commands);
+    }
+
+    /** Keeps a file that the stand-in serves over HTTP GET at this path. */
+    public synchronized void putFile(String path, byte[] data) {
+        files.put(path, data);
+    }
+
+    synchronized byte[] file(String path) {
+        return files.get(path);
     }
 
     synchronized void dropLink(BackendServer.Link link) {
@@ -398,7 +410,7 @@ public final class Backend {
     private BMProtocal$Contact contact(User u) {
         return BMProtocal$Contact.newBuilder().setUserName(u.userName).setUserID(u.uin).setNickName(u.nickName)
                 .setHeadImgBuffer(ByteString.copyFrom(u.head)).setHDHeadImgUrl(u.hdHeadImgUrl).setSex(u.sex)
-                .setBirthdate(u.birthdate).setProvince("").setCity("").setCountry("").build();
+                .setBirthdate(u.birthdate).setProvince("").setCity("").setCountry("").addAllLabelList(u.labels).build();
     }
 
     private void queueAccount(User u) {
@@ -488,6 +500,7 @@ public final class Backend {
                 target.hdHeadImgUrl = c.getHDHeadImgUrl();
                 target.sex = c.getSex();
                 target.birthdate = c.getBirthdate();
+                target.labels = c.getLabelListList();
                 for (User peer : peers(target)) {
                     if (peer != u) {
                         queueContact(peer, target);
@@ -718,6 +731,23 @@ public final class Backend {
             }
         }
         return true;
+    }
+
+    /** A system message (type 4, its JSON as text) from one user to another, queued for the recipient. */
+    void addSystemMessage(int from, int to, String json) {
+        queue(byUin.get(to), 1, BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(nextMessageId++).setFromUserId(from)
+                .setToUserId(to).setMessageType(4).setTextMessage(json).setCreateTime((int) (System.currentTimeMillis() / 1000))
+                .build().toByteArray());
+    }
+
+    /** The user with this phone or user name, or null. */
+    User userNamed(String name) {
+        for (User u : byUin.values()) {
+            if (name.equals(u.phone) || name.equals(u.userName)) {
+                return u;
+            }
+        }
+        return null;
     }
 
     public synchronized int uinOf(String phone) {

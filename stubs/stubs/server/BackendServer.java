@@ -25,7 +25,8 @@ import com.seltazo.bm.cache.SessionManager;
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI). A connection whose first byte is 'P' is HTTP.
+ * command's URI; a GET fetches a file the stand-in keeps). A connection whose first byte is 'P'
+ * or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -126,14 +127,16 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
-    /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
+    /** Adds the toy, system message, home-content, media, album, TV home, sleep media and image upload command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
         backend.addCommands(new ToyCommands(backend));
+        backend.addCommands(new SystemMessageCommands(backend));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
         backend.addCommands(new TvHomeCommands());
         backend.addCommands(new SleepMediaCommands());
+        backend.addCommands(new UploadImageCommands(this));
         return this;
     }
 
@@ -190,7 +193,7 @@ public final class BackendServer {
                 return;
             }
             in.unread(first);
-            if (first == 'P') {
+            if (first == 'P' || first == 'G') {
                 serveHttp(in, s.getOutputStream());
             } else {
                 link = new Link(s);
@@ -253,7 +256,8 @@ public final class BackendServer {
         byte[] body = new byte[length];
         new DataInputStream(in).readFully(body);
         Integer cmd = URI_COMMANDS.get(request.length > 1 ? request[1] : "");
-        byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null) : null;
+        byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null)
+                : "GET".equals(request[0]) && request.length > 1 ? backend.file(request[1]) : null;
         String status = reply == null ? "404 Not Found" : "200 OK";
         if (reply == null) {
             reply = new byte[0];

@@ -69,22 +69,18 @@ public final class BabyLabelCache {
 	}
 
 	/**
-	 * The names of the given labels, as far as the loaded list knows them.
+	 * The names of the given labels, as the app stores them (label objects).
 	 */
-	public static String joinLabels(List<Integer> labelIds) {
-		if (labelIds == null || labelList == null) {
+	public static String joinLabels(List labels) {
+		if (labels == null) {
 			return "";
 		}
 		StringBuilder sb = new StringBuilder();
-		for (Integer id : labelIds) {
-			for (BMProtocal$BabyLabel label : labelList) {
-				if (label.getLabelId() == id.intValue()) {
-					if (sb.length() > 0) {
-						sb.append(' ');
-					}
-					sb.append(label.getLabelName());
-				}
+		for (Object label : labels) {
+			if (sb.length() > 0) {
+				sb.append(' ');
 			}
+			sb.append(((BMProtocal$BabyLabel) label).getLabelName());
 		}
 		return sb.toString();
 	}

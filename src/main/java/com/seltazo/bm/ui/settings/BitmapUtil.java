@@ -177,10 +177,11 @@ public class BitmapUtil
 	    	headSize
 	    } ;
 	    Logger.logEntry() ;
+        Bitmap dst = src ;
         if(src.getWidth() > headSize || src.getHeight() > headSize)
 		{
         	// Both sides are forced to 640, so a 1280 by 960 photo is stretched to a square.
-        	Bitmap dst = BitmapUtil.scaleBitmap(src, headSize, headSize) ;
+        	dst = BitmapUtil.scaleBitmap(src, headSize, headSize) ;
         	// on failure the original image path is handed back
         	if(null == dst)
 	        {
@@ -188,6 +189,7 @@ public class BitmapUtil
         		
         		return imagePath ;
 	        }
+		}
         	
         	try
             {
@@ -201,7 +203,6 @@ public class BitmapUtil
     			
     			return imagePath ;
     		}
-		}
 			
 		return savePath ;
 	}
