@@ -501,10 +501,9 @@ public final class Backend {
                 target.sex = c.getSex();
                 target.birthdate = c.getBirthdate();
                 target.labels = c.getLabelListList();
+                // the editor too: a later sync from nothing must give the contact as it is now
                 for (User peer : peers(target)) {
-                    if (peer != u) {
-                        queueContact(peer, target);
-                    }
+                    queueContact(peer, target);
                 }
                 return true;
             }
@@ -748,6 +747,12 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    /** The id of the family of the toy with this uin, or 0. */
+    public synchronized int familyOf(int toy) {
+        Group g = family(toy);
+        return g == null ? 0 : g.id;
     }
 
     public synchronized int uinOf(String phone) {

@@ -38,14 +38,17 @@ public final class SystemMessageCommands implements Backend.Commands {
 		JSONObject json = new JSONObject(BMProtocal$SendSystemMessageRequest.parseFrom(body).getMessageContentJson());
 		String type = json.optString("systemMessageType");
 		int code;
-		if (type.equals("applyBindToy")) {
-			code = apply((int) uin, json);
-		} else if (type.equals("inviteBindToy")) {
-			code = invite((int) uin, json);
-		} else if (type.equals("approve_apply") || type.equals("approve_invite")) {
-			code = answer((int) uin, type.equals("approve_apply"), json);
-		} else {
-			return null;
+		// the same lock as the backend's own commands: a test may send as another phone
+		synchronized (backend) {
+			if (type.equals("applyBindToy")) {
+				code = apply((int) uin, json);
+			} else if (type.equals("inviteBindToy")) {
+				code = invite((int) uin, json);
+			} else if (type.equals("approve_apply") || type.equals("approve_invite")) {
+				code = answer((int) uin, type.equals("approve_apply"), json);
+			} else {
+				return null;
+			}
 		}
 		Backend.log("system message " + type + " from " + uin + ": " + code);
 		return BMProtocal$SendSystemMessageResponse.newBuilder().setPrimaryResp(Backend.base(0, "")).setErrorCode(code)

@@ -33,6 +33,7 @@ import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.NotificationInfoTable;
+import com.seltazo.bm.storage.SayHiMessageInfoTable;
 import com.seltazo.bm.storage.UinPreferences;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
@@ -265,6 +266,17 @@ public final class SyncManager implements SceneCallback {
 	 * opType 1 deletes, 0 adds with relation 1, and 2 and 3 merge into the stored contact found by
 	 * user id. Other values are ignored.
 	 */
+	/** An apply or invite also lists its sender among the say-hi messages. */
+	private static void addSayHi(NotificationInfoTable notification) {
+		SayHiMessageInfoTable sayHi = new SayHiMessageInfoTable();
+		sayHi.fromUserId = notification.fromUserId;
+		sayHi.groupId = notification.groupId;
+		sayHi.sayHiMessageType = notification.messageType;
+		sayHi.content = notification.content;
+		sayHi.insertTime = notification.insertTime;
+		BMCore.getAccountStorage().getSayHiStorage().insert(sayHi);
+	}
+
 	private static void handleModGroup(ByteString data) {
 		if (data == null || data.size() <= 0) {
 			Logger.warn();
@@ -580,6 +592,7 @@ public final class SyncManager implements SceneCallback {
 										BMCore.getUinManager();
 										if (finalToUserId == UinPreferences.getUin()) {
 											if (BMCore.getAccountStorage().getSystemMessageStorage().insert(notification)) {
+												addSayHi(notification);
 												BMCore.getMessageNotifier().postSystemNotify(null,
 														AppContext.getContext()
 																.getString(R.string.system_message_apply_bind),
@@ -623,6 +636,7 @@ public final class SyncManager implements SceneCallback {
 										BMCore.getUinManager();
 										if (finalToUserId == UinPreferences.getUin()) {
 											if (BMCore.getAccountStorage().getSystemMessageStorage().insert(notification)) {
+												addSayHi(notification);
 												BMCore.getMessageNotifier().postSystemNotify(null,
 														AppContext.getContext()
 																.getString(R.string.system_message_apply_bind),

@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,33 +14,59 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.protobuf.ByteString;
+
 import com.seltazo.bm.R;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BaseRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.NotificationInfoTable;
+import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.storage.ToyUserRecord;
+import com.seltazo.bm.ui.chatting.ChattingUI;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
+import com.seltazo.bm.ui.group.ContactInfoUI;
+import com.seltazo.bm.ui.group.GroupManagerUI;
 import com.seltazo.bm.ui.group.HeadImageUI;
+import com.seltazo.bm.ui.group.SettingGroupNicknameUI;
 import com.seltazo.bm.ui.main.LauncherUI;
 import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.main.WelcomeUI;
 import com.seltazo.bm.ui.main.WhatsNewUI;
 import com.seltazo.bm.ui.tool.BMCropImageUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
+import com.seltazo.bm.ui.tool.message.SystemMessageBuilder;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -52,9 +79,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
+import stubs.server.HomeContentCommands;
+import stubs.server.SystemMessageCommands;
+import stubs.server.UploadImageCommands;
 
 /**
  * The family and the profiles against the stand-in backend: my head image, the child's labels,
@@ -64,21 +95,177 @@ import stubs.server.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FamilyTest implements SceneCallback {
     private static final String MUM = "13900005551";
+    private static final String DAD = "13900005552";
+    private static final String GRAN = "13900005553";
     private static final String PASSWORD = "secret1";
 
     private BackendServer server;
+    private SystemMessageCommands otherPhones;
     private NetScene done;
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start(0).withAllCommands().pointAppHere();
+        server = BackendServer.start(0).pointAppHere();
+        otherPhones = new SystemMessageCommands(server.backend);
+        server.backend.addCommands(otherPhones);
+        server.backend.addCommands(new HomeContentCommands());
+        server.backend.addCommands(new UploadImageCommands(server));
         Robolectric.buildService(CoreService.class).create();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        freshSyncManager();
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
         System.clearProperty(SessionManager.BACKEND_PROPERTY);
+        freshSyncManager();
+    }
+
+    /** A sync left in flight when a server stopped would hold back the next test's first sync. */
+    private static void freshSyncManager() throws Exception {
+        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        SyncManager.instance = fresh.newInstance();
+    }
+
+    @Test
+    public void membersOfAFamilyOfThreeShowAndOneOpensItsProfile() throws Exception {
+        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"), register(DAD, "Dad"), register(GRAN, "Gran"));
+        logIn(DAD);
+        ChattingUI chat = (ChattingUI) start(new Intent(RuntimeEnvironment.getApplication(), ChattingUI.class)
+                .putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser()));
+        tap(chat.findViewById(R.id.bc_topbar_left_layout));
+        GroupManagerUI family = (GroupManagerUI) follow(chat);
+        assertEquals(toy, family.getIntent().getLongExtra("GroupId", -1));
+
+        GridView admin = (GridView) family.findViewById(R.id.grid1);
+        GridView others = (GridView) family.findViewById(R.id.grid2);
+        // the admin first, then the toy and the other members, then the own row
+        assertEquals("Mum", nickname(admin, 0));
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < others.getAdapter().getCount(); i++) {
+            rows.add(nickname(others, i));
+        }
+        assertEquals(Arrays.asList("Gran", "Bobo", "Dad"), rows);
+
+        tap(others.getAdapter().getView(0, null, others));
+        ContactInfoUI gran = (ContactInfoUI) follow(family);
+        assertEquals("Gran", ((TextView) gran.findViewById(R.id.contact_info_nickname)).getText().toString());
+        gran.findViewById(R.id.contact_info_avatar).performClick();
+        assertTrue(follow(gran) instanceof HeadImageUI);
+    }
+
+    @Test
+    public void groupNicknameIsKeptAndComesBackOnAFreshSync() throws Exception {
+        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"), register(DAD, "Dad"));
+        logIn(MUM);
+        GroupManagerUI family = (GroupManagerUI) start(new Intent(RuntimeEnvironment.getApplication(), GroupManagerUI.class)
+                .putExtra("GroupId", (long) toy));
+        family.findViewById(R.id.group_manager_header).performClick();
+        SettingGroupNicknameUI name = (SettingGroupNicknameUI) follow(family);
+        name.nameInput.setText("The Smiths");
+        clickText(name.getWindow().getDecorView(), name.getString(R.string.save));
+        assertTrue(name.isFinishing());
+        pump(() -> BMCore.getAccountStorage().getOpLogStorage().getPendingOpLogs().isEmpty());
+
+        ToyUserRecord group = BMCore.getAccountStorage().getContactStorage().getContact(toy);
+        group.nickName = "";
+        BMCore.getAccountStorage().getContactStorage().update(group);
+        freshSync(() -> "The Smiths".equals(BMCore.getAccountStorage().getContactStorage().getContact(toy).nickName));
+    }
+
+    @Test
+    public void emptyNicknameAndGroupNicknameAreRefusedByTheScreens() throws Exception {
+        server.backend.addToy("Bobo", register(MUM, "Mum"));
+        logIn(MUM);
+        ModifyUserNicknameUI mine = (ModifyUserNicknameUI) start(new Intent(RuntimeEnvironment.getApplication(), ModifyUserNicknameUI.class));
+        mine.nameInput.setText("");
+        clickText(mine.getWindow().getDecorView(), mine.getString(R.string.app_save));
+        SettingGroupNicknameUI group = (SettingGroupNicknameUI) start(new Intent(RuntimeEnvironment.getApplication(), SettingGroupNicknameUI.class));
+        group.nameInput.setText("");
+        clickText(group.getWindow().getDecorView(), group.getString(R.string.save));
+
+        assertFalse(mine.isFinishing() || group.isFinishing());
+        assertEquals("Mum", BMCore.getAccountStorage().getAccountInfo().getNickName());
+        assertEquals("Bobo", BMCore.getAccountStorage().getContactStorage().getCurrentGroup().nickName);
+    }
+
+    @Test
+    public void granAppliesMumAcceptsFromTheSystemMessageListAndGranJoins() throws Exception {
+        int mum = register(MUM, "Mum");
+        int gran = register(GRAN, "Gran");
+        int toy = server.backend.addToy("Bobo", mum);
+        // Gran's phone sends the apply the apply screen builds
+        assertEquals(0, send(gran, SystemMessageBuilder.buildApplyBindToy(gran, mum, family(toy), "It's Gran")));
+        logIn(MUM);
+        MainTabUI tabs = (MainTabUI) start(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class));
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.system_message).performClick();
+        SystemMessageListUI list = (SystemMessageListUI) follow(tabs);
+        ListView rows = (ListView) list.findViewById(R.id.activity_system_message_list_listview);
+        pump(() -> rows.getAdapter().getCount() == 1
+                && "Gran".equals(((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.bm_notification_title)).getText().toString()));
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("It's Gran", ((TextView) row.findViewById(R.id.bm_notification_name)).getText().toString());
+        row.findViewById(R.id.bm_notification_action).performClick();
+        pump(() -> ((NotificationInfoTable) rows.getAdapter().getItem(0)).status == 1);
+
+        SyncManager.instance.sync(4L, 31L, null);
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getContact(toy).getMemberIds().contains(String.valueOf(gran)));
+        assertEquals("Gran", BMCore.getAccountStorage().getContactStorage().getContact(gran).nickName);
+        // answered already: a second answer finds no request
+        assertEquals(-1, send(mum, SystemMessageBuilder.buildApproveResult("apply", mum, gran, family(toy))));
+    }
+
+    @Test
+    public void sayHiInviteArrivesAndGranJoinsByAcceptingIt() throws Exception {
+        int mum = register(MUM, "Mum");
+        int toy = server.backend.addToy("Bobo", mum);
+        int gran = register(GRAN, "Gran");
+        logIn(GRAN);
+        // Mum's phone invites Gran by her phone number
+        assertEquals(0, send(mum, SystemMessageBuilder.buildInviteBindToy(mum, GRAN, family(toy), "Join us")));
+        SyncManager.instance.sync(4L, 31L, null);
+
+        SayHiMessageUI sayHi = (SayHiMessageUI) start(new Intent(RuntimeEnvironment.getApplication(), SayHiMessageUI.class));
+        ListView rows = (ListView) sayHi.findViewById(R.id.ui_setting_say_hi_message_listview);
+        pump(() -> rows.getAdapter().getCount() == 1);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("Join us", ((TextView) row.findViewById(R.id.bind_invite_list_item_title)).getText().toString());
+        row.findViewById(R.id.bind_invite_list_item_button).performClick();
+        pump(() -> !((Button) rows.getAdapter().getView(0, null, rows).findViewById(R.id.bind_invite_list_item_button)).isEnabled());
+
+        SyncManager.instance.sync(4L, 31L, null);
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy);
+        assertTrue(BMCore.getAccountStorage().getContactStorage().getContact(toy).getMemberIds().contains(String.valueOf(gran)));
+    }
+
+    @Test
+    public void childsProfileOpensWithItsSavedLabels() throws Exception {
+        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"));
+        logIn(MUM);
+        MainTabUI tabs = (MainTabUI) start(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class));
+        BabyLableSelectUI labels = (BabyLableSelectUI) start(new Intent(RuntimeEnvironment.getApplication(), BabyLableSelectUI.class));
+        AbsListView grid = (AbsListView) labels.findViewById(R.id.gridView1);
+        pump(() -> grid.getAdapter().getCount() > 1);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        String label = ((BMProtocal$BabyLabel) grid.getAdapter().getItem(1)).getLabelName();
+        clickText(labels.getWindow().getDecorView(), labels.getString(R.string.bm_save));
+        pump(() -> BMCore.getAccountStorage().getOpLogStorage().getPendingOpLogs().isEmpty());
+
+        // the labels come back from the stand-in on a sync from nothing
+        ToyUserRecord child = BMCore.getAccountStorage().getContactStorage().getContact(toy);
+        child.labelList = null;
+        BMCore.getAccountStorage().getContactStorage().update(child);
+        freshSync(() -> BMCore.getAccountStorage().getContactStorage().getContact(toy).getLabelList() != null);
+
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.baby_info).performClick();
+        SettingChildInfoUI info = (SettingChildInfoUI) follow(tabs);
+        assertEquals(label, ((TextView) info.findViewById(R.id.setting_child_info_model_text)).getText().toString());
     }
 
     @Test
@@ -124,6 +311,36 @@ public class FamilyTest implements SceneCallback {
     }
 
     // ---- driving the app ----
+
+    /** A system message sent as another person's phone sends it; the stand-in's error code. */
+    private int send(int from, String json) throws Exception {
+        byte[] req = BMProtocal$SendSystemMessageRequest.newBuilder().setPrimaryReq(BMProtocal$BaseRequest.newBuilder()
+                .setUserId(from).setDeviceId(ByteString.EMPTY).setDeviceType(ByteString.EMPTY).setClientVersion(1))
+                .setMessageContentJson(json).build().toByteArray();
+        return BMProtocal$SendSystemMessageResponse.parseFrom(otherPhones.handle(1010, from, req)).getErrorCode();
+    }
+
+    private long family(int toy) {
+        return server.backend.familyOf(toy) & 0xffffffffL;
+    }
+
+    /** The sync key dropped and a sync from nothing run, as on a new phone. */
+    private static void freshSync(Condition until) throws InterruptedException {
+        BMCore.getAccountStorage().getAccountConfigStorage().setValue(3, null);
+        SyncManager.instance.sync(3L, 31L, null);
+        pump(until);
+    }
+
+    private static String nickname(GridView grid, int row) {
+        return ((TextView) grid.getAdapter().getView(row, null, grid).findViewById(R.id.contact_info_nickname)).getText().toString();
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+    }
 
     private static int pixel(Drawable d) {
         Bitmap b = ((BitmapDrawable) d).getBitmap();
