@@ -49,6 +49,7 @@ import com.seltazo.bm.storage.NotificationInfoTable;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.chatting.ChattingUI;
+import com.seltazo.bm.ui.enter.ApplyUI;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.group.ContactInfoUI;
 import com.seltazo.bm.ui.group.GroupManagerUI;
@@ -217,6 +218,25 @@ public class FamilyTest implements SceneCallback {
         assertEquals("Gran", BMCore.getAccountStorage().getContactStorage().getContact(gran).nickName);
         // answered already: a second answer finds no request
         assertEquals(-1, send(mum, SystemMessageBuilder.buildApproveResult("apply", mum, gran, family(toy))));
+    }
+
+    @Test
+    public void granAppliesOnTheApplyScreenAndJoinsWhenMumAccepts() throws Exception {
+        int mum = register(MUM, "Mum");
+        int toy = server.backend.addToy("Bobo", mum);
+        int gran = register(GRAN, "Gran");
+        logIn(GRAN);
+        // the apply screen as binding a toy that has an admin opens it
+        ApplyUI apply = (ApplyUI) start(new Intent(RuntimeEnvironment.getApplication(), ApplyUI.class)
+                .putExtra("GroupId", family(toy)).putExtra("AdminUserId", (long) mum));
+        ((EditText) apply.findViewById(R.id.group_apply_message_content)).setText("It's Gran");
+        apply.findViewById(R.id.group_apply_confirm_button).performClick();
+        pump(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), apply.getString(R.string.grop_apply_send_succ_title)) != null);
+
+        // Mum's phone accepts the stored request
+        assertEquals(0, send(mum, SystemMessageBuilder.buildApproveResult("apply", mum, gran, family(toy))));
+        SyncManager.instance.sync(4L, 31L, null);
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy);
     }
 
     @Test
