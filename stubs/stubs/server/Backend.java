@@ -81,8 +81,7 @@ public final class Backend {
         String did = "";
         int volume = 5;
         int battery = 100;
-        int version = 1;
-        String iconUrl = "";
+        int version = 0x50010203;
         final int[] versions = new int[6];
         final List<Item> queue = new ArrayList<Item>();
     }
@@ -505,16 +504,22 @@ public final class Backend {
                     g.nickName = mod.getGroup().getNickName();
                     g.hdHeadImgUrl = mod.getGroup().getHDHeadImgUrl();
                     if (g.toy != 0) {
-                        byUin.get(g.toy).nickName = g.nickName;
+                        byUin.get(g.toy).nickName = mod.getGroup().getNickName();
                     }
                 } else if (mod.getOptype() == 2) {
                     g.members.remove(u.uin);
                     queueGroup(u, g, 1);
+                    if (g.toy != 0) {
+                        leaveToy(g, u);
+                    }
                 } else if (mod.getOptype() == 3 && g.admin == u.uin) {
                     for (int i = 0; i < mod.getGroup().getMemberIdCount(); i++) {
                         User gone = byUin.get(mod.getGroup().getMemberId(i));
                         if (gone != null && g.members.remove(gone.uin)) {
                             queueGroup(gone, g, 1);
+                            if (g.toy != 0) {
+                                leaveToy(g, gone);
+                            }
                         }
                     }
                 } else {
@@ -561,15 +566,34 @@ public final class Backend {
         queue(to, 2, BMProtocal$ModContact.newBuilder().setOptype(0).setContact(contact(about)).build().toByteArray());
     }
 
+    /** A toy's family goes as the group (id at or above 2^31) and as the toy's own record. */
     private void queueGroup(User to, Group g, int optype) {
-        queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g)).build().toByteArray());
+        queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g, null)).build().toByteArray());
+        if (g.toy != 0) {
+            queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g, byUin.get(g.toy)))
+                    .build().toByteArray());
+        }
     }
 
-    private BMProtocal$Group groupInfo(Group g) {
+    /** The leaver loses the toy and its binding; an admin who leaves hands the family to the next phone. */
+    private void leaveToy(Group g, User u) {
         User toy = byUin.get(g.toy);
+        queue(u, 2, BMProtocal$ModContact.newBuilder().setOptype(1).setContact(contact(toy)).build().toByteArray());
+        if (g.admin == u.uin) {
+            g.admin = 0;
+            for (int m : g.members) {
+                if (m != g.toy) {
+                    g.admin = m;
+                    break;
+                }
+            }
+        }
+    }
+
+    private BMProtocal$Group groupInfo(Group g, User toy) {
         BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(toy == null ? g.id : toy.uin)
-                .setUserName(toy == null ? g.userName : toy.userName).setNickName(toy == null ? g.nickName : toy.nickName)
-                .setHeadImgBuffer(ByteString.copyFrom(g.head))
+                .setUserName(toy == null ? g.userName : toy.userName)
+                .setNickName(g.toy != 0 ? byUin.get(g.toy).nickName : g.nickName).setHeadImgBuffer(ByteString.copyFrom(g.head))
                 .setHDHeadImgUrl(g.hdHeadImgUrl).setAdminUserID(g.admin);
         for (int m : g.members) {
             b.addMemberId(m);
@@ -640,6 +664,30 @@ public final class Backend {
         return id;
     }
 
+    /** A system message (JSON), type 4, from one user to another. */
+    synchronized long addSystemMessage(int from, int to, String json) {
+        long id = nextMessageId++;
+        queue(byUin.get(to), 1, BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
+                .setMessageType(4).setTextMessage(json).setCreateTime((int) (System.currentTimeMillis() / 1000)).build().toByteArray());
+        return id;
+    }
+
+    /** The toy's battery level, told to each phone of its family. */
+    public synchronized void setBattery(int toy, int level) {
+        byUin.get(toy).battery = level;
+        Group g = family(toy);
+        for (int m : g.members) {
+            if (m != toy) {
+                tellBattery(g, m);
+            }
+        }
+    }
+
+    private void tellBattery(Group g, int to) {
+        addSystemMessage(g.toy, to, "{\"systemMessageType\":\"battery_notifier\",\"fromUserId\":" + g.toy + ",\"GroupId\":"
+                + (g.id & 0xffffffffL) + ",\"battery\":" + byUin.get(g.toy).battery + ",\"status\":0}");
+    }
+
     /** A toy bound by its owners, the first its admin; each owner is sent the toy, the others and the family. */
     public synchronized int addToy(String nickName, int... owners) {
         int toy = addDevice(Long.toHexString(random.nextLong()), "", nickName);
@@ -663,7 +711,7 @@ public final class Backend {
         Group g = new Group();
         g.id = nextGroupId++;
         g.toy = t.uin;
-        g.userName = t.userName;
+        g.userName = "g_" + (g.id & 0xffffffffL);
         g.members.add(t.uin);
         groups.put(g.id, g);
         return t.uin;
@@ -673,15 +721,15 @@ public final class Backend {
         return byUin.get(uin);
     }
 
-    /** How many families the user belongs to. */
-    int familiesOf(int uin) {
-        int n = 0;
+    /** The toys' families the user belongs to. */
+    List<Group> familiesWith(int uin) {
+        List<Group> out = new ArrayList<Group>();
         for (Group g : groups.values()) {
             if (g.toy != 0 && g.members.contains(uin)) {
-                n++;
+                out.add(g);
             }
         }
-        return n;
+        return out;
     }
 
     /** The toy with this bind code, or null. */
@@ -717,6 +765,7 @@ public final class Backend {
                 queueGroup(to, g, 0);
             }
         }
+        tellBattery(g, u.uin);
         return true;
     }
 

@@ -128,7 +128,7 @@ public final class BackendServer {
 
     /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
-        backend.addCommands(new ToyCommands(backend));
+        backend.addCommands(new ToyCommands(backend, this));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
@@ -254,6 +254,13 @@ public final class BackendServer {
         new DataInputStream(in).readFully(body);
         Integer cmd = URI_COMMANDS.get(request.length > 1 ? request[1] : "");
         byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null) : null;
+        if ("GET".equals(request[0]) && request.length > 1) {
+            try {
+                reply = ToyCommands.icon(request[1]);
+            } catch (Exception e) {
+                Backend.log("icon " + request[1] + " failed: " + e);
+            }
+        }
         String status = reply == null ? "404 Not Found" : "200 OK";
         if (reply == null) {
             reply = new byte[0];

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
+import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.database.BaseTable;
 import com.seltazo.bm.sdk.database.DbAccess;
 import com.seltazo.bm.sdk.log.Logger;
@@ -511,10 +512,10 @@ public final class AccountConfigStorage extends BaseTable {
 	}
 
 	/**
-	 * The group is the active toy user.
+	 * The active toy's family group.
 	 */
 	public final String getGroupId() {
-		return String.valueOf(ToyBindingHelper.getActiveToyUserId());
+		return String.valueOf(BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId());
 	}
 
 	public final boolean sendBindToy(BMProtocal$BindToy bindToy) {

@@ -353,15 +353,34 @@ public final class ContactInfoStorage extends BaseTable {
 	}
 
 	public final long getGroupId() {
-		return ToyBindingHelper.getActiveToyUserId();
+		return getCurrentToySessionId();
 	}
 
 	public final long getCurrentGroupId() {
 		return ToyBindingHelper.getActiveToyUserId();
 	}
 
+	/**
+	 * The active toy's family group: the stored group (id from 2^31 up) that lists the toy among
+	 * its members; the toy's own id when none does.
+	 */
 	public final long getCurrentToySessionId() {
-		return ToyBindingHelper.getActiveToyUserId();
+		long toyId = ToyBindingHelper.getActiveToyUserId();
+		Cursor cursor = database.rawQuery("SELECT * FROM ContactInfo WHERE userId >= ?", new String[] {"2147483648"});
+		if (cursor == null) {
+			return toyId;
+		}
+		long groupId = toyId;
+		while (cursor.moveToNext()) {
+			ToyUserRecord group = new ToyUserRecord();
+			group.load(cursor);
+			if ((";" + group.getMemberIds() + ";").contains(";" + toyId + ";")) {
+				groupId = group.userId;
+				break;
+			}
+		}
+		cursor.close();
+		return groupId;
 	}
 
 	public final String getToyId() {
