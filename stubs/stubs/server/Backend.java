@@ -690,12 +690,17 @@ public final class Backend {
 
     /** A toy bound by its owners, the first its admin; each owner is sent the toy, the others and the family. */
     public synchronized int addToy(String nickName, int... owners) {
-        int toy = addDevice(Long.toHexString(random.nextLong()), "", nickName);
-        Group g = family(toy);
+        String code = Long.toHexString(random.nextLong());
+        int toy = addDevice(code, "", nickName);
         for (int owner : owners) {
-            join(g, byUin.get(owner));
+            bind(code, owner);
         }
         return toy;
+    }
+
+    /** Binds the user to the toy with this bind code, as a bind from the user's phone does. */
+    public synchronized boolean bind(String bindCode, int uin) {
+        return join(family(toyByCode.get(bindCode)), byUin.get(uin));
     }
 
     /** A toy device (user name toy_<uin>) that nobody has bound yet, known by its bind code; its family holds only the toy. */

@@ -25,7 +25,7 @@ import com.seltazo.bm.cache.SessionManager;
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI). A connection whose first byte is 'P' is HTTP.
+ * command's URI). A connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -190,7 +190,7 @@ public final class BackendServer {
                 return;
             }
             in.unread(first);
-            if (first == 'P') {
+            if (first == 'P' || first == 'G') {
                 serveHttp(in, s.getOutputStream());
             } else {
                 link = new Link(s);

@@ -27,6 +27,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -98,9 +99,10 @@ public class MainFlowTest implements SceneCallback {
     /**
      * Process-wide state outlives a test in the shared sandbox: a sync left in flight when a
      * server stopped would hold back the next first sync, image downloads queued for an account
-     * that is gone would start in the next test, and the splash is shown once a process.
+     * that is gone would start in the next test, the splash is shown once a process, and the toy
+     * config listens on the scene queue of the service that started first.
      */
-    private static void freshProcessState() throws Exception {
+    public static void freshProcessState() throws Exception {
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
@@ -108,6 +110,9 @@ public class MainFlowTest implements SceneCallback {
         pending.setAccessible(true);
         ((List<?>) pending.get(DownloadScheduler.INSTANCE)).clear();
         DedupSet.remove("welcome_page_show");
+        Field registered = InitConfigManager.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.set(InitConfigManager.INSTANCE, false);
     }
 
     @Test
