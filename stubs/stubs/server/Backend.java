@@ -737,6 +737,14 @@ public final class Backend {
         return out;
     }
 
+    public synchronized boolean inFamily(int toy, int uin) {
+        return family(toy).members.contains(uin);
+    }
+
+    public synchronized int volumeOf(int toy) {
+        return byUin.get(toy).volume;
+    }
+
     /** The toy with this bind code, or null. */
     User toyByCode(String bindCode) {
         Integer uin = toyByCode.get(bindCode);

@@ -1,6 +1,7 @@
-package com.seltazo.bm.ui.qrcode;
+package com.seltazo.bm.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,9 @@ import com.seltazo.bm.ui.enter.ApplyUI;
 import com.seltazo.bm.ui.enter.HotspotGuideFirstUI;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.main.LauncherUI;
+import com.seltazo.bm.ui.main.MainTabUI;
+import com.seltazo.bm.ui.qrcode.QrcodeScanUI;
+import com.seltazo.bm.ui.qrcode.camera.CameraManager;
 import com.seltazo.bm.ui.main.MainFlowTest;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
@@ -54,12 +58,13 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.BackendServer;
 
 /**
- * Binding a toy by its QR code against the stand-in backend: the scan screen reads preview frames
- * from the camera, a blank frame binds nothing, a toy's code binds it, and a code of no toy or of
- * a toy bound by another family shows the screen's answer.
+ * Binding a toy and its settings against the stand-in backend: the QR scan screen reads preview
+ * frames from the camera, a blank frame binds nothing, a toy's code binds it, a code of no toy or
+ * of a toy bound by another family shows the screen's answer; the volume reaches the toy; the bound
+ * toy shows its name, battery and admin, and unbinding leaves its family.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QrcodeBindTest implements SceneCallback {
+public class ToyBindingTest implements SceneCallback {
     private static final String PHONE = "13900005555";
     private static final String PASSWORD = "secret1";
 
@@ -145,6 +150,55 @@ public class QrcodeBindTest implements SceneCallback {
         assertEquals(-1, ToyBindingHelper.getActiveToyUserId());
     }
 
+    @Test
+    public void volumeReachesTheToyAndShowsAgainOnTheNextOpen() throws Exception {
+        register(PHONE, "Mum");
+        int toy = server.backend.addToy("Bunny", server.backend.uinOf(PHONE));
+        logIn();
+        SettingToyBoundUI bound = Robolectric.buildActivity(SettingToyBoundUI.class).setup().get();
+        bound.findViewById(R.id.toy_info_row).performClick();
+        Intent open = shadowOf(bound).getNextStartedActivity();
+        SettingToyVolumeUI volume = Robolectric.buildActivity(SettingToyVolumeUI.class, open).setup().get();
+        assertTrue(shows(volume.getWindow().getDecorView(), "100%"));
+
+        volume.findViewById(R.id.volume_down).performClick();
+        volume.findViewById(R.id.volume_down).performClick();
+        pump(() -> server.backend.volumeOf(toy) == 3);
+        SettingToyVolumeUI again = Robolectric.buildActivity(SettingToyVolumeUI.class, open).setup().get();
+        assertTrue(shows(again.getWindow().getDecorView(), "60%"));
+    }
+
+    @Test
+    public void boundToyShowsItsNameBatteryAndAdminAndUnbindLeavesItsFamily() throws Exception {
+        register("13900006666", "Dad");
+        register(PHONE, "Mum");
+        int mum = server.backend.uinOf(PHONE);
+        int toy = server.backend.addToy("Bunny", server.backend.uinOf("13900006666"), mum);
+        server.backend.setBattery(toy, 35);
+        logIn();
+        MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class).setup().get();
+        View home = tabs.getCurrentFragment().getView();
+        pump(() -> shows(home, "Bunny") && ((TextView) home.findViewById(R.id.toy_volume_percent_text))
+                .getText().toString().contains("35%"));
+
+        SettingToyBoundUI bound = Robolectric.buildActivity(SettingToyBoundUI.class).setup().get();
+        assertEquals("Dad", ((TextView) bound.findViewById(R.id.toy_info_unbind_text)).getText().toString());
+        bound.findViewById(R.id.toy_info_unbind_button).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.first).performClick();
+        pump(() -> !server.backend.inFamily(toy, mum));
+        assertEquals(-1, ToyBindingHelper.getActiveToyUserId());
+
+        // the next sync agrees: the toy and its binding stay gone
+        ActivityController<SettingToyBoundUI> screen = Robolectric.buildActivity(SettingToyBoundUI.class).setup();
+        screen.pause();
+        pumpFor(1500);
+        screen.resume();
+        pumpFor(1500);
+        assertFalse(ToyBindingHelper.hasBoundToys());
+        assertEquals(null, BMCore.getAccountStorage().getContactStorage().getContact(toy));
+    }
+
     // ---- driving the app ----
 
     /** The scan screen as the bind introduction opens it, with its preview surface made. */
@@ -174,7 +228,7 @@ public class QrcodeBindTest implements SceneCallback {
     /** One NV21 preview frame: white, with the QR code of the text (if any) in the scan frame. */
     private static void frame(QrcodeScanUI scan, String text) {
         try {
-            Field f = com.seltazo.bm.ui.qrcode.camera.CameraManager.class.getDeclaredField("camera");
+            Field f = CameraManager.class.getDeclaredField("camera");
             f.setAccessible(true);
             Camera camera = (Camera) f.get(scan.getCameraManager());
             Camera.Size size = camera.getParameters().getPreviewSize();
