@@ -76,8 +76,7 @@ public final class Backend {
         boolean banned;
         byte[] sessionKey;
         String sessionId = "";
-        // a toy device: its bind code, device id and state
-        String bindCode;
+        // a toy device: its device id and state
         String did = "";
         int volume = 5;
         int battery = 100;
@@ -107,7 +106,7 @@ public final class Backend {
         final LinkedList<Long> checks = new LinkedList<Long>();
     }
 
-    /** A family group; a toy's family (toy != 0) goes to the app as the toy's own record. */
+    /** A family group; toy is the uin of the toy whose family it is, 0 for a group of phones only. */
     static final class Group {
         int id;
         int toy;
@@ -709,7 +708,6 @@ public final class Backend {
         t.uin = nextUin++;
         t.userName = "toy_" + t.uin;
         t.nickName = name;
-        t.bindCode = bindCode;
         t.did = did;
         byUin.put(t.uin, t);
         toyByCode.put(bindCode, t.uin);
