@@ -95,7 +95,12 @@ public final class ToyCommands implements Backend.Commands {
 
 	/** volume_control: a phone of the toy's family sets the toy's volume. */
 	private byte[] control(int uin, String json) {
-		JsonObject o = JsonParser.parseString(json).getAsJsonObject();
+		JsonObject o;
+		try {
+			o = JsonParser.parseString(json).getAsJsonObject();
+		} catch (RuntimeException e) {
+			return null; // not JSON: left to the other command sets
+		}
 		if (!o.has("systemMessageType") || !"volume_control".equals(o.get("systemMessageType").getAsString())) {
 			return null;
 		}
