@@ -25,8 +25,8 @@ import com.seltazo.bm.cache.SessionManager;
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI; a GET fetches a file the stand-in keeps). A connection whose first byte is 'P'
- * or 'G' is HTTP.
+ * command's URI; a GET fetches a toy icon or a file the stand-in keeps). A connection whose first
+ * byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -129,8 +129,8 @@ public final class BackendServer {
 
     /** Adds the toy, system message, home-content, media, album, TV home, sleep media and image upload command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
-        backend.addCommands(new ToyCommands(backend));
-        backend.addCommands(new SystemMessageCommands(backend));
+        backend.addCommands(new ToyCommands(backend, this));
+        backend.addCommands(new SystemMessageCommands(this));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
@@ -256,8 +256,17 @@ public final class BackendServer {
         byte[] body = new byte[length];
         new DataInputStream(in).readFully(body);
         Integer cmd = URI_COMMANDS.get(request.length > 1 ? request[1] : "");
-        byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null)
-                : "GET".equals(request[0]) && request.length > 1 ? backend.file(request[1]) : null;
+        byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null) : null;
+        if ("GET".equals(request[0]) && request.length > 1) {
+            try {
+                reply = ToyCommands.icon(request[1]);
+            } catch (Exception e) {
+                Backend.log("icon " + request[1] + " failed: " + e);
+            }
+            if (reply == null) {
+                reply = backend.file(request[1]);
+            }
+        }
         String status = reply == null ? "404 Not Found" : "200 OK";
         if (reply == null) {
             reply = new byte[0];

@@ -16,18 +16,20 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
  * (approve_apply from the admin, approve_invite from the invitee). A request is kept until it is
  * answered and reaches its recipient by sync as a system message (AddMessageCommand type 4, the
  * JSON as text). An answer "agree" adds the applicant or invitee to the family; the answer, with
- * the toy's id (as GroupId and toyUserId), device id, icon and version added, reaches both sides.
+ * the toy's id, device id, icon and version added, reaches both sides.
  * ErrorCode: 0 sent, -1 already a member, -2 no such family, admin or user, -3 no such request
  * (answered already). Other message types are left to the other command sets.
  */
 public final class SystemMessageCommands implements Backend.Commands {
 
+	private final BackendServer server;
 	private final Backend backend;
 	/** Open requests ("apply <family> <applicant>", "invite <family> <invitee>") to whom they asked. */
 	private final Map<String, Integer> open = new HashMap<String, Integer>();
 
-	public SystemMessageCommands(Backend backend) {
-		this.backend = backend;
+	public SystemMessageCommands(BackendServer server) {
+		this.server = server;
+		this.backend = server.backend;
 	}
 
 	@Override
@@ -104,7 +106,7 @@ public final class SystemMessageCommands implements Backend.Commands {
 		if ("agree".equalsIgnoreCase(json.optString("result"))) {
 			backend.join(g, backend.user(joining));
 			Backend.User toy = backend.user(g.toy);
-			json.put("GroupId", toy.uin).put("toyUserId", toy.uin).put("did", toy.did).put("iconUrl", toy.iconUrl)
+			json.put("toyUserId", toy.uin).put("did", toy.did).put("iconUrl", "http://" + server.address() + ToyCommands.ICON_PATH + toy.uin)
 					.put("toyVersion", toy.version);
 			backend.addSystemMessage(other, uin, json.toString());
 		}

@@ -107,7 +107,7 @@ public class FamilyTest implements SceneCallback {
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
-        otherPhones = new SystemMessageCommands(server.backend);
+        otherPhones = new SystemMessageCommands(server);
         server.backend.addCommands(otherPhones);
         server.backend.addCommands(new HomeContentCommands());
         server.backend.addCommands(new UploadImageCommands(server));
