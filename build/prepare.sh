@@ -16,6 +16,6 @@ for aar in "$t"/aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$top/src/main/AndroidManifest.xml" \
     -S "$top/src/main/res" -S "$t/aar-x/com.android.support.recyclerview-v7/res" --extra-packages android.support.v7.recyclerview \
-    -I "$fw" -F "$t/resources.ap_"
+    -A "$top/src/main/assets" -I "$fw" -F "$t/resources.ap_"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' \
     "$top/src/main/AndroidManifest.xml" "$t/resources.ap_" > "$t/test-classes/com/android/tools/test_config.properties"

@@ -1,0 +1,96 @@
+package com.seltazo.bm.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.seltazo.bm.R;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.booter.CoreService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The lists the app reads from its assets: the regions of the account screen and the default baby
+ * labels.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetListsTest {
+
+    @Before
+    public void start() {
+        Robolectric.buildService(CoreService.class).create();
+        BMCore.getAccountStorage().setUin(42L);
+    }
+
+    @Test
+    public void regionPickFromTheAssetIsStoredAndShown() {
+        SettingMyInfoUI myInfo = Robolectric.buildActivity(SettingMyInfoUI.class).setup().get();
+        myInfo.findViewById(R.id.account_manager_location_row).performClick();
+        Intent toRegions = shadowOf(myInfo).getNextStartedActivity();
+        RegionSelectUI provinces = Robolectric.buildActivity(RegionSelectUI.class, toRegions).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("North Province", "South Province", "East Province"), rows(provinces));
+
+        click(provinces, 1);
+        Intent toCities = shadowOf(provinces).getNextStartedActivity();
+        RegionSelectUI cities = Robolectric.buildActivity(RegionSelectUI.class, toCities).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Bay City", "River Town"), rows(cities));
+
+        click(cities, 1);
+        assertTrue(cities.isFinishing());
+        Intent picked = shadowOf(cities).getResultIntent();
+        shadowOf(provinces).callOnActivityResult(1, Activity.RESULT_OK, picked);
+        assertTrue(provinces.isFinishing());
+        shadowOf(myInfo).callOnActivityResult(3, Activity.RESULT_OK, shadowOf(provinces).getResultIntent());
+
+        assertEquals("South Province", BMCore.getAccountStorage().getAccountInfo().getProvince());
+        assertEquals("River Town", BMCore.getAccountStorage().getAccountInfo().getCity());
+        assertEquals("South Province | River Town",
+                ((TextView) myInfo.findViewById(R.id.account_manager_location_text)).getText().toString());
+    }
+
+    @Test
+    public void labelScreenLoadsTheDefaultLabelsFromTheAsset() {
+        BabyLableSelectUI labels = Robolectric.buildActivity(BabyLableSelectUI.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> names = new ArrayList<>();
+        for (Object label : labels.labelList) {
+            names.add(((BMProtocal$BabyLabel) label).getLabelName());
+        }
+        assertEquals(Arrays.asList("Loves music", "Likes stories", "Curious", "Active", "Shy", "Chatty"), names);
+        assertEquals(6, labels.adapter.getCount());
+    }
+
+    private static List<String> rows(RegionSelectUI ui) {
+        ListView list = ui.regionListView;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(((TextView) row.findViewById(R.id.id_region_item_text)).getText().toString());
+        }
+        return rows;
+    }
+
+    private static void click(RegionSelectUI ui, int position) {
+        ListView list = ui.regionListView;
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+}
