@@ -15,6 +15,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -69,7 +71,11 @@ public class AssetListsTest {
 
     @Test
     public void labelScreenLoadsTheDefaultLabelsFromTheAsset() {
-        BabyLableSelectUI labels = Robolectric.buildActivity(BabyLableSelectUI.class).setup().get();
+        // as on a first run: no list in memory nor a server list cached, so the load reads the asset
+        BabyLabelCache.release();
+        new File(BabyLabelCache.cacheKey).delete();
+        ActivityController<BabyLableSelectUI> screen = Robolectric.buildActivity(BabyLableSelectUI.class).setup();
+        BabyLableSelectUI labels = screen.get();
         ShadowLooper.idleMainLooper();
         List<String> names = new ArrayList<>();
         for (Object label : labels.labelList) {
@@ -77,6 +83,7 @@ public class AssetListsTest {
         }
         assertEquals(Arrays.asList("Loves music", "Likes stories", "Curious", "Active", "Shy", "Chatty"), names);
         assertEquals(6, labels.adapter.getCount());
+        screen.destroy();
     }
 
     private static List<String> rows(RegionSelectUI ui) {
