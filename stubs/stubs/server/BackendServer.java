@@ -20,6 +20,9 @@ import java.util.Set;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
+
+import stubs.toy.StandInToy;
 
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
@@ -281,10 +284,12 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the stand-in alone: args[0] is the port (default: a free one). */
+    /** Runs the stand-in with a stand-in toy: args[0] is the port (default: a free one). */
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
+        StandInToy.start("Toy");
+        System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }
 }

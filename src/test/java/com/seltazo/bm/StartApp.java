@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendServer;
+import stubs.toy.StandInToy;
 
 /**
  * The README's start command: starts the stand-in backend, then the app's Application and its
@@ -60,6 +61,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).withAllCommands().pointAppHere();
         System.out.println("stand-in backend on " + server.address());
+        StandInToy.start("Toy");
         Application app = RuntimeEnvironment.getApplication();
         startProvidersAndServices(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -1,5 +1,6 @@
 package com.seltazo.bm.multicast;
 
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.sdk.log.Logger;
 
 import java.io.IOException;
@@ -50,8 +51,8 @@ public class MulticastSender {
 
 		try {
 			int ret = 0;
-			InetAddress addr = InetAddress.getByName(ip);
-			DatagramPacket p = new DatagramPacket(buffer, length, addr, port);
+			InetAddress addr = InetAddress.getByName(ToyAddress.host(ip));
+			DatagramPacket p = new DatagramPacket(buffer, length, addr, ToyAddress.port(ip, port));
 			ms.send(p);
 
 			// The pause comes after the send, so it spaces this packet from the next call. An

@@ -21,7 +21,7 @@ public class HttpPoster {
 
 		Logger.logEntry();
 
-		String fullUrl = "http://" + remoteAddr + ":" + port + uri;
+		String fullUrl = "http://" + ToyAddress.host(remoteAddr) + ":" + ToyAddress.port(remoteAddr, port) + uri;
 		OutputStream out = null;
 		InputStream in = null;
 		HttpURLConnection httpConn = null;

@@ -39,9 +39,8 @@ public class MulticastListener extends BaseUdpListener {
 				Logger.logSecurityWarning();
 			} else {
 				try {
-					MulticastSocket msocket = new MulticastSocket(this.port);
+					MulticastSocket msocket = ToyAddress.openGroup(groupAddr, this.port);
 					msocket.setReuseAddress(true);
-					msocket.joinGroup(groupAddr);
 					this.socket = msocket;
 					result = true;
 				} catch (SocketException e) {

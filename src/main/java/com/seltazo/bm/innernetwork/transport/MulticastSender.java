@@ -19,10 +19,12 @@ public class MulticastSender {
 		InetAddress iAddr = null;
 
 		try {
-			iAddr = InetAddress.getByName(addr);
+			iAddr = InetAddress.getByName(ToyAddress.host(addr));
 			mSocket = new MulticastSocket();
-			mSocket.joinGroup(iAddr);
-			DatagramPacket packet = new DatagramPacket(data, dataLen, iAddr, port);
+			if (iAddr.isMulticastAddress()) {
+				mSocket.joinGroup(iAddr);
+			}
+			DatagramPacket packet = new DatagramPacket(data, dataLen, iAddr, ToyAddress.port(addr, port));
 			mSocket.send(packet);
 			ret = true;
 		} catch (UnknownHostException e) {
@@ -34,7 +36,7 @@ public class MulticastSender {
 			new StringBuilder("IOException: ").append(e.getMessage());
 			Logger.logSecurityWarning();
 		} finally {
-			if (null != mSocket) {
+			if (null != mSocket && iAddr.isMulticastAddress()) {
 				try {
 					mSocket.leaveGroup(iAddr);
 				} catch (IOException e) {
@@ -42,6 +44,8 @@ public class MulticastSender {
 					new StringBuilder("IOException: ").append(e.getMessage());
 					Logger.logSecurityWarning();
 				}
+			}
+			if (null != mSocket) {
 				mSocket.close();
 			}
 		}

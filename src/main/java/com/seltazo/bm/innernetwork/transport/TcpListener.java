@@ -37,8 +37,8 @@ public class TcpListener implements Runnable {
 			this.setState(1);
 			return;
 		}
-		this.localAddress = NetworkUtil.getLocalAddress(AppContext.getContext(),
-				null);
+		this.localAddress = ToyAddress.host(NetworkUtil.getLocalAddress(AppContext.getContext(),
+				null));
 	}
 
 	/**
@@ -53,7 +53,8 @@ public class TcpListener implements Runnable {
 			boolean result = true;
 
 			try {
-				this.serverSocket = new ServerSocket(this.port);
+				this.serverSocket = new ServerSocket(ToyAddress.listenPort(null, this.port), 50, ToyAddress.bindAddress());
+				this.port = this.serverSocket.getLocalPort();
 				this.serverSocket.setReuseAddress(true);
 				new StringBuilder("listen tcp port = ").append(this.port);
 				Logger.logEntry();
