@@ -36,7 +36,6 @@ import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyReq
 import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyResponse;
 import com.seltazo.bm.innernetwork.transport.PacketCodec;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
-import com.seltazo.bm.sdk.confignetwork.Packet;
 
 /**
  * One toy on its own loopback address (127.0.0.2, 127.0.0.3 ...). The toys started in this process
@@ -186,18 +185,184 @@ public final class StandInToy {
         }
     }
 
-    // ---- the "woaini" search: connect back to the phone's listener ----
+    // ---- the "woaini" search: connect back to the phone's listener from the toy's own address ----
 
     void onSearch(byte[] data) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        byte[] magic = new byte[6];
+        in.readFully(magic);
+        if (!"woaini".equals(new String(magic, "UTF-8"))) {
+            return;
+        }
+        int port = in.readInt();
+        byte[] rest = new byte[in.available()];
+        in.readFully(rest);
+        String addr = new String(rest, "UTF-8").replace("\0", "");
+        Socket s = new Socket();
+        try {
+            s.bind(new InetSocketAddress(ip, 0));
+            s.connect(new InetSocketAddress(ToyAddress.host(addr), port), 2000);
+        } finally {
+            s.close();
+        }
+        phones.add(addr);
     }
 
-    // ---- UDP requests (18-byte config network header) ----
+    // ---- UDP requests (18-byte header: length, version, seq, cmd, from, to, reserved): 1 to all, 2 to one toy ----
 
     void onRequest(byte[] data) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        in.readChar();
+        in.readByte();
+        int seq = in.readChar();
+        int cmd = in.readByte();
+        int from = in.readInt();
+        int to = in.readInt();
+        if (cmd != 1 && !(cmd == 2 && to == uin)) {
+            return;
+        }
+        phones.add(String.valueOf(from & 0xffffffffL));
+        byte[] body = toyInfo().toByteArray();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeChar(18 + body.length);
+        out.writeByte(1);
+        out.writeChar(seq);
+        out.writeByte(cmd);
+        out.writeInt(uin);
+        out.writeInt(from);
+        out.writeInt(0);
+        out.write(body);
+        byte[] reply = bytes.toByteArray();
+        udp.send(new DatagramPacket(reply, reply.length, InetAddress.getByName(ToyAddress.host(REQUEST_GROUP)),
+                ToyAddress.port(REQUEST_GROUP, 29399)));
+    }
+
+    private InnetProtocol$InnetGetToyInfoResponse toyInfo() {
+        return InnetProtocol$InnetGetToyInfoResponse.newBuilder().setBaseResponse(ok()).setBindCode(bindCode).build();
+    }
+
+    private static InnetProtocol$InnetBaseResponse ok() {
+        return InnetProtocol$InnetBaseResponse.newBuilder().setErrcode(0).setErrmsg("").build();
     }
 
     // ---- HTTP: /get_toy_info and /voice_locate_toy in the 10-byte-header AES frame ----
 
     private void serveHttp() {
+        while (!http.isClosed()) {
+            Socket s;
+            try {
+                s = http.accept();
+            } catch (IOException e) {
+                return;
+            }
+            try {
+                s.setSoTimeout(5000);
+                answer(s.getInputStream(), s.getOutputStream());
+            } catch (Exception e) {
+                log(ip + " dropped a request: " + e);
+            } finally {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+
+    private void answer(InputStream in, OutputStream out) throws Exception {
+        String path = line(in).split(" ")[1];
+        int length = 0;
+        for (String h = line(in); h.length() > 0; h = line(in)) {
+            if (h.toLowerCase().startsWith("content-length:")) {
+                length = Integer.parseInt(h.substring(15).trim());
+            }
+        }
+        byte[] frame = new byte[length];
+        new DataInputStream(in).readFully(frame);
+        byte[] reply = null;
+        byte[] pb = decode(frame);
+        if (pb != null && "/get_toy_info".equals(path)) {
+            phones.add(String.valueOf(InnetProtocol$InnetGetToyInfoRequest.parseFrom(pb).getBaseRequest().getUserId()));
+            reply = encode(toyInfo().toByteArray());
+        } else if (pb != null && "/voice_locate_toy".equals(path)) {
+            phones.add(String.valueOf(InnetProtocol$InnetVoiceLocateToyRequest.parseFrom(pb).getBaseRequest().getUserId()));
+            locateCount++;
+            log(name + " plays its locating sound");
+            reply = encode(InnetProtocol$InnetVoiceLocateToyResponse.newBuilder().setBaseResponse(ok()).build().toByteArray());
+        }
+        String status = reply != null ? "200 OK" : (pb == null ? "400 Bad Request" : "404 Not Found");
+        byte[] body = reply != null ? reply : new byte[0];
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes("US-ASCII"));
+        out.write(body);
+        out.flush();
+    }
+
+    private static String line(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int c = in.read(); c != -1 && c != '\n'; c = in.read()) {
+            if (c != '\r') {
+                b.append((char) c);
+            }
+        }
+        return b.toString();
+    }
+
+    /** The app's key table, read from its codec. */
+    private static String[] keys() throws Exception {
+        Field f = PacketCodec.class.getDeclaredField("aesKeys");
+        f.setAccessible(true);
+        return (String[]) f.get(null);
+    }
+
+    private static byte[] key(int index) throws Exception {
+        String hex = keys()[index];
+        byte[] key = new byte[hex.length() / 2];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return key;
+    }
+
+    private static byte[] aes(int mode, byte[] key, byte[] data) throws Exception {
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+        return c.doFinal(data);
+    }
+
+    /** The payload of a frame (total length, header length 10, flag, version, compression 0, key index), or null. */
+    static byte[] decode(byte[] frame) {
+        try {
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(frame));
+            int total = in.readInt();
+            int head = in.readShort();
+            in.readByte();
+            in.readByte();
+            int compression = in.readByte();
+            int index = in.readByte();
+            if (total != frame.length || head != 10 || compression != 0) {
+                return null;
+            }
+            byte[] body = new byte[total - head];
+            in.readFully(body);
+            return aes(Cipher.DECRYPT_MODE, key(index), body);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static byte[] encode(byte[] pb) throws Exception {
+        int index = RANDOM.nextInt(keys().length);
+        byte[] body = aes(Cipher.ENCRYPT_MODE, key(index), pb);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(body.length + 10);
+        out.writeShort(10);
+        out.writeByte(1);
+        out.writeByte(0);
+        out.writeByte(0);
+        out.writeByte(index);
+        out.write(body);
+        return bytes.toByteArray();
     }
 }

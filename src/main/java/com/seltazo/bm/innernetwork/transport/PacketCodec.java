@@ -22,9 +22,9 @@ public class PacketCodec {
 	 * The header carries an index into this table, so both ends need the same entries in the same
 	 * order.
 	 */
-	private static final String[] aesKeys = { "AES_KEY_1_PLACEHOLDER",
-			"AES_KEY_2_PLACEHOLDER", "AES_KEY_3_PLACEHOLDER",
-			"AES_KEY_4_PLACEHOLDER", "AES_KEY_5_PLACEHOLDER" };
+	private static final String[] aesKeys = { "f84b9976fdf7bcf2690ec08584d421a6",
+			"59ab8fb7a519329ae14f387d085d0e96", "d3715d36bdcfa155520de4707d16c3dc",
+			"c5c5e31978e9cbfd568c84301ddf8f6d", "6baf544e730ae6cdfbfae3cb806029cf" };
 
 	public static byte[] encode(byte[] pbData) {
 		// nextInt(n) returns a value in [0, n), so the check below only guards.
