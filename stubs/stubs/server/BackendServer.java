@@ -289,7 +289,7 @@ public final class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
-        StandInToy.start("Toy");
+        StandInToy.start(s.backend, "Toy");
         System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }

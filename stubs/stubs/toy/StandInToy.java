@@ -37,6 +37,8 @@ import com.seltazo.bm.innernetwork.protocol.InnetProtocol$InnetVoiceLocateToyRes
 import com.seltazo.bm.innernetwork.transport.PacketCodec;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
 
+import stubs.server.Backend;
+
 /**
  * One toy on its own loopback address (127.0.0.2, 127.0.0.3 ...). The toys started in this process
  * share one stand-in LAN: a socket for the "woaini" search group and one for the UDP requests the
@@ -70,12 +72,12 @@ public final class StandInToy {
     private final ServerSocket http;
     private final DatagramSocket udp;
 
-    private StandInToy(String ip, String name) throws IOException {
+    private StandInToy(Backend backend, String ip, String name) throws IOException {
         this.ip = ip;
         this.name = name;
         this.did = String.format("SIT%012d", RANDOM.nextInt(Integer.MAX_VALUE));
         this.bindCode = String.format("%016x", RANDOM.nextLong());
-        this.uin = 0x40000000 + RANDOM.nextInt(0x10000000);
+        this.uin = backend == null ? 0 : backend.addDevice(bindCode, did, name);
         http = new ServerSocket(0, 50, InetAddress.getByName(ip));
         udp = new DatagramSocket(new InetSocketAddress(ip, 0));
         daemon("stand-in-toy-http " + ip, new Runnable() {
@@ -92,13 +94,18 @@ public final class StandInToy {
         });
     }
 
-    /** Starts a toy on the next loopback address and points the app's setting at it. */
-    public static synchronized StandInToy start(String name) throws IOException {
+    /** Starts a toy that no backend knows. */
+    public static StandInToy start(String name) throws IOException {
+        return start(null, name);
+    }
+
+    /** Starts a toy on the next loopback address, known to the backend by its bind code, and points the app's setting at it. */
+    public static synchronized StandInToy start(Backend backend, String name) throws IOException {
         openLan();
-        StandInToy toy = new StandInToy("127.0.0." + nextHost++, name);
+        StandInToy toy = new StandInToy(backend, "127.0.0." + nextHost++, name);
         TOYS.add(toy);
         pointAppHere();
-        log(toy.name + " on " + toy.ip + " (did " + toy.did + ", bind code " + toy.bindCode + ")");
+        log(toy.name + " (uin " + toy.uin + ") on " + toy.ip + " (did " + toy.did + ", bind code " + toy.bindCode + ")");
         return toy;
     }
 

@@ -61,7 +61,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).withAllCommands().pointAppHere();
         System.out.println("stand-in backend on " + server.address());
-        StandInToy.start("Toy");
+        StandInToy.start(server.backend, "Toy");
         Application app = RuntimeEnvironment.getApplication();
         startProvidersAndServices(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
