@@ -23,8 +23,10 @@ import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.main.LauncherUI;
+import com.seltazo.bm.ui.main.MainFlowTest;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import org.junit.After;
@@ -38,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
-import stubs.server.ToyCommands;
 import stubs.toy.StandInToy;
 
 /** Binding a toy found on the LAN, against two stand-in toys and the stand-in backend. */
@@ -54,20 +55,21 @@ public class SearchNearbyToyUITest implements SceneCallback {
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start(0).pointAppHere();
-        server.backend.addCommands(new ToyCommands(server.backend));
+        server = BackendServer.start(0).withAllCommands().pointAppHere();
         bear = StandInToy.start(server.backend, "Bear");
         rabbit = StandInToy.start(server.backend, "Rabbit");
         Robolectric.buildService(CoreService.class).create();
+        MainFlowTest.freshProcessState();
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         bear.stop();
         rabbit.stop();
         server.stop();
         System.clearProperty(SessionManager.BACKEND_PROPERTY);
         System.clearProperty(ToyAddress.PROPERTY);
+        MainFlowTest.freshProcessState();
     }
 
     @Test
@@ -77,12 +79,13 @@ public class SearchNearbyToyUITest implements SceneCallback {
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();
         tabs.findViewById(R.id.bound_toy).performClick();
-        Activity selector = follow(tabs);
+        Activity selector = follow(tabs).get();
         ListView versions = (ListView) selector.findViewById(R.id.settings_option_listview);
         versions.performItemClick(versions.getAdapter().getView(1, null, versions), 1, 1);
-        Activity select = follow(selector);
+        Activity select = follow(selector).get();
         select.findViewById(R.id.select_seltazo_layout).performClick();
-        SearchNearbyToyUI search = (SearchNearbyToyUI) follow(select);
+        ActivityController<? extends Activity> screen = follow(select);
+        SearchNearbyToyUI search = (SearchNearbyToyUI) screen.get();
 
         ListView rows = (ListView) search.findViewById(R.id.toy_lv);
         pump(() -> rows.getAdapter().getCount() == 2);
@@ -103,6 +106,16 @@ public class SearchNearbyToyUITest implements SceneCallback {
         assertTrue(bound);
         assertTrue(toy.phones.contains(String.valueOf(server.backend.uinOf(PHONE))));
         assertEquals(0, (bear == toy ? rabbit : bear).locateCount);
+
+        // the app's next sync, when it comes back to the front, brings the toy; the dialog's button
+        // then goes on to the relationship step
+        screen.pause();
+        long back = System.currentTimeMillis() + 1500;
+        pump(() -> System.currentTimeMillis() > back);
+        screen.resume();
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy.uin);
+        ShadowDialog.getLatestDialog().findViewById(R.id.first).performClick();
+        assertEquals(RelationshipSelectUI.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- driving the app ----
@@ -142,17 +155,17 @@ public class SearchNearbyToyUITest implements SceneCallback {
         ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
         ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
         login.findViewById(R.id.bm_login_submit_button).performClick();
-        Activity after = follow(login);
-        return after instanceof LauncherUI ? follow(after) : after;
+        Activity after = follow(login).get();
+        return after instanceof LauncherUI ? follow(after).get() : after;
     }
 
-    private static Activity follow(Activity from) throws InterruptedException {
+    private static ActivityController<? extends Activity> follow(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
         pump(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
                 && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
         try {
             return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0])
-                    .setup().get();
+                    .setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
