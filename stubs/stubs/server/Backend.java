@@ -76,6 +76,12 @@ public final class Backend {
         boolean banned;
         byte[] sessionKey;
         String sessionId = "";
+        // a toy device: its bind code, device id and state
+        String bindCode;
+        String did = "";
+        int volume = 5;
+        int battery = 100;
+        int version = 0x50010203;
         final int[] versions = new int[6];
         final List<Item> queue = new ArrayList<Item>();
     }
@@ -101,8 +107,10 @@ public final class Backend {
         final LinkedList<Long> checks = new LinkedList<Long>();
     }
 
+    /** A family group; a toy's family (toy != 0) goes to the app as the toy's own record. */
     static final class Group {
         int id;
+        int toy;
         String userName;
         String nickName = "";
         byte[] head = new byte[0];
@@ -124,6 +132,7 @@ public final class Backend {
     private final Map<Integer, User> byUin = new HashMap<Integer, User>();
     private final Map<String, Code> codes = new HashMap<String, Code>();
     private final Map<Integer, Group> groups = new HashMap<Integer, Group>();
+    private final Map<String, Integer> toyByCode = new HashMap<String, Integer>();
     private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
     private final List<Commands> extraCommands = new ArrayList<Commands>();
     private final SecureRandom random = new SecureRandom();
@@ -487,21 +496,30 @@ public final class Backend {
             }
             case 3: {
                 BMProtocal$ModGroup mod = BMProtocal$ModGroup.parseFrom(item.getCommandBuffer());
-                Group g = groups.get(mod.getGroup().getUserID());
+                Group g = family(mod.getGroup().getUserID());
                 if (g == null || !g.members.contains(u.uin)) {
                     return false;
                 }
                 if (mod.getOptype() == 0) {
                     g.nickName = mod.getGroup().getNickName();
                     g.hdHeadImgUrl = mod.getGroup().getHDHeadImgUrl();
+                    if (g.toy != 0) {
+                        byUin.get(g.toy).nickName = mod.getGroup().getNickName();
+                    }
                 } else if (mod.getOptype() == 2) {
                     g.members.remove(u.uin);
                     queueGroup(u, g, 1);
+                    if (g.toy != 0) {
+                        leaveToy(g, u);
+                    }
                 } else if (mod.getOptype() == 3 && g.admin == u.uin) {
                     for (int i = 0; i < mod.getGroup().getMemberIdCount(); i++) {
                         User gone = byUin.get(mod.getGroup().getMemberId(i));
                         if (gone != null && g.members.remove(gone.uin)) {
                             queueGroup(gone, g, 1);
+                            if (g.toy != 0) {
+                                leaveToy(g, gone);
+                            }
                         }
                     }
                 } else {
@@ -515,6 +533,19 @@ public final class Backend {
             default:
                 return false;
         }
+    }
+
+    /** The group with this id, or the family of the toy with this uin. */
+    Group family(int id) {
+        Group g = groups.get(id);
+        if (g == null) {
+            for (Group f : groups.values()) {
+                if (f.toy == id) {
+                    return f;
+                }
+            }
+        }
+        return g;
     }
 
     private List<User> peers(User u) {
@@ -535,13 +566,34 @@ public final class Backend {
         queue(to, 2, BMProtocal$ModContact.newBuilder().setOptype(0).setContact(contact(about)).build().toByteArray());
     }
 
+    /** A toy's family goes as the group (id at or above 2^31) and as the toy's own record. */
     private void queueGroup(User to, Group g, int optype) {
-        queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g)).build().toByteArray());
+        queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g, null)).build().toByteArray());
+        if (g.toy != 0) {
+            queue(to, 3, BMProtocal$ModGroup.newBuilder().setOptype(optype).setGroup(groupInfo(g, byUin.get(g.toy)))
+                    .build().toByteArray());
+        }
     }
 
-    private BMProtocal$Group groupInfo(Group g) {
-        BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(g.id)
-                .setUserName(g.userName).setNickName(g.nickName).setHeadImgBuffer(ByteString.copyFrom(g.head))
+    /** The leaver loses the toy and its binding; an admin who leaves hands the family to the next phone. */
+    private void leaveToy(Group g, User u) {
+        User toy = byUin.get(g.toy);
+        queue(u, 2, BMProtocal$ModContact.newBuilder().setOptype(1).setContact(contact(toy)).build().toByteArray());
+        if (g.admin == u.uin) {
+            g.admin = 0;
+            for (int m : g.members) {
+                if (m != g.toy) {
+                    g.admin = m;
+                    break;
+                }
+            }
+        }
+    }
+
+    private BMProtocal$Group groupInfo(Group g, User toy) {
+        BMProtocal$Group$Builder b = BMProtocal$Group.newBuilder().setUserID(toy == null ? g.id : toy.uin)
+                .setUserName(toy == null ? g.userName : toy.userName)
+                .setNickName(g.toy != 0 ? byUin.get(g.toy).nickName : g.nickName).setHeadImgBuffer(ByteString.copyFrom(g.head))
                 .setHDHeadImgUrl(g.hdHeadImgUrl).setAdminUserID(g.admin);
         for (int m : g.members) {
             b.addMemberId(m);
@@ -599,7 +651,7 @@ public final class Backend {
         long id = nextMessageId++;
         byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
                 .setMessageType(1).setTextMessage(text).setCreateTime((int) (System.currentTimeMillis() / 1000)).build().toByteArray();
-        Group g = groups.get(to);
+        Group g = family(to);
         if (g == null) {
             queue(byUin.get(to), 1, buf);
         } else {
@@ -612,17 +664,114 @@ public final class Backend {
         return id;
     }
 
-    /** A toy (user name toy_<uin>) sent as a contact to each owner, as a newly bound toy reaches them. */
+    /** A system message (JSON), type 4, from one user to another. */
+    synchronized long addSystemMessage(int from, int to, String json) {
+        long id = nextMessageId++;
+        queue(byUin.get(to), 1, BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
+                .setMessageType(4).setTextMessage(json).setCreateTime((int) (System.currentTimeMillis() / 1000)).build().toByteArray());
+        return id;
+    }
+
+    /** The toy's battery level, told to each phone of its family. */
+    public synchronized void setBattery(int toy, int level) {
+        byUin.get(toy).battery = level;
+        Group g = family(toy);
+        for (int m : g.members) {
+            if (m != toy) {
+                tellBattery(g, m);
+            }
+        }
+    }
+
+    private void tellBattery(Group g, int to) {
+        addSystemMessage(g.toy, to, "{\"systemMessageType\":\"battery_notifier\",\"fromUserId\":" + g.toy + ",\"GroupId\":"
+                + (g.id & 0xffffffffL) + ",\"battery\":" + byUin.get(g.toy).battery + ",\"status\":0}");
+    }
+
+    /** A toy bound by its owners, the first its admin; each owner is sent the toy, the others and the family. */
     public synchronized int addToy(String nickName, int... owners) {
+        String code = Long.toHexString(random.nextLong());
+        int toy = addDevice(code, "", nickName);
+        for (int owner : owners) {
+            bind(code, owner);
+        }
+        return toy;
+    }
+
+    /** Binds the user to the toy with this bind code, as a bind from the user's phone does. */
+    public synchronized boolean bind(String bindCode, int uin) {
+        return join(family(toyByCode.get(bindCode)), byUin.get(uin));
+    }
+
+    /** A toy device (user name toy_<uin>) that nobody has bound yet, known by its bind code; its family holds only the toy. */
+    public synchronized int addDevice(String bindCode, String did, String name) {
         User t = new User();
         t.uin = nextUin++;
         t.userName = "toy_" + t.uin;
-        t.nickName = nickName;
+        t.nickName = name;
+        t.bindCode = bindCode;
+        t.did = did;
         byUin.put(t.uin, t);
-        for (int owner : owners) {
-            queueContact(byUin.get(owner), t);
-        }
+        toyByCode.put(bindCode, t.uin);
+        Group g = new Group();
+        g.id = nextGroupId++;
+        g.toy = t.uin;
+        g.userName = "g_" + (g.id & 0xffffffffL);
+        g.members.add(t.uin);
+        groups.put(g.id, g);
         return t.uin;
+    }
+
+    User user(int uin) {
+        return byUin.get(uin);
+    }
+
+    /** The toys' families the user belongs to. */
+    List<Group> familiesWith(int uin) {
+        List<Group> out = new ArrayList<Group>();
+        for (Group g : groups.values()) {
+            if (g.toy != 0 && g.members.contains(uin)) {
+                out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** The toy with this bind code, or null. */
+    User toyByCode(String bindCode) {
+        Integer uin = toyByCode.get(bindCode);
+        return uin == null ? null : byUin.get(uin);
+    }
+
+    /**
+     * Adds the user to the family (the first member becomes its admin): the user is sent the other
+     * members and the family, and the others the new member and the family.
+     */
+    boolean join(Group g, User u) {
+        if (g.members.contains(u.uin)) {
+            return false;
+        }
+        if (g.admin == 0) {
+            g.admin = u.uin;
+        }
+        g.members.add(u.uin);
+        for (int m : g.members) {
+            User to = byUin.get(m);
+            if (m == u.uin) {
+                for (int other : g.members) {
+                    if (other != m) {
+                        queueContact(u, byUin.get(other));
+                    }
+                }
+            } else if (m != g.toy) {
+                queueContact(to, u);
+            }
+            if (m != g.toy) {
+                queueGroup(to, g, 0);
+            }
+        }
+        tellBattery(g, u.uin);
+        return true;
     }
 
     public synchronized int uinOf(String phone) {

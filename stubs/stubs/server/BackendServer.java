@@ -20,12 +20,15 @@ import java.util.Set;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
+
+import stubs.toy.StandInToy;
 
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI). A connection whose first byte is 'P' is HTTP.
+ * command's URI). A connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -128,6 +131,7 @@ public final class BackendServer {
 
     /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
+        backend.addCommands(new ToyCommands(backend, this));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
@@ -189,7 +193,7 @@ public final class BackendServer {
                 return;
             }
             in.unread(first);
-            if (first == 'P') {
+            if (first == 'P' || first == 'G') {
                 serveHttp(in, s.getOutputStream());
             } else {
                 link = new Link(s);
@@ -253,6 +257,13 @@ public final class BackendServer {
         new DataInputStream(in).readFully(body);
         Integer cmd = URI_COMMANDS.get(request.length > 1 ? request[1] : "");
         byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null) : null;
+        if ("GET".equals(request[0]) && request.length > 1) {
+            try {
+                reply = ToyCommands.icon(request[1]);
+            } catch (Exception e) {
+                Backend.log("icon " + request[1] + " failed: " + e);
+            }
+        }
         String status = reply == null ? "404 Not Found" : "200 OK";
         if (reply == null) {
             reply = new byte[0];
@@ -281,10 +292,12 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the stand-in alone: args[0] is the port (default: a free one). */
+    /** Runs the stand-in with a stand-in toy: args[0] is the port (default: a free one). */
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
+        StandInToy.start(s.backend, "Toy");
+        System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }
 }
