@@ -6,6 +6,7 @@ package stubs.server;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
@@ -48,6 +49,8 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$SyncResponse;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnce;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList$Builder;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SyncSequnceList;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadVoiceRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$UploadVoiceResponse;
 
 /**
  * Accounts, verify codes, sessions, groups, contacts, messages and per-user sync queues, all in
@@ -111,6 +114,14 @@ public final class Backend {
         final LinkedHashSet<Integer> members = new LinkedHashSet<Integer>();
     }
 
+    /** A voice being uploaded, keyed by sender and client message id. */
+    static final class Voice {
+        long id;
+        int createTime;
+        byte[] data = new byte[0];
+        boolean done;
+    }
+
     /** One request as the transport hands it over. */
     static final class Call {
         int cmd;
@@ -125,6 +136,7 @@ public final class Backend {
     private final Map<String, Code> codes = new HashMap<String, Code>();
     private final Map<Integer, Group> groups = new HashMap<Integer, Group>();
     private final Map<Integer, BackendServer.Link> links = new HashMap<Integer, BackendServer.Link>();
+    private final Map<String, Voice> voices = new HashMap<String, Voice>();
     private final List<Commands> extraCommands = new ArrayList<Commands>();
     private final SecureRandom random = new SecureRandom();
     private int nextUin = 10001;
@@ -164,6 +176,8 @@ public final class Backend {
                 return opLog(call);
             case 1011:
                 return getContact(call);
+            case 1007:
+                return uploadVoice(call);
             default:
                 for (Commands c : extraCommands) {
                     byte[] reply = c.handle(call.cmd, call.uin & 0xffffffffL, call.body);
@@ -377,6 +391,17 @@ public final class Backend {
     private void queue(User u, int type, byte[] buffer) {
         u.versions[type]++;
         u.queue.add(new Item(type, u.versions[type], buffer));
+        if (type == 1) {
+            notice(u);
+        }
+    }
+
+    // a new message: the user's open long link is told to sync
+    private void notice(User u) {
+        BackendServer.Link link = links.get(u.uin);
+        if (link != null) {
+            link.notice();
+        }
     }
 
     private BMProtocal$AccountInfo accountInfo(User u) {
@@ -566,6 +591,74 @@ public final class Backend {
             }
         }
         return resp.setPrimaryResp(base(0, "")).build().toByteArray();
+    }
+
+    // ---- voice ----
+
+    /** 1007: chunks are kept at their offset; the one with the end flag stores the message for its recipients. */
+    private byte[] uploadVoice(Call call) throws Exception {
+        BMProtocal$UploadVoiceRequest req = BMProtocal$UploadVoiceRequest.parseFrom(call.body);
+        String key = req.getFromUserId() + "/" + req.getClientMessageId();
+        Voice v = voices.get(key);
+        if (v == null) {
+            v = new Voice();
+            v.id = nextMessageId++;
+            v.createTime = (int) (System.currentTimeMillis() / 1000);
+            voices.put(key, v);
+        }
+        int result = 0;
+        if (req.getOffset() > v.data.length || recipients(req.getFromUserId(), req.getToUserId()) == null) {
+            result = -1;
+        } else if (!v.done) {
+            byte[] data = Arrays.copyOf(v.data, req.getOffset() + req.getData().size());
+            req.getData().copyTo(data, req.getOffset());
+            v.data = data;
+            if (req.getEndFlag() == 1) {
+                v.done = true;
+                // the app's recordings are AMR (format 1), which it sends without a format
+                queueVoice(v.id, req.getFromUserId(), req.getToUserId(), v.data, req.getVoiceSizeBySecond(),
+                        req.hasFormat() ? req.getFormat() : 1, v.createTime);
+            }
+        }
+        return BMProtocal$UploadVoiceResponse.newBuilder().setPrimaryResp(base(result, result == 0 ? "" : "upload voice failed"))
+                .setFromUserId(req.getFromUserId()).setToUserId(req.getToUserId()).setOffset(req.getOffset())
+                .setCreateTime(v.createTime).setClientMessageId(req.getClientMessageId()).setServerMessageId(v.id)
+                .build().toByteArray();
+    }
+
+    /** Who a message to a user or group reaches, as addTextMessage queues it; null for an unknown target. */
+    private List<User> recipients(int from, int to) {
+        List<User> out = new ArrayList<User>();
+        Group g = groups.get(to);
+        if (g != null) {
+            for (int member : g.members) {
+                if (member != from) {
+                    out.add(byUin.get(member));
+                }
+            }
+        } else if (byUin.containsKey(to)) {
+            out.add(byUin.get(to));
+        } else {
+            return null;
+        }
+        return out;
+    }
+
+    private void queueVoice(long id, int from, int to, byte[] voice, int seconds, int format, int createTime) {
+        byte[] buf = BMProtocal$AddMessageCommand.newBuilder().setServerMessageId(id).setFromUserId(from).setToUserId(to)
+                .setMessageType(2).setCreateTime(createTime).setVoiceSizeBySecond(seconds).setFormat(format)
+                .setPushContent(ByteString.copyFrom(voice)).build().toByteArray();
+        for (User u : recipients(from, to)) {
+            queue(u, 1, buf);
+        }
+        log("voice " + id + " of " + voice.length + " bytes from " + from + " to " + to);
+    }
+
+    /** A voice (AMR bytes) that one member sends to a user or group, as its upload would store it. */
+    public synchronized long addVoiceMessage(int from, int to, byte[] voice, int seconds) {
+        long id = nextMessageId++;
+        queueVoice(id, from, to, voice, seconds, 1, (int) (System.currentTimeMillis() / 1000));
+        return id;
     }
 
     // ---- hooks for tests and later commands ----

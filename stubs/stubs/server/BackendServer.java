@@ -24,7 +24,7 @@ import com.seltazo.bm.cache.SessionManager;
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
- * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
+ * bindCode and time kicks a session, cmd 24 tells of new messages) and the short link (HTTP POST of the CGI frame to the
  * command's URI). A connection whose first byte is 'P' is HTTP.
  */
 public final class BackendServer {
@@ -63,6 +63,7 @@ public final class BackendServer {
         URI_COMMANDS.put("/cgi-bin/app-bin/op_song_list", 1039);
         URI_COMMANDS.put("/cgi-bin/app-bin/collect_album", 1048);
         URI_COMMANDS.put("/cgi-bin/app-bin/push_media_to_toy", 1049);
+        URI_COMMANDS.put("/cgi-bin/seltazo-bin/upload_voice", 1007);
     }
 
     /** A long-link connection; the server writes replies and pushes through it. */
@@ -91,6 +92,15 @@ public final class BackendServer {
                         (byte) bindCode, (byte) (time >> 24), (byte) (time >> 16), (byte) (time >> 8), (byte) time });
             } catch (IOException e) {
                 Backend.log("kick not delivered: " + e.getMessage());
+            }
+        }
+
+        /** The server notice (cmd 24, empty body): new data waits, sync now. */
+        void notice() {
+            try {
+                write(0, 24, new byte[0]);
+            } catch (IOException e) {
+                Backend.log("notice not delivered: " + e.getMessage());
             }
         }
     }

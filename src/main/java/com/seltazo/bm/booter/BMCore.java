@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.seltazo.bm.model.SessionModel;
+import com.seltazo.bm.model.downloader.DownloadScheduler;
 import com.seltazo.bm.model.oplog.OpLogPusher;
 import com.seltazo.bm.modelbase.SceneQueue;
 import com.seltazo.bm.netscene.ScenePusher;
@@ -128,9 +129,12 @@ public class BMCore {
     }
 
     /**
-     * Closes the current account; the saved uin is left to the caller.
+     * Closes the current account; the saved uin is left to the caller. The account's op-log push
+     * and queued downloads stop with it.
      */
     public static void resetUin() {
+        opLogPusher.cancelPush();
+        DownloadScheduler.INSTANCE.clearPending();
         accountStorage.releaseAccount();
     }
 

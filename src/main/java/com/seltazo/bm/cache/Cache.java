@@ -182,6 +182,9 @@ public final class Cache implements Session, PacketWriter, ConnectionListener {
 		if (cmd == 72) {
 			this.accountInfo.updateSession(AccountInfo.EMPTY_BYTES, -1L, "");
 			this.mainHandler.post(new UiRefreshRunnable(this));
+		} else if (cmd == 24) {
+			// 24: the server stored new data for this account
+			this.mainHandler.post(new NoticeSyncRunnable());
 		}
 	}
 

@@ -13,6 +13,7 @@ import com.seltazo.bm.connection.protocol.IpInfo;
 import com.seltazo.bm.connection.protocol.ShortLink;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.storage.AccountStorage;
+import com.seltazo.bm.timer.DelayedTask;
 
 /**
  * Carries request frames to the backend: over the long link when it connects, else as an HTTP
@@ -25,17 +26,20 @@ public final class SessionManager {
      */
     public static final String BACKEND_PROPERTY = "bm.backend";
     private static final int SHORT_LINK_TIMEOUT = 15000;
+    private static final long CONNECT_TIMEOUT = 300000L;
 
     final PacketWriter errorCallback;
     IpInfo[] sessions = new IpInfo[0];
     private IpInfo shortIp;
     private final HostIpCache hostCache;
     private final Connection connection;
+    private final DelayedTask connectTimer;
 
     public SessionManager(PacketWriter errorCallback, ConnectionListener listener) {
         this.errorCallback = errorCallback;
         this.hostCache = new HostIpCache("", new int[0], new SessionProvider(this));
         this.connection = new Connection(this.hostCache, listener);
+        this.connectTimer = new DelayedTask(new ConnectTimeoutTask(this), false);
     }
 
     // reads the setting again before each new connection
@@ -70,7 +74,9 @@ public final class SessionManager {
     final void send(int reqId, long cmd, byte[] body, String uri) {
         if (!this.connection.isConnected()) {
             resolve();
+            this.connectTimer.schedule(CONNECT_TIMEOUT);
             this.connection.connect();
+            this.connectTimer.unschedule();
         }
         if (this.connection.send(cmd, body, new LinkReplyListener(this, reqId), -1, false) >= 0) {
             return;

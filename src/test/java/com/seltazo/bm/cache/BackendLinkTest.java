@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.connection.protocol.IpAddress;
 import com.seltazo.bm.connection.protocol.ShortLink;
 import com.seltazo.bm.request.AuthNetScene;
@@ -14,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +34,7 @@ public class BackendLinkTest {
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        Robolectric.buildService(CoreService.class).create();
     }
 
     @After

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.seltazo.bm.sdk.log.Logger;
+import com.seltazo.bm.timer.DelayedTask;
 
 /**
  * The long TCP link to one backend host (18-byte frames, see OutgoingPacket). Replies are matched
@@ -17,6 +18,8 @@ import com.seltazo.bm.sdk.log.Logger;
 public final class Connection {
     Socket socket;
     final HeartbeatTask heartbeat = new HeartbeatTask(this);
+    // the heartbeat runs on the alarm timer while the link is open
+    private final DelayedTask heartbeatTimer = new DelayedTask(heartbeat, true);
     private PacketChannel channel;
     private final HostIpCache ipCache;
     private final ConnectionListener listener;
@@ -54,6 +57,7 @@ public final class Connection {
                     if (this.validator.isValid(s)) {
                         this.socket = s;
                         this.channel = new PacketChannel(this, s);
+                        this.heartbeatTimer.schedule(PacketChannel.HEARTBEAT_INTERVAL);
                         new StringBuilder("long link connected: ").append(ip);
                         Logger.logEntry();
                         return true;
@@ -142,6 +146,7 @@ public final class Connection {
             }
             this.channel = null;
             this.socket = null;
+            this.heartbeatTimer.unschedule();
             lost = new ArrayList(this.waiting.values());
             this.waiting.clear();
         }

@@ -6,14 +6,13 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
-import java.net.SocketTimeoutException;
 
 import com.seltazo.bm.sdk.log.Logger;
 
 /**
  * The open long link: frames go out through a SendHandler on their own thread, and this
- * runnable reads incoming frames until the socket closes. A read that stays idle for the
- * heartbeat interval sends the heartbeat.
+ * runnable reads incoming frames until the socket closes. Connection sends the heartbeat every
+ * HEARTBEAT_INTERVAL on the alarm timer.
  */
 final class PacketChannel implements Runnable {
     static final int HEARTBEAT_INTERVAL = 4 * 60 * 1000;
@@ -30,7 +29,7 @@ final class PacketChannel implements Runnable {
         this.listener = conn;
         this.socket = s;
         this.out = s.getOutputStream();
-        s.setSoTimeout(HEARTBEAT_INTERVAL);
+        s.setSoTimeout(0);
         this.sendThread = new HandlerThread("BMSend");
         this.sendThread.start();
         this.sendHandler = new SendHandler(this, this.sendThread.getLooper());
@@ -82,13 +81,8 @@ final class PacketChannel implements Runnable {
             DataInputStream in = new DataInputStream(this.socket.getInputStream());
             while (true) {
                 IncomingPacket packet = new IncomingPacket();
-                try {
-                    if (!packet.unserialize(in)) {
-                        break;
-                    }
-                } catch (SocketTimeoutException e) {
-                    this.listener.heartbeat.isActive();
-                    continue;
+                if (!packet.unserialize(in)) {
+                    break;
                 }
                 this.listener.onPacket(packet);
             }

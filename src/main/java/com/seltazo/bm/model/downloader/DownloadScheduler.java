@@ -84,6 +84,11 @@ public enum DownloadScheduler implements DownloadCallback {
 		return result;
 	}
 
+	/** Drops the downloads that wait; the running one ends on its own. */
+	public synchronized void clearPending() {
+		pendingQueue.clear();
+	}
+
 	/**
 	 * 当前正在下载的任务完毕.
 	 */

@@ -107,6 +107,10 @@ public final class OpLogPusher implements SceneCallback {
 
 	}
 
+	public final void cancelPush() {
+		pusherHandler.cancelScheduled();
+	}
+
 	/**
 	 * 网络请求回调处理函数，处理服务器返回的事件信息
 	 */

@@ -20,7 +20,7 @@ final class LogoutConfirmClickListener implements
 		// account switch.
 		BMCore.getAccountStorage().getAccountConfigStorage().set(1, null);
 
-		BMCore.getAccountStorage().releaseAccount();
+		BMCore.resetUin();
 
 		LauncherUI.restartForAccountSwitch(context);
 	}

@@ -32,7 +32,6 @@ import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.netscene.sync.SyncManager;
-import com.seltazo.bm.model.downloader.DownloadScheduler;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -48,8 +47,6 @@ import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -97,16 +94,12 @@ public class MainFlowTest implements SceneCallback {
 
     /**
      * Process-wide state outlives a test in the shared sandbox: a sync left in flight when a
-     * server stopped would hold back the next first sync, image downloads queued for an account
-     * that is gone would start in the next test, and the splash is shown once a process.
+     * server stopped would hold back the next first sync, and the splash is shown once a process.
      */
     private static void freshProcessState() throws Exception {
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
-        Field pending = DownloadScheduler.class.getDeclaredField("pendingQueue");
-        pending.setAccessible(true);
-        ((List<?>) pending.get(DownloadScheduler.INSTANCE)).clear();
         DedupSet.remove("welcome_page_show");
     }
 

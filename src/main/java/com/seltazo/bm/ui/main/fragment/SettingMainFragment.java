@@ -190,7 +190,7 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
          }
 
          Logger.logExit();
-         BMCore.getAccountStorage().releaseAccount();
+         BMCore.resetUin();
          BMCore.getUinManager();
          // A uin of -1 is saved so no account is treated as logged in when the app restarts.
          UinPreferences.saveUin((long)-1L);
