@@ -651,7 +651,7 @@ public final class Backend {
         for (User u : recipients(from, to)) {
             queue(u, 1, buf);
         }
-        log("voice " + id + " of " + voice.length + " bytes from " + from + " to " + to);
+        log("voice " + id + " of " + voice.length + " bytes from " + from + " to " + (to & 0xffffffffL));
     }
 
     /** A voice (AMR bytes) that one member sends to a user or group, as its upload would store it. */
@@ -662,6 +662,17 @@ public final class Backend {
     }
 
     // ---- hooks for tests and later commands ----
+
+    /** The messages queued for a user so far, oldest first. */
+    public synchronized List<BMProtocal$AddMessageCommand> messagesFor(int uin) throws Exception {
+        List<BMProtocal$AddMessageCommand> out = new ArrayList<BMProtocal$AddMessageCommand>();
+        for (Item item : byUin.get(uin).queue) {
+            if (item.type == 1) {
+                out.add(BMProtocal$AddMessageCommand.parseFrom(item.buffer));
+            }
+        }
+        return out;
+    }
 
     /** A family group of existing users; each member is sent the group and the other members. */
     public synchronized int createGroup(String name, int admin, int... members) {

@@ -2,161 +2,169 @@ package com.seltazo.bm.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import com.seltazo.bm.autogen.protocal.BMProtocal$BaseResponse;
-import com.seltazo.bm.autogen.protocal.BMProtocal$UploadVoiceRequest;
-import com.seltazo.bm.autogen.protocal.BMProtocal$UploadVoiceResponse;
+import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.cache.AccountInfo;
-import com.seltazo.bm.cache.Packet;
-import com.seltazo.bm.cache.ResponseCallback;
-import com.seltazo.bm.cache.Session;
+import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.model.voice.VoiceFileManager;
-import com.seltazo.bm.request.UploadVoiceNetScene;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
+import com.seltazo.bm.netscene.AuthScene;
+import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.sdk.digest.DigestUtil;
+import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.AccountStorage;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.ToyUserRecord;
-import com.seltazo.bm.storage.UinPreferences;
 import com.seltazo.bm.storage.VoiceInfoTable;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-import static org.robolectric.Shadows.shadowOf;
+import stubs.server.BackendServer;
 
 /**
- * A recorded voice goes up through the app's voice pusher (ScenePusher, scene 1007) in chunks;
- * the test answers in place of the net core.
+ * A recorded voice goes up through the app's voice pusher (ScenePusher, scene 1007) in chunks to
+ * the stand-in backend, which hands the whole voice to the other member of the family group.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class VoiceUploadTest {
+public class VoiceUploadTest implements SceneCallback {
+  private static final String MUM = "13900005551";
+  private static final String DAD = "13900005552";
 
-  static final class AnsweringSession implements Session {
-    final List<UploadVoiceNetScene> sent = new ArrayList<>();
-    final List<ResponseCallback> callbacks = new ArrayList<>();
-
-    @Override
-    public int send(Packet req, ResponseCallback callback) {
-      sent.add((UploadVoiceNetScene) req);
-      callbacks.add(callback);
-      return sent.size();
-    }
-
-    @Override
-    public void cancel(int reqId) {}
-
-    @Override
-    public void setPaused(boolean paused) {}
-  }
-
-  private final AnsweringSession session = new AnsweringSession();
+  private BackendServer server;
   private AccountStorage storage;
+  private NetScene done;
+  private int dad;
+  private int group;
 
   @Before
   public void setUp() throws Exception {
-    UinPreferences.saveUin(42L);
+    server = BackendServer.start(0).pointAppHere();
+    Robolectric.buildService(CoreService.class).create();
+    int mum = register(MUM);
+    dad = register(DAD);
+    group = server.backend.createGroup("Family", mum, dad);
+    run(new AuthScene(MUM, DigestUtil.toMd5Hex("secret1".getBytes()), StringUtil.getDeviceId(), "phone", "en", "imei",
+        (int) StringUtil.nowSecond()));
     storage = BMCore.getAccountStorage();
-    BMCore.getModelDispatcher().setSession(session, new AccountInfo(null));
   }
 
-  private void seedVoice(int bytes) throws Exception {
-    ToyUserRecord group = new ToyUserRecord();
-    group.userName = "group_1";
-    group.userId = 2147483650L;
-    storage.getContactStorage().insert(group);
+  @After
+  public void stop() {
+    server.stop();
+    System.clearProperty(SessionManager.BACKEND_PROPERTY);
+  }
 
+  private int register(String phone) throws InterruptedException {
+    run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
+    run(new RegisterScene(phone, DigestUtil.toMd5Hex("secret1".getBytes()), 2, StringUtil.getDeviceId(),
+        server.backend.lastVerifyCode(phone), phone));
+    return server.backend.uinOf(phone);
+  }
+
+  @Override
+  public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
+    done = scene;
+  }
+
+  private void run(NetScene scene) throws InterruptedException {
+    done = null;
+    BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
+    BMCore.getModelDispatcher().doScene(scene);
+    pump(() -> done == scene);
+    BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
+  }
+
+  interface Condition {
+    boolean met();
+  }
+
+  private static void pump(Condition condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.met(); i++) {
+      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+      Thread.sleep(10);
+    }
+    assertTrue("timed out", condition.met());
+  }
+
+  /** A recorded voice of the given bytes to the talker with this id, waiting for the pusher. */
+  private byte[] seedVoice(int bytes, long talkerId) throws Exception {
+    ToyUserRecord talker = new ToyUserRecord();
+    talker.userName = "family";
+    talker.userId = talkerId;
+    storage.getContactStorage().insert(talker);
+
+    byte[] voice = new byte[bytes];
+    new Random(7).nextBytes(voice);
     FileOutputStream out = new FileOutputStream(VoiceFileManager.getVoiceFilePath("v1"));
-    out.write(new byte[bytes]);
+    out.write(voice);
     out.close();
 
     ChatMessageInfo message = new ChatMessageInfo();
     message.localId = 5L;
     message.direction = 0;
     message.state = 0;
-    message.talker = "group_1";
+    message.talker = "family";
     message.mediaPath = "v1";
     storage.getMessageStorage().insert(message);
 
     VoiceInfoTable info = new VoiceInfoTable();
     info.fileName = "v1";
     info.clientId = "c1";
-    info.talker = "group_1";
+    info.talker = "family";
     info.localId = 5L;
     info.status = 3;
     info.voiceLengthBySecond = 3;
     info.createTimeBySecond = System.currentTimeMillis() / 1000L;
     info.lastModifyTimeBySecond = info.createTimeBySecond;
     storage.getVoiceInfoStorage().insert(info);
-  }
-
-  private void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-  }
-
-  private void answer(int i, int errType) throws Exception {
-    UploadVoiceNetScene cmd = session.sent.get(i);
-    BMProtocal$UploadVoiceRequest req = cmd.getUploadVoiceRequest();
-    if (errType == 0) {
-      cmd.parseFrom(BMProtocal$UploadVoiceResponse.newBuilder()
-          .setPrimaryResp(BMProtocal$BaseResponse.newBuilder().setResult(0).setErrorMsg(""))
-          .setFromUserId(req.getFromUserId()).setToUserId(req.getToUserId())
-          .setOffset(req.getOffset()).setCreateTime(1000)
-          .setClientMessageId(req.getClientMessageId()).setServerMessageId(77L)
-          .build().toByteArray());
-    }
-    session.callbacks.get(i).onResponse(1007, errType, errType == 0 ? 0 : -1, "", cmd);
+    return voice;
   }
 
   @Test
-  public void voiceGoesUpInChunksAndTheLastMarksTheMessageSent() throws Exception {
-    seedVoice(20000);
+  public void voiceGoesUpInChunksAndReachesTheOtherMemberWhole() throws Exception {
+    byte[] voice = seedVoice(20000, group & 0xffffffffL);
     BMCore.getNetScene().run();
-    List<int[]> chunks = new ArrayList<>();
-    for (int i = 0; i < 10; i++) {
-      idle();
-      if (session.sent.size() > chunks.size()) {
-        BMProtocal$UploadVoiceRequest req = session.sent.get(chunks.size()).getUploadVoiceRequest();
-        chunks.add(new int[] { req.getOffset(), req.getData().size(), req.getEndFlag() });
-        assertEquals("c1", req.getClientMessageId());
-        assertEquals((int) 2147483650L, req.getToUserId());
-        answer(chunks.size() - 1, 0);
-      }
-    }
+    pump(() -> storage.getVoiceInfoStorage().getByFileName("v1").status == 99);
 
-    assertEquals(3, chunks.size());
-    assertArrayEquals(new int[] { 0, 8000, 0 }, chunks.get(0));
-    assertArrayEquals(new int[] { 8000, 8000, 0 }, chunks.get(1));
-    assertArrayEquals(new int[] { 16000, 4000, 1 }, chunks.get(2));
-    assertEquals(99, storage.getVoiceInfoStorage().getByFileName("v1").status);
     ChatMessageInfo sent = storage.getMessageStorage().getByLocalId(5L);
     assertEquals(1, sent.state);
-    assertEquals(77L, sent.svrId);
+    List<BMProtocal$AddMessageCommand> received = server.backend.messagesFor(dad);
+    assertEquals(1, received.size());
+    BMProtocal$AddMessageCommand message = received.get(0);
+    assertEquals(2, message.getMessageType());
+    assertEquals(sent.svrId, message.getServerMessageId());
+    assertEquals(group, message.getToUserId());
+    assertEquals(3, message.getVoiceSizeBySecond());
+    assertArrayEquals(voice, message.getPushContent().toByteArray());
   }
 
   @Test
   public void refusedVoiceIsNotSentAgainAndOffersAResend() throws Exception {
-    seedVoice(5000);
+    // a group the backend doesn't know
+    seedVoice(5000, 2147483650L);
     BMCore.getNetScene().run();
-    idle();
-    assertEquals(1, session.sent.size());
-    answer(0, 4);
-    for (int i = 0; i < 5; i++) {
-      idle();
-    }
+    pump(() -> storage.getVoiceInfoStorage().getByFileName("v1").status == 98);
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
-    assertEquals(1, session.sent.size());
     assertEquals(98, storage.getVoiceInfoStorage().getByFileName("v1").status);
+    assertEquals(1, storage.getVoiceInfoStorage().getByFileName("v1").netTimes);
     assertEquals(-1, storage.getMessageStorage().getByLocalId(5L).state);
+    assertTrue(server.backend.messagesFor(dad).isEmpty());
   }
 }
