@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,14 +25,25 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.model.voice.VoiceFileManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
+import com.seltazo.bm.netscene.LogoutScene;
 import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.ChatMessageInfo;
+import com.seltazo.bm.storage.UinPreferences;
+import com.seltazo.bm.storage.VoiceInfoTable;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.main.LauncherUI;
+import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,11 +51,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import stubs.server.BackendServer;
 
@@ -53,6 +71,7 @@ import stubs.server.BackendServer;
 public class ChattingUITest implements SceneCallback {
     private static final String PHONE = "13900003333";
     private static final String PASSWORD = "secret1";
+    private static final String OTHER = "13900004444";
 
     private BackendServer server;
     private NetScene done;
@@ -62,6 +81,11 @@ public class ChattingUITest implements SceneCallback {
         server = BackendServer.start(0).pointAppHere();
         Robolectric.buildService(CoreService.class).create();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the sync manager outlives a test in the shared sandbox: one bound to this test's app
+        BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
+        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        SyncManager.instance = fresh.newInstance();
     }
 
     @After
@@ -114,11 +138,123 @@ public class ChattingUITest implements SceneCallback {
         assertEquals(1, BMCore.getAccountStorage().getMessageStorage().queryMessages(chat.getTalkerUserName(), 10).getCount());
     }
 
+    @Test
+    public void twoPhonesOfOneFamilyExchangeVoicesAndAShortPressSendsNothing() throws Exception {
+        int group = server.backend.createGroup("Family", register(PHONE), register(OTHER));
+        String talker = "g_" + (group & 0xffffffffL);
+        logIn(PHONE);
+        ChattingUI chat = openChat(talker);
+        View bar = chat.findViewById(R.id.chatting_bottom_bar);
+
+        // shorter than the recorder's minimum: nothing is kept or sent
+        record(bar, 600, 2000);
+        assertEquals(0, chat.adapter.getCount());
+        record(bar, 2600, 12000);
+        record(bar, 1500, 3000);
+        pump(() -> chat.adapter.getCount() == 2 && sent(talker) == 2);
+        assertEquals(2, server.backend.messagesFor(server.backend.uinOf(OTHER)).size());
+
+        // the other member's phone
+        run(new LogoutScene());
+        BMCore.resetUin();
+        UinPreferences.saveUin(-1L);
+        logIn(OTHER);
+        pump(() -> messages(talker).getCount() == 2);
+        pumpFor(1000);
+        Cursor rows = messages(talker);
+        assertEquals(2, rows.getCount());
+        rows.close();
+
+        ChattingUI received = openChat(talker);
+        ListView list = (ListView) received.findViewById(R.id.chatting_list_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View voice = list.findViewById(R.id.chatting_voice_play_anim_tv);
+        ChatMessageInfo message = ((ChattingItemTag) voice.getTag()).message;
+        String path = VoiceFileManager.getVoiceFilePath(message.mediaPath);
+        assertEquals(message.voiceLengthBySecond == 3 ? 12000 : 3000, new File(path).length());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1500, 0));
+        voice.performClick();
+        assertEquals(message.localId, received.voiceManager.getPlayingMessageId());
+        assertEquals(1, BMCore.getAccountStorage().getMessageStorage().getByLocalId(message.localId).isPlayed);
+    }
+
+    @Test
+    public void aVoiceFromAnotherMemberReachesTheLoggedInPhoneAndIsNotifiedInTheBackground() throws Exception {
+        int other = register(OTHER);
+        int group = server.backend.createGroup("Family", register(PHONE), other);
+        String talker = "g_" + (group & 0xffffffffL);
+        // the user leaves the app once logged in
+        logIn(PHONE).pause().stop();
+        pumpFor(1200);
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getContactByUserName(talker) != null);
+
+        server.backend.addVoiceMessage(other, group, new byte[3000], 2);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        pump(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        assertEquals(1, messages(talker).getCount());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mm_notification),
+                notification.extras.getString(Notification.EXTRA_TITLE));
+
+        // a tap goes through the launcher to the main tabs, which open the chat
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        LauncherUI launcher = Robolectric.buildActivity(LauncherUI.class, tap).setup().get();
+        Intent main = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainTabUI.class.getName(), main.getComponent().getClassName());
+        MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class, main).setup().get();
+        Intent chat = shadowOf(tabs).getNextStartedActivity();
+        while (chat != null && !ChattingUI.class.getName().equals(chat.getComponent().getClassName())) {
+            chat = shadowOf(tabs).getNextStartedActivity();
+        }
+        assertEquals(talker, chat.getStringExtra("Chat_User"));
+    }
+
+    private static ChattingUI openChat(String talker) throws InterruptedException {
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getContactByUserName(talker) != null);
+        return Robolectric.buildActivity(ChattingUI.class, new Intent().putExtra("Chat_User", talker)).setup().get();
+    }
+
+    private static Cursor messages(String talker) {
+        return BMCore.getAccountStorage().getMessageStorage().queryMessages(talker, 10);
+    }
+
+    private static int sent(String talker) {
+        int count = 0;
+        Cursor rows = messages(talker);
+        while (rows.moveToNext()) {
+            ChatMessageInfo message = new ChatMessageInfo();
+            message.load(rows);
+            count += message.state == 1 ? 1 : 0;
+        }
+        rows.close();
+        return count;
+    }
+
+    /** Holds the talk bar for a while; the microphone writes no file, so the test writes the recorded bytes. */
+    private static void record(View bar, long millis, int bytes) throws Exception {
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getBottom());
+        pumpFor(300);
+        for (Object row : BMCore.getAccountStorage().getVoiceInfoStorage().getUnfinishedList()) {
+            VoiceInfoTable info = (VoiceInfoTable) row;
+            if (info.status == 1) {
+                FileOutputStream out = new FileOutputStream(VoiceFileManager.getVoiceFilePath(info.fileName));
+                out.write(new byte[bytes]);
+                out.close();
+            }
+        }
+        pumpFor(millis - 300);
+        touch(bar, MotionEvent.ACTION_UP, bar.getBottom());
+        pumpFor(300);
+    }
+
     /** A new account with a toy, logged in, on the chat the chat tab opens. */
     private ChattingUI openChat() throws Exception {
-        register();
+        register(PHONE);
         server.backend.addToy("", server.backend.uinOf(PHONE));
-        logIn();
+        logIn(PHONE);
         Intent intent = new Intent().putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser());
         return Robolectric.buildActivity(ChattingUI.class, intent).setup().get();
     }
@@ -150,10 +286,11 @@ public class ChattingUITest implements SceneCallback {
         done = scene;
     }
 
-    private void register() throws InterruptedException {
-        run(new RegisterScene(PHONE, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(PHONE);
-        run(new RegisterScene(PHONE, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
+    private int register(String phone) throws InterruptedException {
+        run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
+        String code = server.backend.lastVerifyCode(phone);
+        run(new RegisterScene(phone, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
+        return server.backend.uinOf(phone);
     }
 
     private void run(NetScene scene) throws InterruptedException {
@@ -165,7 +302,7 @@ public class ChattingUITest implements SceneCallback {
     }
 
     /** Logs in on the login screen the launcher opens and waits for the app to move on. */
-    private static void logIn() throws InterruptedException {
+    private static ActivityController<MobileLoginUI> logIn(String phone) throws InterruptedException {
         ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
         Intent[] next = new Intent[1];
         while (true) {
@@ -176,12 +313,14 @@ public class ChattingUITest implements SceneCallback {
             shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
             launcher.pause().resume();
         }
-        MobileLoginUI login = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup().get();
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
+        ActivityController<MobileLoginUI> controller = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup();
+        MobileLoginUI login = controller.get();
+        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(phone);
         ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
         login.findViewById(R.id.bm_login_submit_button).performClick();
         pump(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
                 && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
+        return controller;
     }
 
     interface Condition {
@@ -193,7 +332,7 @@ public class ChattingUITest implements SceneCallback {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.met()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
