@@ -160,12 +160,12 @@ public class ChattingUITest implements SceneCallback {
         UinPreferences.saveUin(-1L);
         logIn(OTHER);
         pump(() -> messages(talker).getCount() == 2);
-        pumpFor(1000);
+        // on screen, the app syncs again as it comes to the front
+        ChattingUI received = openChat(talker);
+        pumpFor(1500);
         Cursor rows = messages(talker);
         assertEquals(2, rows.getCount());
         rows.close();
-
-        ChattingUI received = openChat(talker);
         ListView list = (ListView) received.findViewById(R.id.chatting_list_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

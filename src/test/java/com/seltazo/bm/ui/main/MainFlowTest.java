@@ -31,10 +31,12 @@ import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.model.downloader.DownloadScheduler;
 import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.OplogInfo;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.enter.HintInviteUI;
@@ -47,6 +49,8 @@ import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -97,6 +101,7 @@ public class MainFlowTest implements SceneCallback {
      * server stopped would hold back the next first sync, and the splash is shown once a process.
      */
     private static void freshProcessState() throws Exception {
+        BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
@@ -193,11 +198,19 @@ public class MainFlowTest implements SceneCallback {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() throws Exception {
-        // no carousel images: their downloads would still be running when the account is released
-        home.home.clearCarouselRes();
+    public void logOutWithAnEditAndADownloadPendingReturnsToTheLoginScreen() throws Exception {
         register();
         MainTabUI tabs = (MainTabUI) logIn();
+        // an edit waits to go up, and a download waits behind one that gets no answer
+        OplogInfo edit = new OplogInfo();
+        edit.cmdId = 1;
+        edit.protoBuffer = new byte[0];
+        BMCore.getOplogSender().addOpLog(edit);
+        ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        for (String name : new String[] { "a.png", "b.png" }) {
+            DownloadScheduler.INSTANCE.enqueue("http://127.0.0.1:" + silent.getLocalPort() + "/" + name,
+                    BMCore.getAccountStorage().getImagePath() + name, null);
+        }
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();
         SettingMainFragment mine = (SettingMainFragment) tabs.getCurrentFragment();
@@ -205,6 +218,12 @@ public class MainFlowTest implements SceneCallback {
         mine.getView().findViewById(R.id.logout).performClick();
         clickDialogButton(tabs.getString(R.string.app_dialog_confirm_btn_text));
         pump(() -> tabs.isFinishing());
+        silent.close();
+        // past the edit's push delay and the failed download: nothing of the released account runs
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
 
         Intent launcher = nextStarted(tabs);
         assertEquals(LauncherUI.class.getName(), launcher.getComponent().getClassName());
