@@ -106,6 +106,8 @@ public final class BackendServer {
     }
 
     public final Backend backend = new Backend();
+    /** Heartbeats (1009) received on the long links. */
+    public volatile int heartbeats;
     private final ServerSocket server;
     private final Set<Socket> open = new HashSet<Socket>();
 
@@ -235,6 +237,7 @@ public final class BackendServer {
             byte[] body = new byte[total - 18];
             in.readFully(body);
             if (cmd == 1009) {
+                heartbeats++;
                 link.write(seq, 1000001009, new byte[0]);
             } else {
                 link.write(seq, 1000000000 + cmd, process(cmd, body, link));

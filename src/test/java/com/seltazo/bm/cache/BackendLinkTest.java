@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
 
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.connection.protocol.IpAddress;
@@ -11,13 +15,17 @@ import com.seltazo.bm.connection.protocol.ShortLink;
 import com.seltazo.bm.request.AuthNetScene;
 import com.seltazo.bm.request.RegistScene;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -104,5 +112,26 @@ public class BackendLinkTest {
 
         assertFalse(first.getAccountInfo().hasSessionKey());
         assertTrue(second.getAccountInfo().hasSessionKey());
+    }
+
+    // the long link's heartbeat runs on the alarm that its timer sets through AlarmReceiver
+    @Test
+    public void heartbeatRunsOnTheAlarm() throws Exception {
+        Cache cache = new Cache();
+        register(cache, "5f4dcc3b");
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        int noops = server.heartbeats;
+
+        ShadowLooper.idleMainLooper(241, TimeUnit.SECONDS);
+        shadowOf(alarms).fireAlarm(alarm);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 500 && server.heartbeats == noops; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(noops + 1, server.heartbeats);
+        // and the next one is set
+        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 }

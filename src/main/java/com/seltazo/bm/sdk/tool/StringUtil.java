@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
@@ -189,8 +190,9 @@ public class StringUtil {
 		return nowMillis();
 	}
 
+	/** The clock the alarm timers (DelayedTask, AlarmReceiver) count on. */
 	public static long currentTicks() {
-		return nowMillis();
+		return SystemClock.elapsedRealtime();
 	}
 
 	public static long nowSecond() {
@@ -210,7 +212,7 @@ public class StringUtil {
 	}
 
 	public static long ticksSince(long startMillis) {
-		return elapsedSince(startMillis);
+		return currentTicks() - startMillis;
 	}
 
 	/** Seconds since the epoch as local "yyyy-MM-dd HH:mm:ss". */
