@@ -27,6 +27,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -49,6 +50,7 @@ import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
@@ -98,14 +100,18 @@ public class MainFlowTest implements SceneCallback {
 
     /**
      * Process-wide state outlives a test in the shared sandbox: a sync left in flight when a
-     * server stopped would hold back the next first sync, and the splash is shown once a process.
+     * server stopped would hold back the next first sync, the splash is shown once a process, and
+     * the toy config listens on the scene queue of the service that started first.
      */
-    private static void freshProcessState() throws Exception {
+    public static void freshProcessState() throws Exception {
         BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
         DedupSet.remove("welcome_page_show");
+        Field registered = InitConfigManager.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.set(InitConfigManager.INSTANCE, false);
     }
 
     @Test
