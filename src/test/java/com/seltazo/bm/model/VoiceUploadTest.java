@@ -21,6 +21,7 @@ import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.storage.VoiceInfoTable;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,7 @@ import stubs.server.BackendServer;
 
 /**
  * A recorded voice goes up through the app's voice pusher (ScenePusher, scene 1007) in chunks to
- * the stand-in backend, which hands the whole voice to the other member of the family group.
+ * the stand-in backend, which hands the whole voice to the toy and to the other member of its family.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -50,7 +51,7 @@ public class VoiceUploadTest implements SceneCallback {
   private AccountStorage storage;
   private NetScene done;
   private int dad;
-  private int group;
+  private int toy;
 
   @Before
   public void setUp() throws Exception {
@@ -58,7 +59,7 @@ public class VoiceUploadTest implements SceneCallback {
     Robolectric.buildService(CoreService.class).create();
     int mum = register(MUM);
     dad = register(DAD);
-    group = server.backend.createGroup("Family", mum, dad);
+    toy = server.backend.addToy("Bear", mum, dad);
     run(new AuthScene(MUM, DigestUtil.toMd5Hex("secret1".getBytes()), StringUtil.getDeviceId(), "phone", "en", "imei",
         (int) StringUtil.nowSecond()));
     storage = BMCore.getAccountStorage();
@@ -102,6 +103,16 @@ public class VoiceUploadTest implements SceneCallback {
     assertTrue("timed out", condition.met());
   }
 
+  private List<BMProtocal$AddMessageCommand> voices(int uin) throws Exception {
+    List<BMProtocal$AddMessageCommand> out = new ArrayList<>();
+    for (BMProtocal$AddMessageCommand message : server.backend.messagesFor(uin)) {
+      if (message.getMessageType() == 2) {
+        out.add(message);
+      }
+    }
+    return out;
+  }
+
   /** A recorded voice of the given bytes to the talker with this id, waiting for the pusher. */
   private byte[] seedVoice(int bytes, long talkerId) throws Exception {
     ToyUserRecord talker = new ToyUserRecord();
@@ -137,19 +148,20 @@ public class VoiceUploadTest implements SceneCallback {
   }
 
   @Test
-  public void voiceGoesUpInChunksAndReachesTheOtherMemberWhole() throws Exception {
-    byte[] voice = seedVoice(20000, group & 0xffffffffL);
+  public void voiceToTheToyGoesUpInChunksAndReachesItsFamilyWhole() throws Exception {
+    byte[] voice = seedVoice(20000, toy);
     BMCore.getNetScene().run();
     pump(() -> storage.getVoiceInfoStorage().getByFileName("v1").status == 99);
 
     ChatMessageInfo sent = storage.getMessageStorage().getByLocalId(5L);
     assertEquals(1, sent.state);
-    List<BMProtocal$AddMessageCommand> received = server.backend.messagesFor(dad);
+    assertEquals(toy, voices(toy).get(0).getToUserId());
+    List<BMProtocal$AddMessageCommand> received = voices(dad);
     assertEquals(1, received.size());
     BMProtocal$AddMessageCommand message = received.get(0);
-    assertEquals(2, message.getMessageType());
     assertEquals(sent.svrId, message.getServerMessageId());
-    assertEquals(group, message.getToUserId());
+    // the other member reads it in the family's group
+    assertTrue(ToyUserRecord.isIdOutOfRange(message.getToUserId() & 0xffffffffL));
     assertEquals(3, message.getVoiceSizeBySecond());
     assertArrayEquals(voice, message.getPushContent().toByteArray());
   }
@@ -165,6 +177,6 @@ public class VoiceUploadTest implements SceneCallback {
     assertEquals(98, storage.getVoiceInfoStorage().getByFileName("v1").status);
     assertEquals(1, storage.getVoiceInfoStorage().getByFileName("v1").netTimes);
     assertEquals(-1, storage.getMessageStorage().getByLocalId(5L).state);
-    assertTrue(server.backend.messagesFor(dad).isEmpty());
+    assertTrue(voices(dad).isEmpty());
   }
 }
