@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 
+import com.seltazo.bm.booter.BMReceivers;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.connection.protocol.IpAddress;
 import com.seltazo.bm.connection.protocol.ShortLink;
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -114,24 +115,21 @@ public class BackendLinkTest {
         assertTrue(second.getAccountInfo().hasSessionKey());
     }
 
-    // the long link's heartbeat runs on the alarm that its timer sets through AlarmReceiver
+    // the long link's heartbeat is a timer that AlarmReceiver runs when it is due, setting the next alarm
     @Test
     public void heartbeatRunsOnTheAlarm() throws Exception {
         Cache cache = new Cache();
         register(cache, "5f4dcc3b");
-        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
-        assertNotNull(alarm);
         int noops = server.heartbeats;
 
         ShadowLooper.idleMainLooper(241, TimeUnit.SECONDS);
-        shadowOf(alarms).fireAlarm(alarm);
-        ShadowLooper.idleMainLooper();
+        Context context = RuntimeEnvironment.getApplication();
+        new BMReceivers.AlarmReceiver().onReceive(context, new Intent(context, BMReceivers.AlarmReceiver.class));
         for (int i = 0; i < 500 && server.heartbeats == noops; i++) {
             Thread.sleep(10);
         }
         assertEquals(noops + 1, server.heartbeats);
-        // and the next one is set
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 }

@@ -107,6 +107,9 @@ public final class OpLogPusher implements SceneCallback {
 
 	}
 
+	/**
+	 * Drops the push that addOpLog scheduled; the rows wait for the account's next push.
+	 */
 	public final void cancelPush() {
 		pusherHandler.cancelScheduled();
 	}
