@@ -65,7 +65,8 @@ import stubs.server.BackendServer;
 /**
  * The family chat against the stand-in backend: a press of over a second on the talk bar sends a
  * voice into the list, a press that slides up above the bar is thrown away, and messages picked in
- * select mode are deleted together.
+ * select mode are deleted together. Voices reach the family's other phones, which are told of them
+ * while logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChattingUITest implements SceneCallback {
@@ -140,10 +141,10 @@ public class ChattingUITest implements SceneCallback {
 
     @Test
     public void twoPhonesOfOneFamilyExchangeVoicesAndAShortPressSendsNothing() throws Exception {
-        int group = server.backend.createGroup("Family", register(PHONE), register(OTHER));
-        String talker = "g_" + (group & 0xffffffffL);
+        int toy = server.backend.addToy("Bear", register(PHONE), register(OTHER));
         logIn(PHONE);
-        ChattingUI chat = openChat(talker);
+        // the toy's chat, as the chat tab opens it
+        ChattingUI chat = openChat("toy_" + toy);
         View bar = chat.findViewById(R.id.chatting_bottom_bar);
 
         // shorter than the recorder's minimum: nothing is kept or sent
@@ -151,14 +152,17 @@ public class ChattingUITest implements SceneCallback {
         assertEquals(0, chat.adapter.getCount());
         record(bar, 2600, 12000);
         record(bar, 1500, 3000);
-        pump(() -> chat.adapter.getCount() == 2 && sent(talker) == 2);
-        assertEquals(2, server.backend.messagesFor(server.backend.uinOf(OTHER)).size());
+        pump(() -> chat.adapter.getCount() == 2 && sent("toy_" + toy) == 2);
 
         // the other member's phone
         run(new LogoutScene());
         BMCore.resetUin();
         UinPreferences.saveUin(-1L);
         logIn(OTHER);
+        // the other members read the toy's chat in the family's group
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId() != toy);
+        String talker = BMCore.getAccountStorage().getContactStorage()
+                .getUserName(BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId());
         pump(() -> messages(talker).getCount() == 2);
         // on screen, the app syncs again as it comes to the front
         ChattingUI received = openChat(talker);
@@ -183,14 +187,15 @@ public class ChattingUITest implements SceneCallback {
     @Test
     public void aVoiceFromAnotherMemberReachesTheLoggedInPhoneAndIsNotifiedInTheBackground() throws Exception {
         int other = register(OTHER);
-        int group = server.backend.createGroup("Family", register(PHONE), other);
-        String talker = "g_" + (group & 0xffffffffL);
+        int toy = server.backend.addToy("Bear", register(PHONE), other);
         // the user leaves the app once logged in
         logIn(PHONE).pause().stop();
         pumpFor(1200);
-        pump(() -> BMCore.getAccountStorage().getContactStorage().getContactByUserName(talker) != null);
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId() != toy);
+        String talker = BMCore.getAccountStorage().getContactStorage()
+                .getUserName(BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId());
 
-        server.backend.addVoiceMessage(other, group, new byte[3000], 2);
+        server.backend.addVoiceMessage(other, toy, new byte[3000], 2);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         pump(() -> shadowOf(manager).getAllNotifications().size() == 1);
