@@ -704,7 +704,7 @@ public final class Backend {
         log("voice " + id + " of " + voice.length + " bytes from " + from + " to " + (to & 0xffffffffL));
     }
 
-    /** A voice (AMR bytes) that one member sends to a user or group, as its upload would store it. */
+    /** A voice (AMR bytes) that one member sends to a user, group or toy, as its upload would store it. */
     public synchronized long addVoiceMessage(int from, int to, byte[] voice, int seconds) {
         long id = nextMessageId++;
         queueVoice(id, from, to, voice, seconds, 1, (int) (System.currentTimeMillis() / 1000));
