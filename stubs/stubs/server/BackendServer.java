@@ -27,8 +27,8 @@ import stubs.toy.StandInToy;
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
- * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI). A connection whose first byte is 'P' or 'G' is HTTP.
+ * bindCode and time kicks a session, cmd 24 tells of new messages) and the short link (HTTP POST
+ * of the CGI frame to the command's URI). A connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -66,6 +66,7 @@ public final class BackendServer {
         URI_COMMANDS.put("/cgi-bin/app-bin/op_song_list", 1039);
         URI_COMMANDS.put("/cgi-bin/app-bin/collect_album", 1048);
         URI_COMMANDS.put("/cgi-bin/app-bin/push_media_to_toy", 1049);
+        URI_COMMANDS.put("/cgi-bin/seltazo-bin/upload_voice", 1007);
     }
 
     /** A long-link connection; the server writes replies and pushes through it. */
@@ -96,9 +97,20 @@ public final class BackendServer {
                 Backend.log("kick not delivered: " + e.getMessage());
             }
         }
+
+        /** The server notice (cmd 24, empty body): new data waits, sync now. */
+        void notice() {
+            try {
+                write(0, 24, new byte[0]);
+            } catch (IOException e) {
+                Backend.log("notice not delivered: " + e.getMessage());
+            }
+        }
     }
 
     public final Backend backend = new Backend();
+    /** Heartbeats (1009) received on the long links. */
+    public volatile int heartbeats;
     private final ServerSocket server;
     private final Set<Socket> open = new HashSet<Socket>();
 
@@ -229,6 +241,7 @@ public final class BackendServer {
             byte[] body = new byte[total - 18];
             in.readFully(body);
             if (cmd == 1009) {
+                heartbeats++;
                 link.write(seq, 1000001009, new byte[0]);
             } else {
                 link.write(seq, 1000000000 + cmd, process(cmd, body, link));

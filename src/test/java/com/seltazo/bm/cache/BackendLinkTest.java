@@ -4,17 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltazo.bm.booter.BMReceivers;
+import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.connection.protocol.IpAddress;
 import com.seltazo.bm.connection.protocol.ShortLink;
 import com.seltazo.bm.request.AuthNetScene;
 import com.seltazo.bm.request.RegistScene;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,6 +43,7 @@ public class BackendLinkTest {
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        Robolectric.buildService(CoreService.class).create();
     }
 
     @After
@@ -101,5 +113,23 @@ public class BackendLinkTest {
 
         assertFalse(first.getAccountInfo().hasSessionKey());
         assertTrue(second.getAccountInfo().hasSessionKey());
+    }
+
+    // the long link's heartbeat is a timer that AlarmReceiver runs when it is due, setting the next alarm
+    @Test
+    public void heartbeatRunsOnTheAlarm() throws Exception {
+        Cache cache = new Cache();
+        register(cache, "5f4dcc3b");
+        int noops = server.heartbeats;
+
+        ShadowLooper.idleMainLooper(241, TimeUnit.SECONDS);
+        Context context = RuntimeEnvironment.getApplication();
+        new BMReceivers.AlarmReceiver().onReceive(context, new Intent(context, BMReceivers.AlarmReceiver.class));
+        for (int i = 0; i < 500 && server.heartbeats == noops; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(noops + 1, server.heartbeats);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 }

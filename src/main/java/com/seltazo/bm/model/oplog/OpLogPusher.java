@@ -108,6 +108,13 @@ public final class OpLogPusher implements SceneCallback {
 	}
 
 	/**
+	 * Drops the push that addOpLog scheduled; the rows wait for the account's next push.
+	 */
+	public final void cancelPush() {
+		pusherHandler.cancelScheduled();
+	}
+
+	/**
 	 * 网络请求回调处理函数，处理服务器返回的事件信息
 	 */
 	@Override

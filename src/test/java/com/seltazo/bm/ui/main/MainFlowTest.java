@@ -32,11 +32,12 @@ import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
-import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.model.downloader.DownloadScheduler;
+import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.storage.OplogInfo;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.enter.HintInviteUI;
@@ -50,7 +51,8 @@ import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.List;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -98,17 +100,14 @@ public class MainFlowTest implements SceneCallback {
 
     /**
      * Process-wide state outlives a test in the shared sandbox: a sync left in flight when a
-     * server stopped would hold back the next first sync, image downloads queued for an account
-     * that is gone would start in the next test, the splash is shown once a process, and the toy
-     * config listens on the scene queue of the service that started first.
+     * server stopped would hold back the next first sync, the splash is shown once a process, and
+     * the toy config listens on the scene queue of the service that started first.
      */
     public static void freshProcessState() throws Exception {
+        BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
-        Field pending = DownloadScheduler.class.getDeclaredField("pendingQueue");
-        pending.setAccessible(true);
-        ((List<?>) pending.get(DownloadScheduler.INSTANCE)).clear();
         DedupSet.remove("welcome_page_show");
         Field registered = InitConfigManager.class.getDeclaredField("registered");
         registered.setAccessible(true);
@@ -205,11 +204,19 @@ public class MainFlowTest implements SceneCallback {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() throws Exception {
-        // no carousel images: their downloads would still be running when the account is released
-        home.home.clearCarouselRes();
+    public void logOutWithAnEditAndADownloadPendingReturnsToTheLoginScreen() throws Exception {
         register();
         MainTabUI tabs = (MainTabUI) logIn();
+        // an edit waits to go up, and a download waits behind one that gets no answer
+        OplogInfo edit = new OplogInfo();
+        edit.cmdId = 1;
+        edit.protoBuffer = new byte[0];
+        BMCore.getOplogSender().addOpLog(edit);
+        ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        for (String name : new String[] { "a.png", "b.png" }) {
+            DownloadScheduler.INSTANCE.enqueue("http://127.0.0.1:" + silent.getLocalPort() + "/" + name,
+                    BMCore.getAccountStorage().getImagePath() + name, null);
+        }
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();
         SettingMainFragment mine = (SettingMainFragment) tabs.getCurrentFragment();
@@ -217,6 +224,12 @@ public class MainFlowTest implements SceneCallback {
         mine.getView().findViewById(R.id.logout).performClick();
         clickDialogButton(tabs.getString(R.string.app_dialog_confirm_btn_text));
         pump(() -> tabs.isFinishing());
+        silent.close();
+        // past the edit's push delay and the failed download: nothing of the released account runs
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
 
         Intent launcher = nextStarted(tabs);
         assertEquals(LauncherUI.class.getName(), launcher.getComponent().getClassName());
