@@ -126,13 +126,16 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
-    /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
+    /** Adds the home-content, media, album, TV home, sleep media, timing config and present command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
-        backend.addCommands(new HomeContentCommands());
+        HomeContentCommands home = new HomeContentCommands();
+        backend.addCommands(home);
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
         backend.addCommands(new TvHomeCommands());
         backend.addCommands(new SleepMediaCommands());
+        backend.addCommands(new TimingConfigCommands());
+        backend.addCommands(new PresentCommands(home));
         return this;
     }
 

@@ -129,6 +129,16 @@ public final class HomeContentCommands implements Backend.Commands {
 		return s == null ? 0 : s[0];
 	}
 
+	/** Takes the shells from a user who has as many; false leaves the score as it is. */
+	public synchronized boolean takeScore(long uin, int amount) {
+		int[] s = scores.get(uin);
+		if (s == null || s[0] < amount) {
+			return false;
+		}
+		s[0] -= amount;
+		return true;
+	}
+
 	/**
 	 * Answers one of the five commands for the logged-in user uin, or returns null for any other
 	 * command.

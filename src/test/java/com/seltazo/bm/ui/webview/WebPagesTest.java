@@ -1,0 +1,310 @@
+package com.seltazo.bm.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.seltazo.bm.R;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.cache.ServerConfig;
+import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.model.timing.TimingConfigStorage;
+import com.seltazo.bm.modelbase.NetScene;
+import com.seltazo.bm.modelbase.SceneCallback;
+import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.netscene.sync.SyncManager;
+import com.seltazo.bm.sdk.digest.DigestUtil;
+import com.seltazo.bm.sdk.tool.StringUtil;
+import com.seltazo.bm.ui.base.BMAlertDialog;
+import com.seltazo.bm.ui.base.BMEditTextWithText;
+import com.seltazo.bm.ui.enter.MobileLoginUI;
+import com.seltazo.bm.ui.main.LauncherUI;
+import com.seltazo.bm.ui.main.MainTabUI;
+import com.seltazo.bm.ui.main.fragment.BMBaseTabFragment;
+import com.seltazo.bm.ui.settings.ApplyExchangeUI;
+import com.seltazo.bm.ui.settings.ExchangePresentHistoryUI;
+import com.seltazo.bm.ui.settings.MyShellUI;
+import com.seltazo.bm.ui.tool.BMIntroductionUI;
+
+import java.lang.reflect.Constructor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
+import stubs.server.HomeContentCommands;
+import stubs.server.PresentCommands;
+import stubs.server.TimingConfigCommands;
+
+/**
+ * The web tabs against the stand-in backend: the host whitelist and session cookie, the bridge a
+ * page calls, and the shells screen it opens, where presents are claimed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest implements SceneCallback {
+    private static final String PHONE = "13900005555";
+    private static final String PASSWORD = "secret1";
+
+    private BackendServer server;
+    private HomeContentCommands home;
+    private PresentCommands presents;
+    private NetScene done;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0).pointAppHere();
+        home = new HomeContentCommands();
+        presents = new PresentCommands(home);
+        server.backend.addCommands(home);
+        server.backend.addCommands(presents);
+        server.backend.addCommands(new TimingConfigCommands());
+        Robolectric.buildService(CoreService.class).create();
+        // a sync left in flight by the test before would hold back this login's first sync
+        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        SyncManager.instance = fresh.newInstance();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(SessionManager.BACKEND_PROPERTY);
+    }
+
+    @Test
+    public void tabPagesPassTheWhitelistAfterTheTimingConfigAndGetTheSessionCookie() throws Exception {
+        logIn();
+        // the home tab asks for the timing config; its whitelist is stored with its version
+        pump(() -> TimingConfigStorage.getLastTimestamp() != 0);
+        assertTrue(WebViewHelper.isHostValid(ServerConfig.newMainUrls[0]));
+        assertTrue(WebViewHelper.isHostValid(ServerConfig.fmIndexUrls[0]));
+        assertFalse(WebViewHelper.isHostValid("http://pages.other.example/#!m=newmain"));
+
+        // the app opened again: its tabs load their pages with the session cookie
+        MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class).setup().get();
+        WebViewFragment tingTing = (WebViewFragment) showTab(tabs, R.id.tab_radio_1);
+        String session = BMCore.getModelDispatcher().getAccountInfo().getSessionId();
+        assertEquals("session_id=" + session, CookieManager.getInstance().getCookie(tingTing.url));
+        WebViewClient client = shadowOf(tingTing.webView).getWebViewClient();
+        assertNull(client.shouldInterceptRequest(tingTing.webView, tingTing.url));
+        assertEquals("image/*", client.shouldInterceptRequest(tingTing.webView, "http://pages.other.example/a.png").getMimeType());
+        assertEquals(session, bridge(tingTing).getSession());
+
+        // Mine's listening page opens in its own screen, which sets the cookie again
+        CookieManager.getInstance().removeAllCookie();
+        showTab(tabs, R.id.tab_radio_3).getView().findViewById(R.id.mylistener_info).performClick();
+        Intent page = shadowOf(tabs).getNextStartedActivity();
+        Robolectric.buildActivity(WebViewUI.class, page).setup();
+        assertEquals("session_id=" + session, CookieManager.getInstance().getCookie(ServerConfig.myIndexUrls[0]));
+    }
+
+    @Test
+    public void pageAddsMusicShellsAndOpensMyShells() throws Exception {
+        MainTabUI tabs = logIn();
+        int uin = server.backend.uinOf(PHONE);
+        WebViewFragment tingTing = (WebViewFragment) showTab(tabs, R.id.tab_radio_1);
+        // the home tab's daily sign-in shells come first
+        pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1));
+
+        bridge(tingTing).musicAddScore();
+        pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1) + home.scorePerCategory.get(3));
+
+        bridge(tingTing).showMyScore(2);
+        ShadowLooper.idleMainLooper();
+        Intent shells = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(MyShellUI.class.getName(), shells.getComponent().getClassName());
+        assertFalse(shells.getBooleanExtra("activity_enter_with_option_show_present", true));
+    }
+
+    @Test
+    public void presentClaimedWithEnoughShellsAndAnotherRefusedWithTooFew() throws Exception {
+        MainTabUI tabs = logIn();
+        int uin = server.backend.uinOf(PHONE);
+        pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1));
+        showTab(tabs, R.id.tab_radio_3).getView().findViewById(R.id.shell_info).performClick();
+        MyShellUI shells = Robolectric.buildActivity(MyShellUI.class, shadowOf(tabs).getNextStartedActivity()).setup().get();
+        ListView list = (ListView) shells.findViewById(R.id.shells_list);
+        pump(() -> list.getAdapter().getCount() == 2);
+        // the dearer present is listed first
+        assertEquals("Story Card Set", rowText(list, 0, R.id.display_gift_name));
+        assertEquals("Sticker Sheet", rowText(list, 1, R.id.display_gift_name));
+
+        ApplyExchangeUI form = claim(shells, list, 1);
+        pump(() -> form.isFinishing());
+        assertEquals(form.getString(R.string.apply_exchange_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, home.totalScore(uin));
+
+        // the screen still counts 5 shells; the stand-in has 2 and refuses the 4-shell present
+        ApplyExchangeUI refused = claim(shells, list, 0);
+        pump(() -> alertShows(refused.getString(R.string.apply_exchange_not_enough_message)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.first).performClick();
+        assertTrue(refused.isFinishing());
+        assertEquals(2, home.totalScore(uin));
+        assertEquals(1, presents.claims.size());
+        shadowOf(shells).receiveResult(shadowOf(shells).getNextStartedActivityForResult().intent, 2,
+                shadowOf(refused).getResultIntent());
+        assertEquals(shells.getString(R.string.format_my_shells_count_y, 2),
+                ((TextView) shells.findViewById(R.id.my_total_shells_count)).getText().toString());
+
+        shells.findViewById(R.id.find_more_shells_hint).performClick();
+        Activity history = Robolectric.buildActivity(ExchangePresentHistoryUI.class, shadowOf(shells).getNextStartedActivity()).setup().get();
+        ListView claims = find(history.getWindow().getDecorView(), ListView.class);
+        pump(() -> claims.getAdapter() != null && claims.getAdapter().getCount() == 1);
+        View row = claims.getAdapter().getView(0, null, claims);
+        assertTrue(texts(row).contains("Sticker Sheet"));
+        assertTrue(texts(row).contains(history.getString(R.string.exchange_present_status,
+                history.getString(R.string.exchange_present_status_applying))));
+    }
+
+    @Test
+    public void emptyAddressIsRefusedByTheClaimScreen() throws Exception {
+        logIn();
+        Intent intent = new Intent().putExtra("present_id", 1L).putExtra("present_need_score", 3L)
+                .putExtra("present_name", "Sticker Sheet");
+        ApplyExchangeUI form = Robolectric.buildActivity(ApplyExchangeUI.class, intent).setup().get();
+        fill(form, "Mum", "13900005555", "100000", "", "Flat 2");
+        form.findViewById(R.id.submit).performClick();
+        assertEquals(form.getString(R.string.apply_exchange_present_address_info_not_available), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BMAlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, presents.claims.size());
+    }
+
+    // ---- driving the app ----
+
+    /** Presses a present row's claim button and sends the claim form, filled, with its confirmation. */
+    private ApplyExchangeUI claim(MyShellUI shells, ListView list, int row) throws InterruptedException {
+        list.getAdapter().getView(row, null, list).findViewById(R.id.display_gift_exchange_btn).performClick();
+        Intent intent = shadowOf(shells).peekNextStartedActivityForResult().intent;
+        ApplyExchangeUI form = Robolectric.buildActivity(ApplyExchangeUI.class, intent).setup().get();
+        fill(form, "Mum", "13900005555", "100000", "Harbour Road 1", "Flat 2");
+        form.findViewById(R.id.submit).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.first).performClick();
+        return form;
+    }
+
+    private static void fill(ApplyExchangeUI form, String... values) {
+        int[] ids = { R.id.title, R.id.contact, R.id.phone, R.id.address, R.id.remark };
+        for (int i = 0; i < ids.length; i++) {
+            ((BMEditTextWithText) form.findViewById(ids[i])).setText(values[i]);
+        }
+    }
+
+    private static boolean alertShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof BMAlertDialog && dialog.isShowing()
+                && text.equals(((BMAlertDialog) dialog).getMessageView().getText().toString());
+    }
+
+    private static WebJsInterface bridge(WebViewFragment tab) {
+        return (WebJsInterface) shadowOf(tab.webView).getJavascriptInterface("seltazo");
+    }
+
+    private static BMBaseTabFragment showTab(MainTabUI tabs, int tab) {
+        tabs.findViewById(tab).performClick();
+        ShadowLooper.idleMainLooper();
+        return tabs.getCurrentFragment();
+    }
+
+    private static String rowText(ListView list, int row, int id) {
+        return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
+    }
+
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<String>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
+        done = scene;
+    }
+
+    private void run(NetScene scene) throws InterruptedException {
+        done = null;
+        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
+        BMCore.getModelDispatcher().doScene(scene);
+        pump(() -> done == scene);
+        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
+    }
+
+    /** Registers a new account, logs in on the login screen the launcher opens and opens the main tabs. */
+    private MainTabUI logIn() throws InterruptedException {
+        run(new RegisterScene(PHONE, null, 1, StringUtil.getDeviceId(), null, null));
+        String code = server.backend.lastVerifyCode(PHONE);
+        run(new RegisterScene(PHONE, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
+        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
+        Intent[] next = new Intent[1];
+        while (true) {
+            pump(() -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
+            if (next[0].getComponent().getClassName().equals(MobileLoginUI.class.getName())) {
+                break;
+            }
+            shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
+            launcher.pause().resume();
+        }
+        MobileLoginUI login = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup().get();
+        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
+        login.findViewById(R.id.bm_login_submit_button).performClick();
+        pump(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
+                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
+        return (MainTabUI) Robolectric.buildActivity(MainTabUI.class, next[0]).setup().get();
+    }
+
+    interface Condition {
+        boolean met();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    private static void pump(Condition condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.met()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+}
