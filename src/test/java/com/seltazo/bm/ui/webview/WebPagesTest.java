@@ -22,6 +22,7 @@ import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.model.timing.TimingConfigManager;
 import com.seltazo.bm.model.timing.TimingConfigStorage;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
@@ -41,6 +42,7 @@ import com.seltazo.bm.ui.settings.MyShellUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,10 +83,17 @@ public class WebPagesTest implements SceneCallback {
         server.backend.addCommands(presents);
         server.backend.addCommands(new TimingConfigCommands());
         Robolectric.buildService(CoreService.class).create();
-        // a sync left in flight by the test before would hold back this login's first sync
+        // process-wide singletons outlive a test in the shared sandbox: a sync left in flight would
+        // hold back this login's first sync, and the timing config's would listen to the last
+        // test's scene queue
         Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
         fresh.setAccessible(true);
         SyncManager.instance = fresh.newInstance();
+        Constructor<TimingConfigManager> timing = TimingConfigManager.class.getDeclaredConstructor(byte.class);
+        timing.setAccessible(true);
+        Field holder = Class.forName(TimingConfigManager.class.getName() + "Holder").getDeclaredField("INSTANCE");
+        holder.setAccessible(true);
+        holder.set(null, timing.newInstance((byte) 0));
     }
 
     @After
