@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -133,9 +134,9 @@ public class WebPagesTest implements SceneCallback {
     public void pageAddsMusicShellsAndOpensMyShells() throws Exception {
         MainTabUI tabs = logIn();
         int uin = server.backend.uinOf(PHONE);
-        WebViewFragment tingTing = (WebViewFragment) showTab(tabs, R.id.tab_radio_1);
         // the home tab's daily sign-in shells come first
-        pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1));
+        pump(() -> shellsShown() == home.scorePerCategory.get(1));
+        WebViewFragment tingTing = (WebViewFragment) showTab(tabs, R.id.tab_radio_1);
 
         bridge(tingTing).musicAddScore();
         pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1) + home.scorePerCategory.get(3));
@@ -151,7 +152,7 @@ public class WebPagesTest implements SceneCallback {
     public void presentClaimedWithEnoughShellsAndAnotherRefusedWithTooFew() throws Exception {
         MainTabUI tabs = logIn();
         int uin = server.backend.uinOf(PHONE);
-        pump(() -> home.totalScore(uin) == home.scorePerCategory.get(1));
+        pump(() -> shellsShown() == home.scorePerCategory.get(1));
         showTab(tabs, R.id.tab_radio_3).getView().findViewById(R.id.shell_info).performClick();
         MyShellUI shells = Robolectric.buildActivity(MyShellUI.class, shadowOf(tabs).getNextStartedActivity()).setup().get();
         ListView list = (ListView) shells.findViewById(R.id.shells_list);
@@ -225,6 +226,12 @@ public class WebPagesTest implements SceneCallback {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof BMAlertDialog && dialog.isShowing()
                 && text.equals(((BMAlertDialog) dialog).getMessageView().getText().toString());
+    }
+
+    /** The shells the app stored from the last score answer, which the screens show. */
+    private static long shellsShown() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(BMCore.getAccountStorage().getAccountPrefPath(), 0)
+                .getLong("total_score_long", 0);
     }
 
     private static WebJsInterface bridge(WebViewFragment tab) {
