@@ -72,10 +72,10 @@ import stubs.server.HomeContentCommands;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFlowTest implements SceneCallback {
-    private static final String PHONE = "13900001111";
+    static final String PHONE = "13900001111";
     private static final String PASSWORD = "secret1";
 
-    private BackendServer server;
+    BackendServer server;
     private HomeContentCommands home;
     private NetScene done;
 
@@ -234,7 +234,7 @@ public class MainFlowTest implements SceneCallback {
         BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
     }
 
-    private void register() throws InterruptedException {
+    void register() throws InterruptedException {
         run(new RegisterScene(PHONE, null, 1, StringUtil.getDeviceId(), null, null));
         String code = server.backend.lastVerifyCode(PHONE);
         run(new RegisterScene(PHONE, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
@@ -263,7 +263,7 @@ public class MainFlowTest implements SceneCallback {
     }
 
     /** Logs in on the login screen and follows the app to the first screen after it. */
-    private Activity logIn() throws InterruptedException {
+    Activity logIn() throws InterruptedException {
         MobileLoginUI login = (MobileLoginUI) launch();
         ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
         ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
@@ -282,7 +282,7 @@ public class MainFlowTest implements SceneCallback {
         return Robolectric.buildActivity(classOf(next), next).setup().get();
     }
 
-    private static Intent nextStarted(Activity from) throws InterruptedException {
+    static Intent nextStarted(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
         pump(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
                 && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
@@ -290,7 +290,7 @@ public class MainFlowTest implements SceneCallback {
     }
 
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
+    static Class<? extends Activity> classOf(Intent intent) {
         try {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
@@ -364,7 +364,7 @@ public class MainFlowTest implements SceneCallback {
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    private static void pump(Condition condition) throws InterruptedException {
+    static void pump(Condition condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             if (condition.met()) {
