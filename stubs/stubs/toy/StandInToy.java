@@ -122,6 +122,7 @@ public final class StandInToy {
             s.append(',').append(toy.ip).append(":80=").append(toy.http.getLocalPort());
             s.append(',').append(toy.ip).append(":29399=").append(toy.udp.getLocalPort());
         }
+        s.append(ToyWifi.entries());
         System.setProperty(ToyAddress.PROPERTY, s.toString());
     }
 

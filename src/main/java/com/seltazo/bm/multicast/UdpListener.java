@@ -1,12 +1,13 @@
 package com.seltazo.bm.multicast;
 
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.SocketException;
+import java.net.InetSocketAddress;
 
 /**
  * Binds port inside run and hands every received datagram to listener until receive fails. stop
@@ -34,7 +35,7 @@ public class UdpListener implements Runnable {
 		Logger.logEntry();
 
 		try {
-			s = new DatagramSocket(port);
+			s = new DatagramSocket(new InetSocketAddress(ToyAddress.bindAddress(), ToyAddress.listenPort(null, port)));
 			s.setReuseAddress(true);
 
 			// 1500 bytes per read. A longer datagram is truncated to this size.
@@ -67,7 +68,7 @@ public class UdpListener implements Runnable {
 				Logger.logEntry();
 				listener.onDataReceived(buffer);
 			}
-		} catch (SocketException e2) {
+		} catch (IOException e2) {
 			new StringBuilder("udp could not listener on port ").append(port);
 			Logger.logEntry();
 			e2.printStackTrace();

@@ -62,6 +62,11 @@ public final class ToyAddress {
 		return listen ? 0 : Integer.parseInt(parts[0].substring(parts[0].indexOf(':') + 1));
 	}
 
+	/** A group whose own octets carry data: set, it moves into 127.0.0.0/8 and keeps its last three octets. */
+	public static String dataGroup(String addr) {
+		return setting() == null ? addr : "127" + addr.substring(addr.indexOf('.'));
+	}
+
 	/** The address the phone's listening sockets bind to: the setting's host, or any when unset. */
 	public static InetAddress bindAddress() throws UnknownHostException {
 		return setting() == null ? null : InetAddress.getByName(host(null));

@@ -1,6 +1,7 @@
 package com.seltazo.bm.sdk.confignetwork;
 
 import com.seltazo.bm.innernetwork.protocol.InnetProtocol$Wormhole2;
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.multicast.MulticastSender;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -119,7 +120,7 @@ final class CrcBeaconThread extends Thread {
                     break;
             }
 
-            result = sbuf.toString();
+            result = ToyAddress.dataGroup(sbuf.toString());
             
 
             MulticastSender.getInstance().send(data, data.length, result, 29399, 5L);

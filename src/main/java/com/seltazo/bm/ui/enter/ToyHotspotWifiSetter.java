@@ -8,6 +8,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$SetToyNetworkRequest$Builder;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SetToyNetworkResponse;
 import com.seltazo.bm.connection.protocol.HostIpCache;
 import com.seltazo.bm.connection.protocol.LooperCallbackBase;
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.booter.CoreHandler;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -137,7 +138,7 @@ public class ToyHotspotWifiSetter {
 		}
 
 		toyHotspotWifiSetter.running = true;
-		String res = "http://" + "192.168.199.1" + ":" + PORT[0] + "/setToyNetwork";
+		String res = "http://" + ToyAddress.host("192.168.199.1") + ":" + ToyAddress.port("192.168.199.1", PORT[0]) + "/setToyNetwork";
 		byte[] recv_buff = new byte[500];
 		int recv_len = 0;
 
