@@ -64,6 +64,9 @@ public final class ToyWifi {
     /** Puts the toy in set-up mode: it takes the next network that a phone gives. */
     public static synchronized ToyWifi setUp(StandInToy toy) throws Exception {
         open();
+        // fresh ports for the phone's listeners, which a screen left open may still hold
+        phonePort = freePort();
+        phoneWormholePort = freePort();
         current = new ToyWifi(toy);
         StandInToy.pointAppHere();
         return current;
@@ -85,8 +88,6 @@ public final class ToyWifi {
             return;
         }
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        phonePort = freePort();
-        phoneWormholePort = freePort();
         airkiss = new DatagramSocket(0, loopback);
         Thread t = new Thread(new Runnable() {
             @Override
