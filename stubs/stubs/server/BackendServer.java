@@ -23,6 +23,7 @@ import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
 
 import stubs.toy.StandInToy;
+import stubs.toy.ToyWifi;
 
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
@@ -288,7 +289,7 @@ public final class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
-        StandInToy.start("Toy");
+        ToyWifi.setUp(StandInToy.start("Toy"));
         System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }

@@ -42,10 +42,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendServer;
 import stubs.toy.StandInToy;
+import stubs.toy.ToyWifi;
 
 /**
  * The README's start command: starts the stand-in backend, then the app's Application and its
@@ -61,7 +63,9 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).withAllCommands().pointAppHere();
         System.out.println("stand-in backend on " + server.address());
-        StandInToy.start("Toy");
+        ToyWifi wifi = ToyWifi.setUp(StandInToy.start("Toy"));
+        // the toy hears what the phone plays
+        ShadowAudioTrack.addAudioDataListener((track, pcm, format) -> wifi.hear(pcm));
         Application app = RuntimeEnvironment.getApplication();
         startProvidersAndServices(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
