@@ -29,7 +29,7 @@ import stubs.toy.ToyWifi;
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI). A connection whose first byte is 'P' is HTTP.
+ * command's URI). A connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -132,6 +132,7 @@ public final class BackendServer {
 
     /** Adds the home-content, media, album, TV home and sleep media command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
+        backend.addCommands(new ToyCommands(backend, this));
         backend.addCommands(new HomeContentCommands());
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
@@ -193,7 +194,7 @@ public final class BackendServer {
                 return;
             }
             in.unread(first);
-            if (first == 'P') {
+            if (first == 'P' || first == 'G') {
                 serveHttp(in, s.getOutputStream());
             } else {
                 link = new Link(s);
@@ -257,6 +258,13 @@ public final class BackendServer {
         new DataInputStream(in).readFully(body);
         Integer cmd = URI_COMMANDS.get(request.length > 1 ? request[1] : "");
         byte[] reply = "POST".equals(request[0]) && cmd != null ? process(cmd, body, null) : null;
+        if ("GET".equals(request[0]) && request.length > 1) {
+            try {
+                reply = ToyCommands.icon(request[1]);
+            } catch (Exception e) {
+                Backend.log("icon " + request[1] + " failed: " + e);
+            }
+        }
         String status = reply == null ? "404 Not Found" : "200 OK";
         if (reply == null) {
             reply = new byte[0];
@@ -289,7 +297,7 @@ public final class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
-        ToyWifi.setUp(StandInToy.start("Toy"));
+        ToyWifi.setUp(StandInToy.start(s.backend, "Toy"));
         System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }

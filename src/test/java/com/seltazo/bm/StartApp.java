@@ -63,7 +63,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("bm.port", 0)).withAllCommands().pointAppHere();
         System.out.println("stand-in backend on " + server.address());
-        ToyWifi wifi = ToyWifi.setUp(StandInToy.start("Toy"));
+        ToyWifi wifi = ToyWifi.setUp(StandInToy.start(server.backend, "Toy"));
         // the toy hears what the phone plays
         ShadowAudioTrack.addAudioDataListener((track, pcm, format) -> wifi.hear(pcm));
         Application app = RuntimeEnvironment.getApplication();
