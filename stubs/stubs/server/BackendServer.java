@@ -20,13 +20,17 @@ import java.util.Set;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$CommonHeader;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.innernetwork.transport.ToyAddress;
+
+import stubs.toy.StandInToy;
+import stubs.toy.ToyWifi;
 
 /**
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
- * bindCode and time kicks a session) and the short link (HTTP POST of the CGI frame to the
- * command's URI; a GET fetches a toy icon or a file the stand-in keeps). A connection whose first
- * byte is 'P' or 'G' is HTTP.
+ * bindCode and time kicks a session, cmd 24 tells of new messages) and the short link (HTTP POST
+ * of the CGI frame to the command's URI; a GET fetches a toy icon or a file the stand-in keeps). A
+ * connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
@@ -64,6 +68,7 @@ public final class BackendServer {
         URI_COMMANDS.put("/cgi-bin/app-bin/op_song_list", 1039);
         URI_COMMANDS.put("/cgi-bin/app-bin/collect_album", 1048);
         URI_COMMANDS.put("/cgi-bin/app-bin/push_media_to_toy", 1049);
+        URI_COMMANDS.put("/cgi-bin/seltazo-bin/upload_voice", 1007);
     }
 
     /** A long-link connection; the server writes replies and pushes through it. */
@@ -94,9 +99,20 @@ public final class BackendServer {
                 Backend.log("kick not delivered: " + e.getMessage());
             }
         }
+
+        /** The server notice (cmd 24, empty body): new data waits, sync now. */
+        void notice() {
+            try {
+                write(0, 24, new byte[0]);
+            } catch (IOException e) {
+                Backend.log("notice not delivered: " + e.getMessage());
+            }
+        }
     }
 
     public final Backend backend = new Backend();
+    /** Heartbeats (1009) received on the long links. */
+    public volatile int heartbeats;
     private final ServerSocket server;
     private final Set<Socket> open = new HashSet<Socket>();
 
@@ -127,15 +143,18 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
-    /** Adds the toy, system message, home-content, media, album, TV home, sleep media and image upload command sets, as a whole backend serves them. */
+    /** Adds the toy, system message, home-content, media, album, TV home, sleep media, timing config, present and image upload command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
         backend.addCommands(new ToyCommands(backend, this));
         backend.addCommands(new SystemMessageCommands(this));
-        backend.addCommands(new HomeContentCommands());
+        HomeContentCommands home = new HomeContentCommands();
+        backend.addCommands(home);
         backend.addCommands(new MediaCommands());
         backend.addCommands(new AlbumCommands());
         backend.addCommands(new TvHomeCommands());
         backend.addCommands(new SleepMediaCommands());
+        backend.addCommands(new TimingConfigCommands());
+        backend.addCommands(new PresentCommands(home));
         backend.addCommands(new UploadImageCommands(this));
         return this;
     }
@@ -229,6 +248,7 @@ public final class BackendServer {
             byte[] body = new byte[total - 18];
             in.readFully(body);
             if (cmd == 1009) {
+                heartbeats++;
                 link.write(seq, 1000001009, new byte[0]);
             } else {
                 link.write(seq, 1000000000 + cmd, process(cmd, body, link));
@@ -295,10 +315,12 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the stand-in alone: args[0] is the port (default: a free one). */
+    /** Runs the stand-in with a stand-in toy: args[0] is the port (default: a free one). */
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).withAllCommands();
         System.out.println(BACKEND_PROPERTY + "=" + s.address());
+        ToyWifi.setUp(StandInToy.start(s.backend, "Toy"));
+        System.out.println(ToyAddress.PROPERTY + "=" + System.getProperty(ToyAddress.PROPERTY));
         Thread.sleep(Long.MAX_VALUE);
     }
 }
