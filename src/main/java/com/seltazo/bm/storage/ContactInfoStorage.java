@@ -357,7 +357,7 @@ public final class ContactInfoStorage extends BaseTable {
 	}
 
 	public final long getCurrentGroupId() {
-		return ToyBindingHelper.getActiveToyUserId();
+		return getCurrentToySessionId();
 	}
 
 	/**
