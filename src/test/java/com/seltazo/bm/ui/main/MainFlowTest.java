@@ -377,12 +377,12 @@ public class MainFlowTest implements SceneCallback {
         return false;
     }
 
-    interface Condition {
+    public interface Condition {
         boolean met();
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    static void pump(Condition condition) throws InterruptedException {
+    public static void pump(Condition condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             if (condition.met()) {

@@ -14,6 +14,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.ui.main.MainFlowTest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The lists the app reads from its assets: the regions of the account screen and the default baby
@@ -42,18 +42,18 @@ public class AssetListsTest {
     }
 
     @Test
-    public void regionPickFromTheAssetIsStoredAndShown() {
+    public void regionPickFromTheAssetIsStoredAndShown() throws Exception {
         SettingMyInfoUI myInfo = Robolectric.buildActivity(SettingMyInfoUI.class).setup().get();
         myInfo.findViewById(R.id.account_manager_location_row).performClick();
         Intent toRegions = shadowOf(myInfo).getNextStartedActivity();
-        RegionSelectUI provinces = Robolectric.buildActivity(RegionSelectUI.class, toRegions).setup().get();
-        ShadowLooper.idleMainLooper();
+        final RegionSelectUI provinces = Robolectric.buildActivity(RegionSelectUI.class, toRegions).setup().get();
+        MainFlowTest.pump(() -> provinces.regionListView.getAdapter() != null && provinces.regionListView.getAdapter().getCount() > 0);
         assertEquals(Arrays.asList("North Province", "South Province", "East Province"), rows(provinces));
 
         click(provinces, 1);
         Intent toCities = shadowOf(provinces).getNextStartedActivity();
-        RegionSelectUI cities = Robolectric.buildActivity(RegionSelectUI.class, toCities).setup().get();
-        ShadowLooper.idleMainLooper();
+        final RegionSelectUI cities = Robolectric.buildActivity(RegionSelectUI.class, toCities).setup().get();
+        MainFlowTest.pump(() -> cities.regionListView.getAdapter() != null && cities.regionListView.getAdapter().getCount() > 0);
         assertEquals(Arrays.asList("Bay City", "River Town"), rows(cities));
 
         click(cities, 1);
@@ -70,13 +70,13 @@ public class AssetListsTest {
     }
 
     @Test
-    public void labelScreenLoadsTheDefaultLabelsFromTheAsset() {
+    public void labelScreenLoadsTheDefaultLabelsFromTheAsset() throws Exception {
         // as on a first run: no list in memory nor a server list cached, so the load reads the asset
         BabyLabelCache.release();
         new File(BabyLabelCache.cacheKey).delete();
         ActivityController<BabyLableSelectUI> screen = Robolectric.buildActivity(BabyLableSelectUI.class).setup();
-        BabyLableSelectUI labels = screen.get();
-        ShadowLooper.idleMainLooper();
+        final BabyLableSelectUI labels = screen.get();
+        MainFlowTest.pump(() -> labels.adapter.getCount() > 0);
         List<String> names = new ArrayList<>();
         for (Object label : labels.labelList) {
             names.add(((BMProtocal$BabyLabel) label).getLabelName());
