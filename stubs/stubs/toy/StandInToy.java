@@ -62,8 +62,6 @@ public final class StandInToy {
     public final String bindCode;
     public final int uin;
     public volatile String name;
-    public volatile int volume = 8;
-    public volatile int battery = 90;
     /** The phones that reached it: their addresses and user ids. */
     public final Set<String> phones = Collections.synchronizedSet(new LinkedHashSet<String>());
     /** How often a phone asked it to play its locating sound. */
