@@ -261,11 +261,6 @@ public final class SyncManager implements SceneCallback {
 		}
 	}
 
-	/**
-	 * Applies one group change. Null or empty data is ignored and a parse error is only printed.
-	 * opType 1 deletes, 0 adds with relation 1, and 2 and 3 merge into the stored contact found by
-	 * user id. Other values are ignored.
-	 */
 	/** An apply or invite also lists its sender among the say-hi messages. */
 	private static void addSayHi(NotificationInfoTable notification) {
 		SayHiMessageInfoTable sayHi = new SayHiMessageInfoTable();
@@ -277,6 +272,11 @@ public final class SyncManager implements SceneCallback {
 		BMCore.getAccountStorage().getSayHiStorage().insert(sayHi);
 	}
 
+	/**
+	 * Applies one group change. Null or empty data is ignored and a parse error is only printed.
+	 * opType 1 deletes, 0 adds with relation 1, and 2 and 3 merge into the stored contact found by
+	 * user id. Other values are ignored.
+	 */
 	private static void handleModGroup(ByteString data) {
 		if (data == null || data.size() <= 0) {
 			Logger.warn();
