@@ -1,18 +1,17 @@
 package com.seltazo.bm.model;
 
+import static com.seltazo.bm.AppDriver.pump;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.autogen.protocal.BMProtocal$AddMessageCommand;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.model.voice.VoiceFileManager;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.AuthScene;
-import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.AccountStorage;
@@ -43,13 +42,13 @@ import stubs.server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class VoiceUploadTest implements SceneCallback {
+public class VoiceUploadTest {
   private static final String MUM = "13900005551";
   private static final String DAD = "13900005552";
 
   private BackendServer server;
+  private AppDriver app;
   private AccountStorage storage;
-  private NetScene done;
   private int dad;
   private int toy;
 
@@ -57,10 +56,11 @@ public class VoiceUploadTest implements SceneCallback {
   public void setUp() throws Exception {
     server = BackendServer.start(0).pointAppHere();
     Robolectric.buildService(CoreService.class).create();
-    int mum = register(MUM);
-    dad = register(DAD);
+    app = new AppDriver(server);
+    int mum = app.register(MUM, "secret1", MUM);
+    dad = app.register(DAD, "secret1", DAD);
     toy = server.backend.addToy("Bear", mum, dad);
-    run(new AuthScene(MUM, DigestUtil.toMd5Hex("secret1".getBytes()), StringUtil.getDeviceId(), "phone", "en", "imei",
+    app.run(new AuthScene(MUM, DigestUtil.toMd5Hex("secret1".getBytes()), StringUtil.getDeviceId(), "phone", "en", "imei",
         (int) StringUtil.nowSecond()));
     storage = BMCore.getAccountStorage();
   }
@@ -69,38 +69,6 @@ public class VoiceUploadTest implements SceneCallback {
   public void stop() {
     server.stop();
     System.clearProperty(SessionManager.BACKEND_PROPERTY);
-  }
-
-  private int register(String phone) throws InterruptedException {
-    run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
-    run(new RegisterScene(phone, DigestUtil.toMd5Hex("secret1".getBytes()), 2, StringUtil.getDeviceId(),
-        server.backend.lastVerifyCode(phone), phone));
-    return server.backend.uinOf(phone);
-  }
-
-  @Override
-  public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-    done = scene;
-  }
-
-  private void run(NetScene scene) throws InterruptedException {
-    done = null;
-    BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-    BMCore.getModelDispatcher().doScene(scene);
-    pump(() -> done == scene);
-    BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-  }
-
-  interface Condition {
-    boolean met();
-  }
-
-  private static void pump(Condition condition) throws InterruptedException {
-    for (int i = 0; i < 1000 && !condition.met(); i++) {
-      ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-      Thread.sleep(10);
-    }
-    assertTrue("timed out", condition.met());
   }
 
   private List<BMProtocal$AddMessageCommand> voices(int uin) throws Exception {

@@ -3,9 +3,13 @@ package com.seltazo.bm.ui.chatting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.clickDialogButton;
+import static com.seltazo.bm.AppDriver.loginScreen;
+import static com.seltazo.bm.AppDriver.pump;
+import static com.seltazo.bm.AppDriver.pumpFor;
+import static com.seltazo.bm.AppDriver.submitLogIn;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,31 +19,24 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.model.voice.VoiceFileManager;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.LogoutScene;
-import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.netscene.sync.SyncManager;
-import com.seltazo.bm.sdk.digest.DigestUtil;
-import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.UinPreferences;
 import com.seltazo.bm.storage.VoiceInfoTable;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.main.LauncherUI;
 import com.seltazo.bm.ui.main.MainTabUI;
-import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -69,17 +65,18 @@ import stubs.server.BackendServer;
  * while logged in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChattingUITest implements SceneCallback {
+public class ChattingUITest {
     private static final String PHONE = "13900003333";
     private static final String PASSWORD = "secret1";
     private static final String OTHER = "13900004444";
 
     private BackendServer server;
-    private NetScene done;
+    private AppDriver app;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        app = new AppDriver(server);
         Robolectric.buildService(CoreService.class).create();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the sync manager outlives a test in the shared sandbox: one bound to this test's app
@@ -133,7 +130,7 @@ public class ChattingUITest implements SceneCallback {
 
         chat.findViewById(R.id.select_mode_overlay).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(clickButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chat.getString(R.string.alert_delete)));
+        clickDialogButton(chat.getString(R.string.alert_delete));
         pump(() -> chat.adapter.getCount() == 1);
         assertFalse(chat.selectMode);
         assertEquals(1, BMCore.getAccountStorage().getMessageStorage().queryMessages(chat.getTalkerUserName(), 10).getCount());
@@ -141,8 +138,8 @@ public class ChattingUITest implements SceneCallback {
 
     @Test
     public void twoPhonesOfOneFamilyExchangeVoicesAndAShortPressSendsNothing() throws Exception {
-        int toy = server.backend.addToy("Bear", register(PHONE), register(OTHER));
-        logIn(PHONE);
+        int toy = server.backend.addToy("Bear", app.register(PHONE, PASSWORD, "Mum"), app.register(OTHER, PASSWORD, "Mum"));
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         // the toy's chat, as the chat tab opens it
         ChattingUI chat = openChat("toy_" + toy);
         View bar = chat.findViewById(R.id.chatting_bottom_bar);
@@ -155,10 +152,10 @@ public class ChattingUITest implements SceneCallback {
         pump(() -> chat.adapter.getCount() == 2 && sent("toy_" + toy) == 2);
 
         // the other member's phone
-        run(new LogoutScene());
+        app.run(new LogoutScene());
         BMCore.resetUin();
         UinPreferences.saveUin(-1L);
-        logIn(OTHER);
+        submitLogIn(loginScreen().get(), OTHER, PASSWORD);
         // the other members read the toy's chat in the family's group
         pump(() -> BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId() != toy);
         String talker = BMCore.getAccountStorage().getContactStorage()
@@ -186,10 +183,12 @@ public class ChattingUITest implements SceneCallback {
 
     @Test
     public void aVoiceFromAnotherMemberReachesTheLoggedInPhoneAndIsNotifiedInTheBackground() throws Exception {
-        int other = register(OTHER);
-        int toy = server.backend.addToy("Bear", register(PHONE), other);
+        int other = app.register(OTHER, PASSWORD, "Mum");
+        int toy = server.backend.addToy("Bear", app.register(PHONE, PASSWORD, "Mum"), other);
         // the user leaves the app once logged in
-        logIn(PHONE).pause().stop();
+        ActivityController<MobileLoginUI> login = loginScreen();
+        submitLogIn(login.get(), PHONE, PASSWORD);
+        login.pause().stop();
         pumpFor(1200);
         pump(() -> BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId() != toy);
         String talker = BMCore.getAccountStorage().getContactStorage()
@@ -257,97 +256,16 @@ public class ChattingUITest implements SceneCallback {
 
     /** A new account with a toy, logged in, on the chat the chat tab opens. */
     private ChattingUI openChat() throws Exception {
-        register(PHONE);
+        app.register(PHONE, PASSWORD, "Mum");
         server.backend.addToy("", server.backend.uinOf(PHONE));
-        logIn(PHONE);
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         Intent intent = new Intent().putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser());
         return Robolectric.buildActivity(ChattingUI.class, intent).setup().get();
-    }
-
-    private static boolean clickButton(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-            ShadowLooper.idleMainLooper();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickButton(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void touch(View view, int action, int rawY) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, rawY, 0));
         ShadowLooper.idleMainLooper();
-    }
-
-    @Override
-    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-        done = scene;
-    }
-
-    private int register(String phone) throws InterruptedException {
-        run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(phone);
-        run(new RegisterScene(phone, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
-        return server.backend.uinOf(phone);
-    }
-
-    private void run(NetScene scene) throws InterruptedException {
-        done = null;
-        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-        BMCore.getModelDispatcher().doScene(scene);
-        pump(() -> done == scene);
-        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-    }
-
-    /** Logs in on the login screen the launcher opens and waits for the app to move on. */
-    private static ActivityController<MobileLoginUI> logIn(String phone) throws InterruptedException {
-        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
-        Intent[] next = new Intent[1];
-        while (true) {
-            pump(() -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
-            if (next[0].getComponent().getClassName().equals(MobileLoginUI.class.getName())) {
-                break;
-            }
-            shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
-            launcher.pause().resume();
-        }
-        ActivityController<MobileLoginUI> controller = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup();
-        MobileLoginUI login = controller.get();
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(phone);
-        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.bm_login_submit_button).performClick();
-        pump(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
-                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
-        return controller;
-    }
-
-    interface Condition {
-        boolean met();
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    private static void pump(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.met()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    /** Lets real time pass: the recorder measures a press by the wall clock. */
-    private static void pumpFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 }

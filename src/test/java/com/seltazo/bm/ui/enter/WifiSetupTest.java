@@ -1,5 +1,8 @@
 package com.seltazo.bm.ui.enter;
 
+import static com.seltazo.bm.AppDriver.nextStarted;
+import static com.seltazo.bm.AppDriver.open;
+import static com.seltazo.bm.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,12 +16,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
@@ -29,8 +29,6 @@ import com.seltazo.bm.ui.settings.SearchNearbyToyUI;
 import com.seltazo.bm.ui.settings.ToyVersionSelectorUI;
 
 import java.net.InetAddress;
-import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -158,48 +155,12 @@ public class WifiSetupTest {
         Activity list = Robolectric.buildActivity(ToyVersionSelectorUI.class, intent).setup().get();
         AdapterView<?> rows = (AdapterView<?>) list.findViewById(R.id.settings_option_listview);
         rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
-        return open(nextStarted(list));
+        return open(nextStarted(list)).get();
     }
 
     /** Presses the button and opens the screen it starts. */
     private static Activity next(Activity from, int button) throws Exception {
         from.findViewById(button).performClick();
-        return open(nextStarted(from));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static Intent nextStarted(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Runs the main looper until the condition holds: the toy answers on its own threads. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 1500; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
+        return open(nextStarted(from)).get();
     }
 }

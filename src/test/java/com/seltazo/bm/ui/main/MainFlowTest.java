@@ -2,24 +2,27 @@ package com.seltazo.bm.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.clickDialogButton;
+import static com.seltazo.bm.AppDriver.clickText;
+import static com.seltazo.bm.AppDriver.follow;
+import static com.seltazo.bm.AppDriver.logIn;
+import static com.seltazo.bm.AppDriver.nextStarted;
+import static com.seltazo.bm.AppDriver.pump;
+import static com.seltazo.bm.AppDriver.shows;
+import static com.seltazo.bm.AppDriver.throughLauncher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.Adapter;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$HotAlbumResources;
@@ -29,12 +32,8 @@ import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.cache.SessionManager;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.model.downloader.DownloadScheduler;
 import com.seltazo.bm.netscene.sync.SyncManager;
-import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.OplogInfo;
@@ -47,7 +46,6 @@ import com.seltazo.bm.ui.main.fragment.SettingMainFragment;
 import com.seltazo.bm.ui.settings.BabyLableSelectUI;
 import com.seltazo.bm.ui.settings.RelationshipSelectUI;
 import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
-import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -62,7 +60,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,17 +71,18 @@ import stubs.server.HomeContentCommands;
  * home sections, the child name check and log out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainFlowTest implements SceneCallback {
+public class MainFlowTest {
     static final String PHONE = "13900001111";
-    private static final String PASSWORD = "secret1";
+    static final String PASSWORD = "secret1";
 
     BackendServer server;
+    AppDriver app;
     private HomeContentCommands home;
-    private NetScene done;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        app = new AppDriver(server);
         home = new HomeContentCommands();
         server.backend.addCommands(home);
         Robolectric.buildService(CoreService.class).create();
@@ -116,10 +114,10 @@ public class MainFlowTest implements SceneCallback {
 
     @Test
     public void firstLogInOnboardingSavesEachStepAndEndsOnMainTabs() throws Exception {
-        register();
+        app.register(PHONE, PASSWORD, "Mum");
         int toy = server.backend.addToy("", server.backend.uinOf(PHONE));
 
-        Activity relationship = logIn();
+        Activity relationship = logIn(PHONE, PASSWORD);
         assertTrue(relationship instanceof RelationshipSelectUI);
         AbsListView relations = (AbsListView) relationship.findViewById(R.id.id_relation_list);
         relations.performItemClick(relations.getAdapter().getView(0, null, relations), 0, 0);
@@ -144,7 +142,7 @@ public class MainFlowTest implements SceneCallback {
         AbsListView grid = (AbsListView) labels.findViewById(R.id.gridView1);
         pump(() -> grid.getAdapter().getCount() == home.labels.size());
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        clickText(labels, labels.getString(R.string.bm_save));
+        clickText(labels.getWindow().getDecorView(), labels.getString(R.string.bm_save));
         assertEquals(1, ToyBindingHelper.getActiveToyUser().getLabelList().size());
 
         // not the toy's admin: the hint screen, whose button ends the onboarding
@@ -156,11 +154,11 @@ public class MainFlowTest implements SceneCallback {
 
     @Test
     public void returningUserGoesStraightToMainTabs() throws Exception {
-        register();
-        assertTrue(logIn() instanceof MainTabUI);
+        app.register(PHONE, PASSWORD, "Mum");
+        assertTrue(logIn(PHONE, PASSWORD) instanceof MainTabUI);
 
         // the app starts again with the account kept
-        Activity next = launch();
+        Activity next = throughLauncher(new Intent(RuntimeEnvironment.getApplication(), LauncherUI.class)).get();
         assertTrue(next instanceof MainTabUI);
     }
 
@@ -174,8 +172,8 @@ public class MainFlowTest implements SceneCallback {
                 .addBookItem(BMProtocal$PictureBookItem.newBuilder().setIconUrl("http://img.vendor.example/kite.png")
                         .setBookName("The Red Kite").setLink("http://m2.toyshop.vendor.example/kite").setReadCount("3")
                         .setScreenModel(0)));
-        register();
-        MainTabUI tabs = (MainTabUI) logIn();
+        app.register(PHONE, PASSWORD, "Mum");
+        MainTabUI tabs = (MainTabUI) logIn(PHONE, PASSWORD);
 
         NewMainFragment main = (NewMainFragment) tabs.getCurrentFragment();
         View page = main.getView();
@@ -188,9 +186,9 @@ public class MainFlowTest implements SceneCallback {
 
     @Test
     public void emptyChildNameIsRefusedByTheScreen() throws Exception {
-        register();
+        app.register(PHONE, PASSWORD, "Mum");
         server.backend.addToy("", server.backend.uinOf(PHONE));
-        RelationshipSelectUI relationship = (RelationshipSelectUI) logIn();
+        RelationshipSelectUI relationship = (RelationshipSelectUI) logIn(PHONE, PASSWORD);
         AbsListView relations = (AbsListView) relationship.findViewById(R.id.id_relation_list);
         relations.performItemClick(relations.getAdapter().getView(1, null, relations), 1, 1);
         SettingChildDetailInfoUI detail = (SettingChildDetailInfoUI) follow(relationship);
@@ -205,8 +203,8 @@ public class MainFlowTest implements SceneCallback {
 
     @Test
     public void logOutWithAnEditAndADownloadPendingReturnsToTheLoginScreen() throws Exception {
-        register();
-        MainTabUI tabs = (MainTabUI) logIn();
+        app.register(PHONE, PASSWORD, "Mum");
+        MainTabUI tabs = (MainTabUI) logIn(PHONE, PASSWORD);
         // an edit waits to go up, and a download waits behind one that gets no answer
         OplogInfo edit = new OplogInfo();
         edit.cmdId = 1;
@@ -233,163 +231,7 @@ public class MainFlowTest implements SceneCallback {
 
         Intent launcher = nextStarted(tabs);
         assertEquals(LauncherUI.class.getName(), launcher.getComponent().getClassName());
-        assertTrue(throughLauncher(launcher) instanceof MobileLoginUI);
+        assertTrue(throughLauncher(launcher).get() instanceof MobileLoginUI);
         assertFalse(BMCore.isUinValid());
-    }
-
-    // ---- driving the app ----
-
-    @Override
-    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-        done = scene;
-    }
-
-    private void run(NetScene scene) throws InterruptedException {
-        done = null;
-        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-        BMCore.getModelDispatcher().doScene(scene);
-        pump(() -> done == scene);
-        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-    }
-
-    void register() throws InterruptedException {
-        run(new RegisterScene(PHONE, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(PHONE);
-        run(new RegisterScene(PHONE, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
-    }
-
-    /**
-     * Starts the launcher as the home screen does, closes the splash and the first-run intro it
-     * may open, and follows it to the screen it opens next.
-     */
-    private Activity launch() throws InterruptedException {
-        return throughLauncher(new Intent(RuntimeEnvironment.getApplication(), LauncherUI.class));
-    }
-
-    private static Activity throughLauncher(Intent intent) throws InterruptedException {
-        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class, intent).setup();
-        while (true) {
-            Intent[] next = new Intent[1];
-            pump(() -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
-            String name = next[0].getComponent().getClassName();
-            if (!name.equals(WelcomeUI.class.getName()) && !name.equals(WhatsNewUI.class.getName())) {
-                return Robolectric.buildActivity(classOf(next[0]), next[0]).setup().get();
-            }
-            shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
-            launcher.pause().resume();
-        }
-    }
-
-    /** Logs in on the login screen and follows the app to the first screen after it. */
-    Activity logIn() throws InterruptedException {
-        MobileLoginUI login = (MobileLoginUI) launch();
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.bm_login_submit_button).performClick();
-        Intent next = nextStarted(login);
-        return LauncherUI.class.getName().equals(next.getComponent().getClassName()) ? throughLauncher(next)
-                : Robolectric.buildActivity(classOf(next), next).setup().get();
-    }
-
-    /**
-     * Waits for the activity to start another screen and creates it. First-run introduction
-     * overlays on the way are left closed.
-     */
-    private static Activity follow(Activity from) throws InterruptedException {
-        Intent next = nextStarted(from);
-        return Robolectric.buildActivity(classOf(next), next).setup().get();
-    }
-
-    static Intent nextStarted(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        pump(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Clicks the button with this label in the dialog shown last. */
-    private static void clickDialogButton(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        View button = find(dialog.getWindow().getDecorView(), label);
-        assertNotNull("no button " + label, button);
-        button.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        return find(view, text, true);
-    }
-
-    private static View find(View view, String text, boolean onScreen) {
-        if (view instanceof TextView && (view.isShown() || !onScreen) && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, onScreen);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The text is on screen, or in a row of a list or grid on screen. */
-    private static boolean shows(View root, String text) {
-        if (find(root, text) != null) {
-            return true;
-        }
-        if (root instanceof AdapterView && root.isShown() && ((AdapterView) root).getAdapter() != null) {
-            Adapter adapter = ((AdapterView) root).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
-                if (find(adapter.getView(i, null, (ViewGroup) root), text, false) != null) {
-                    return true;
-                }
-            }
-        }
-        if (root instanceof ViewGroup && !(root instanceof AdapterView)) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    public interface Condition {
-        boolean met();
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    public static void pump(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            if (condition.met()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.ui.settings.MyShellUI;
 import com.seltazo.bm.ui.settings.SettingChildInfoUI;
@@ -42,9 +43,9 @@ public class MineTabTest {
 
     @Test
     public void eachEntryShowsAWordAndOpensItsScreen() throws Exception {
-        flow.register();
+        flow.app.register(MainFlowTest.PHONE, MainFlowTest.PASSWORD, "Mum");
         flow.server.backend.addToy("", flow.server.backend.uinOf(MainFlowTest.PHONE));
-        flow.logIn();
+        AppDriver.logIn(MainFlowTest.PHONE, MainFlowTest.PASSWORD);
         MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class).setup().get();
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();

@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
-import com.seltazo.bm.ui.main.MainFlowTest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,13 +47,13 @@ public class AssetListsTest {
         myInfo.findViewById(R.id.account_manager_location_row).performClick();
         Intent toRegions = shadowOf(myInfo).getNextStartedActivity();
         final RegionSelectUI provinces = Robolectric.buildActivity(RegionSelectUI.class, toRegions).setup().get();
-        MainFlowTest.pump(() -> provinces.regionListView.getAdapter() != null && provinces.regionListView.getAdapter().getCount() > 0);
+        AppDriver.pump(() -> provinces.regionListView.getAdapter() != null && provinces.regionListView.getAdapter().getCount() > 0);
         assertEquals(Arrays.asList("North Province", "South Province", "East Province"), rows(provinces));
 
         click(provinces, 1);
         Intent toCities = shadowOf(provinces).getNextStartedActivity();
         final RegionSelectUI cities = Robolectric.buildActivity(RegionSelectUI.class, toCities).setup().get();
-        MainFlowTest.pump(() -> cities.regionListView.getAdapter() != null && cities.regionListView.getAdapter().getCount() > 0);
+        AppDriver.pump(() -> cities.regionListView.getAdapter() != null && cities.regionListView.getAdapter().getCount() > 0);
         assertEquals(Arrays.asList("Bay City", "River Town"), rows(cities));
 
         click(cities, 1);
@@ -76,7 +76,7 @@ public class AssetListsTest {
         new File(BabyLabelCache.cacheKey).delete();
         ActivityController<BabyLableSelectUI> screen = Robolectric.buildActivity(BabyLableSelectUI.class).setup();
         final BabyLableSelectUI labels = screen.get();
-        MainFlowTest.pump(() -> labels.adapter.getCount() > 0);
+        AppDriver.pump(() -> labels.adapter.getCount() > 0);
         List<String> names = new ArrayList<>();
         for (Object label : labels.labelList) {
             names.add(((BMProtocal$BabyLabel) label).getLabelName());

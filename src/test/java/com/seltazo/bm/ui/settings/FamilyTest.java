@@ -2,8 +2,13 @@ package com.seltazo.bm.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.clickText;
+import static com.seltazo.bm.AppDriver.find;
+import static com.seltazo.bm.AppDriver.follow;
+import static com.seltazo.bm.AppDriver.logIn;
+import static com.seltazo.bm.AppDriver.open;
+import static com.seltazo.bm.AppDriver.pump;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +23,6 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -30,6 +34,7 @@ import android.widget.TextView;
 
 import com.google.protobuf.ByteString;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BaseRequest;
@@ -38,28 +43,18 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.netscene.sync.SyncManager;
-import com.seltazo.bm.sdk.digest.DigestUtil;
-import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.NotificationInfoTable;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.chatting.ChattingUI;
 import com.seltazo.bm.ui.enter.ApplyUI;
-import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.group.ContactInfoUI;
 import com.seltazo.bm.ui.group.GroupManagerUI;
 import com.seltazo.bm.ui.group.HeadImageUI;
 import com.seltazo.bm.ui.group.SettingGroupNicknameUI;
-import com.seltazo.bm.ui.main.LauncherUI;
 import com.seltazo.bm.ui.main.MainTabUI;
-import com.seltazo.bm.ui.main.WelcomeUI;
-import com.seltazo.bm.ui.main.WhatsNewUI;
 import com.seltazo.bm.ui.tool.BMCropImageUI;
-import com.seltazo.bm.ui.tool.BMIntroductionUI;
 import com.seltazo.bm.ui.tool.message.SystemMessageBuilder;
 
 import java.io.FileOutputStream;
@@ -67,7 +62,6 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +70,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -93,19 +86,20 @@ import stubs.server.UploadImageCommands;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FamilyTest implements SceneCallback {
+public class FamilyTest {
     private static final String MUM = "13900005551";
     private static final String DAD = "13900005552";
     private static final String GRAN = "13900005553";
     private static final String PASSWORD = "secret1";
 
     private BackendServer server;
+    private AppDriver app;
     private SystemMessageCommands otherPhones;
-    private NetScene done;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        app = new AppDriver(server);
         otherPhones = new SystemMessageCommands(server);
         server.backend.addCommands(otherPhones);
         server.backend.addCommands(new HomeContentCommands());
@@ -131,10 +125,11 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void membersOfAFamilyOfThreeShowAndOneOpensItsProfile() throws Exception {
-        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"), register(DAD, "Dad"), register(GRAN, "Gran"));
-        logIn(DAD);
-        ChattingUI chat = (ChattingUI) start(new Intent(RuntimeEnvironment.getApplication(), ChattingUI.class)
-                .putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser()));
+        int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"), app.register(DAD, PASSWORD, "Dad"),
+                app.register(GRAN, PASSWORD, "Gran"));
+        logIn(DAD, PASSWORD);
+        ChattingUI chat = (ChattingUI) open(new Intent(RuntimeEnvironment.getApplication(), ChattingUI.class)
+                .putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser())).get();
         tap(chat.findViewById(R.id.bc_topbar_left_layout));
         GroupManagerUI family = (GroupManagerUI) follow(chat);
         assertEquals(toy, family.getIntent().getLongExtra("GroupId", -1));
@@ -158,10 +153,10 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void groupNicknameIsKeptAndComesBackOnAFreshSync() throws Exception {
-        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"), register(DAD, "Dad"));
-        logIn(MUM);
-        GroupManagerUI family = (GroupManagerUI) start(new Intent(RuntimeEnvironment.getApplication(), GroupManagerUI.class)
-                .putExtra("GroupId", (long) toy));
+        int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"), app.register(DAD, PASSWORD, "Dad"));
+        logIn(MUM, PASSWORD);
+        GroupManagerUI family = (GroupManagerUI) open(new Intent(RuntimeEnvironment.getApplication(), GroupManagerUI.class)
+                .putExtra("GroupId", (long) toy)).get();
         family.findViewById(R.id.group_manager_header).performClick();
         SettingGroupNicknameUI name = (SettingGroupNicknameUI) follow(family);
         name.nameInput.setText("The Smiths");
@@ -177,12 +172,12 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void emptyNicknameAndGroupNicknameAreRefusedByTheScreens() throws Exception {
-        server.backend.addToy("Bobo", register(MUM, "Mum"));
-        logIn(MUM);
-        ModifyUserNicknameUI mine = (ModifyUserNicknameUI) start(new Intent(RuntimeEnvironment.getApplication(), ModifyUserNicknameUI.class));
+        server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"));
+        logIn(MUM, PASSWORD);
+        ModifyUserNicknameUI mine = (ModifyUserNicknameUI) open(new Intent(RuntimeEnvironment.getApplication(), ModifyUserNicknameUI.class)).get();
         mine.nameInput.setText("");
         clickText(mine.getWindow().getDecorView(), mine.getString(R.string.app_save));
-        SettingGroupNicknameUI group = (SettingGroupNicknameUI) start(new Intent(RuntimeEnvironment.getApplication(), SettingGroupNicknameUI.class));
+        SettingGroupNicknameUI group = (SettingGroupNicknameUI) open(new Intent(RuntimeEnvironment.getApplication(), SettingGroupNicknameUI.class)).get();
         group.nameInput.setText("");
         clickText(group.getWindow().getDecorView(), group.getString(R.string.save));
 
@@ -193,13 +188,13 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void granAppliesMumAcceptsFromTheSystemMessageListAndGranJoins() throws Exception {
-        int mum = register(MUM, "Mum");
-        int gran = register(GRAN, "Gran");
+        int mum = app.register(MUM, PASSWORD, "Mum");
+        int gran = app.register(GRAN, PASSWORD, "Gran");
         int toy = server.backend.addToy("Bobo", mum);
         // Gran's phone sends the apply the apply screen builds
         assertEquals(0, send(gran, SystemMessageBuilder.buildApplyBindToy(gran, mum, family(toy), "It's Gran")));
-        logIn(MUM);
-        MainTabUI tabs = (MainTabUI) start(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class));
+        logIn(MUM, PASSWORD);
+        MainTabUI tabs = (MainTabUI) open(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class)).get();
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();
         tabs.findViewById(R.id.system_message).performClick();
@@ -221,13 +216,13 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void granAppliesOnTheApplyScreenAndJoinsWhenMumAccepts() throws Exception {
-        int mum = register(MUM, "Mum");
+        int mum = app.register(MUM, PASSWORD, "Mum");
         int toy = server.backend.addToy("Bobo", mum);
-        int gran = register(GRAN, "Gran");
-        logIn(GRAN);
+        int gran = app.register(GRAN, PASSWORD, "Gran");
+        logIn(GRAN, PASSWORD);
         // the apply screen as binding a toy that has an admin opens it
-        ApplyUI apply = (ApplyUI) start(new Intent(RuntimeEnvironment.getApplication(), ApplyUI.class)
-                .putExtra("GroupId", family(toy)).putExtra("AdminUserId", (long) mum));
+        ApplyUI apply = (ApplyUI) open(new Intent(RuntimeEnvironment.getApplication(), ApplyUI.class)
+                .putExtra("GroupId", family(toy)).putExtra("AdminUserId", (long) mum)).get();
         ((EditText) apply.findViewById(R.id.group_apply_message_content)).setText("It's Gran");
         apply.findViewById(R.id.group_apply_confirm_button).performClick();
         pump(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), apply.getString(R.string.grop_apply_send_succ_title)) != null);
@@ -240,15 +235,15 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void sayHiInviteArrivesAndGranJoinsByAcceptingIt() throws Exception {
-        int mum = register(MUM, "Mum");
+        int mum = app.register(MUM, PASSWORD, "Mum");
         int toy = server.backend.addToy("Bobo", mum);
-        int gran = register(GRAN, "Gran");
-        logIn(GRAN);
+        int gran = app.register(GRAN, PASSWORD, "Gran");
+        logIn(GRAN, PASSWORD);
         // Mum's phone invites Gran by her phone number
         assertEquals(0, send(mum, SystemMessageBuilder.buildInviteBindToy(mum, GRAN, family(toy), "Join us")));
         SyncManager.instance.sync(4L, 31L, null);
 
-        SayHiMessageUI sayHi = (SayHiMessageUI) start(new Intent(RuntimeEnvironment.getApplication(), SayHiMessageUI.class));
+        SayHiMessageUI sayHi = (SayHiMessageUI) open(new Intent(RuntimeEnvironment.getApplication(), SayHiMessageUI.class)).get();
         ListView rows = (ListView) sayHi.findViewById(R.id.ui_setting_say_hi_message_listview);
         pump(() -> rows.getAdapter().getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);
@@ -263,10 +258,10 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void childsProfileOpensWithItsSavedLabels() throws Exception {
-        int toy = server.backend.addToy("Bobo", register(MUM, "Mum"));
-        logIn(MUM);
-        MainTabUI tabs = (MainTabUI) start(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class));
-        BabyLableSelectUI labels = (BabyLableSelectUI) start(new Intent(RuntimeEnvironment.getApplication(), BabyLableSelectUI.class));
+        int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"));
+        logIn(MUM, PASSWORD);
+        MainTabUI tabs = (MainTabUI) open(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class)).get();
+        BabyLableSelectUI labels = (BabyLableSelectUI) open(new Intent(RuntimeEnvironment.getApplication(), BabyLableSelectUI.class)).get();
         AbsListView grid = (AbsListView) labels.findViewById(R.id.gridView1);
         pump(() -> grid.getAdapter().getCount() > 1);
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
@@ -289,8 +284,8 @@ public class FamilyTest implements SceneCallback {
 
     @Test
     public void photoIsCroppedUploadedAndShownAsMyHeadImage() throws Exception {
-        register(MUM, "Mum");
-        MainTabUI tabs = (MainTabUI) logIn(MUM);
+        app.register(MUM, PASSWORD, "Mum");
+        MainTabUI tabs = (MainTabUI) logIn(MUM, PASSWORD);
         tabs.findViewById(R.id.tab_radio_3).performClick();
         ShadowLooper.idleMainLooper();
         tabs.findViewById(R.id.my_info).performClick();
@@ -344,7 +339,7 @@ public class FamilyTest implements SceneCallback {
     }
 
     /** The sync key dropped and a sync from nothing run, as on a new phone. */
-    private static void freshSync(Condition until) throws InterruptedException {
+    private static void freshSync(AppDriver.Condition until) throws InterruptedException {
         BMCore.getAccountStorage().getAccountConfigStorage().setValue(3, null);
         SyncManager.instance.sync(3L, 31L, null);
         pump(until);
@@ -365,123 +360,5 @@ public class FamilyTest implements SceneCallback {
         Bitmap b = ((BitmapDrawable) d).getBitmap();
         int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
         return Color.rgb(Color.red(c) > 200 ? 255 : 0, Color.green(c) > 200 ? 255 : 0, Color.blue(c) > 200 ? 255 : 0);
-    }
-
-    @Override
-    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-        done = scene;
-    }
-
-    private void run(NetScene scene) throws InterruptedException {
-        done = null;
-        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-        BMCore.getModelDispatcher().doScene(scene);
-        pump(() -> done == scene);
-        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-    }
-
-    private int register(String phone, String nick) throws InterruptedException {
-        run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(phone);
-        run(new RegisterScene(phone, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, nick));
-        return server.backend.uinOf(phone);
-    }
-
-    /** Logs in from the launcher and follows the app to the first screen after it. */
-    private static Activity logIn(String phone) throws InterruptedException {
-        MobileLoginUI login = (MobileLoginUI) throughLauncher(new Intent(RuntimeEnvironment.getApplication(), LauncherUI.class));
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(phone);
-        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.bm_login_submit_button).performClick();
-        Intent next = nextStarted(login);
-        return LauncherUI.class.getName().equals(next.getComponent().getClassName()) ? throughLauncher(next) : start(next);
-    }
-
-    /** The launcher with the splash and the first-run pages left closed, to the screen it opens. */
-    private static Activity throughLauncher(Intent intent) throws InterruptedException {
-        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class, intent).setup();
-        while (true) {
-            Intent next = nextStarted(launcher.get());
-            String name = next.getComponent().getClassName();
-            if (!name.equals(WelcomeUI.class.getName()) && !name.equals(WhatsNewUI.class.getName())) {
-                return start(next);
-            }
-            shadowOf(launcher.get()).receiveResult(next, Activity.RESULT_CANCELED, null);
-            launcher.pause().resume();
-        }
-    }
-
-    private static Activity follow(Activity from) throws InterruptedException {
-        return start(nextStarted(from));
-    }
-
-    private static Intent nextStarted(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        pump(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
-    }
-
-    private static Activity start(Intent intent) {
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                    intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    interface Condition {
-        boolean met();
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    private static void pump(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            if (condition.met()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -4,42 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.loginScreen;
+import static com.seltazo.bm.AppDriver.pump;
+import static com.seltazo.bm.AppDriver.pumpFor;
+import static com.seltazo.bm.AppDriver.shows;
+import static com.seltazo.bm.AppDriver.submitLogIn;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.booter.InitConfigManager;
 import com.seltazo.bm.cache.SessionManager;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.RegisterScene;
-import com.seltazo.bm.sdk.digest.DigestUtil;
-import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.enter.ApplyUI;
 import com.seltazo.bm.ui.enter.HotspotGuideFirstUI;
-import com.seltazo.bm.ui.enter.MobileLoginUI;
-import com.seltazo.bm.ui.main.LauncherUI;
 import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.qrcode.QrcodeScanUI;
 import com.seltazo.bm.ui.qrcode.camera.CameraManager;
 import com.seltazo.bm.ui.main.MainFlowTest;
-import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Field;
 
@@ -64,17 +59,18 @@ import stubs.server.BackendServer;
  * toy shows its name, battery and admin, and unbinding leaves its family.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ToyBindingTest implements SceneCallback {
+public class ToyBindingTest {
     private static final String PHONE = "13900005555";
     private static final String PASSWORD = "secret1";
 
     private BackendServer server;
-    private NetScene done;
+    private AppDriver app;
     private ActivityController<QrcodeScanUI> screen;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).withAllCommands().pointAppHere();
+        app = new AppDriver(server);
         Robolectric.buildService(CoreService.class).create();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -97,8 +93,8 @@ public class ToyBindingTest implements SceneCallback {
     @Test
     public void blankFrameBindsNothingAndTheToysCodeBindsItAndTheNextSyncBringsIt() throws Exception {
         int toy = server.backend.addDevice("BC-7731", "did-7731", "Bunny");
-        register(PHONE, "Mum");
-        logIn();
+        app.register(PHONE, PASSWORD, "Mum");
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         QrcodeScanUI scan = openScanner();
 
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -128,10 +124,10 @@ public class ToyBindingTest implements SceneCallback {
 
     @Test
     public void codeOfNoToyShowsInvalidAndToyOfAnotherFamilyLeadsToApply() throws Exception {
-        register("13900006666", "Dad");
+        app.register("13900006666", PASSWORD, "Dad");
         int dad = server.backend.uinOf("13900006666");
-        register(PHONE, "Mum");
-        logIn();
+        app.register(PHONE, PASSWORD, "Mum");
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         QrcodeScanUI scan = openScanner();
 
         Dialog invalid = scanUntilAnswer(scan, "NO-SUCH-TOY");
@@ -152,9 +148,9 @@ public class ToyBindingTest implements SceneCallback {
 
     @Test
     public void volumeReachesTheToyAndShowsAgainOnTheNextOpen() throws Exception {
-        register(PHONE, "Mum");
+        app.register(PHONE, PASSWORD, "Mum");
         int toy = server.backend.addToy("Bunny", server.backend.uinOf(PHONE));
-        logIn();
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         SettingToyBoundUI bound = Robolectric.buildActivity(SettingToyBoundUI.class).setup().get();
         bound.findViewById(R.id.toy_info_row).performClick();
         Intent open = shadowOf(bound).getNextStartedActivity();
@@ -170,12 +166,12 @@ public class ToyBindingTest implements SceneCallback {
 
     @Test
     public void boundToyShowsItsNameBatteryAndAdminAndUnbindLeavesItsFamily() throws Exception {
-        register("13900006666", "Dad");
-        register(PHONE, "Mum");
+        app.register("13900006666", PASSWORD, "Dad");
+        app.register(PHONE, PASSWORD, "Mum");
         int mum = server.backend.uinOf(PHONE);
         int toy = server.backend.addToy("Bunny", server.backend.uinOf("13900006666"), mum);
         server.backend.setBattery(toy, 35);
-        logIn();
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
         MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class).setup().get();
         View home = tabs.getCurrentFragment().getView();
         pump(() -> shows(home, "Bunny") && ((TextView) home.findViewById(R.id.toy_volume_percent_text))
@@ -251,80 +247,6 @@ public class ToyBindingTest implements SceneCallback {
             shadowOf(camera).invokePreviewCallback(data);
         } catch (Exception e) {
             throw new AssertionError(e);
-        }
-    }
-
-    @Override
-    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-        done = scene;
-    }
-
-    private void register(String phone, String nick) throws InterruptedException {
-        run(new RegisterScene(phone, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(phone);
-        run(new RegisterScene(phone, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, nick));
-    }
-
-    private void run(NetScene scene) throws InterruptedException {
-        done = null;
-        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-        BMCore.getModelDispatcher().doScene(scene);
-        pump(() -> done == scene);
-        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-    }
-
-    /** Logs in on the login screen the launcher opens and waits for the app to move on. */
-    private static void logIn() throws InterruptedException {
-        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
-        Intent[] next = new Intent[1];
-        while (true) {
-            pump(() -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
-            if (next[0].getComponent().getClassName().equals(MobileLoginUI.class.getName())) {
-                break;
-            }
-            shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
-            launcher.pause().resume();
-        }
-        MobileLoginUI login = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup().get();
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.bm_login_submit_button).performClick();
-        pump(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
-                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    interface Condition {
-        boolean met();
-    }
-
-    private static void pump(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.met()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    private static void pumpFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
         }
     }
 }

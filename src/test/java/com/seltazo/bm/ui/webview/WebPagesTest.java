@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.find;
+import static com.seltazo.bm.AppDriver.pump;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,10 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
@@ -24,22 +26,14 @@ import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.model.timing.TimingConfigManager;
 import com.seltazo.bm.model.timing.TimingConfigStorage;
-import com.seltazo.bm.modelbase.NetScene;
-import com.seltazo.bm.modelbase.SceneCallback;
-import com.seltazo.bm.netscene.RegisterScene;
 import com.seltazo.bm.netscene.sync.SyncManager;
-import com.seltazo.bm.sdk.digest.DigestUtil;
-import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.BMAlertDialog;
 import com.seltazo.bm.ui.base.BMEditTextWithText;
-import com.seltazo.bm.ui.enter.MobileLoginUI;
-import com.seltazo.bm.ui.main.LauncherUI;
 import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.main.fragment.BMBaseTabFragment;
 import com.seltazo.bm.ui.settings.ApplyExchangeUI;
 import com.seltazo.bm.ui.settings.ExchangePresentHistoryUI;
 import com.seltazo.bm.ui.settings.MyShellUI;
-import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -51,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -66,18 +59,19 @@ import stubs.server.TimingConfigCommands;
  * page calls, and the shells screen it opens, where presents are claimed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest implements SceneCallback {
+public class WebPagesTest {
     private static final String PHONE = "13900005555";
     private static final String PASSWORD = "secret1";
 
     private BackendServer server;
+    private AppDriver app;
     private HomeContentCommands home;
     private PresentCommands presents;
-    private NetScene done;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
+        app = new AppDriver(server);
         home = new HomeContentCommands();
         presents = new PresentCommands(home);
         server.backend.addCommands(home);
@@ -260,67 +254,9 @@ public class WebPagesTest implements SceneCallback {
         return out;
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
-        done = scene;
-    }
-
-    private void run(NetScene scene) throws InterruptedException {
-        done = null;
-        BMCore.getModelDispatcher().addSceneCallback(scene.getType(), this);
-        BMCore.getModelDispatcher().doScene(scene);
-        pump(() -> done == scene);
-        BMCore.getModelDispatcher().removeSceneCallback(scene.getType(), this);
-    }
-
     /** Registers a new account, logs in on the login screen the launcher opens and opens the main tabs. */
     private MainTabUI logIn() throws InterruptedException {
-        run(new RegisterScene(PHONE, null, 1, StringUtil.getDeviceId(), null, null));
-        String code = server.backend.lastVerifyCode(PHONE);
-        run(new RegisterScene(PHONE, DigestUtil.toMd5Hex(PASSWORD.getBytes()), 2, StringUtil.getDeviceId(), code, "Mum"));
-        ActivityController<LauncherUI> launcher = Robolectric.buildActivity(LauncherUI.class).setup();
-        Intent[] next = new Intent[1];
-        while (true) {
-            pump(() -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
-            if (next[0].getComponent().getClassName().equals(MobileLoginUI.class.getName())) {
-                break;
-            }
-            shadowOf(launcher.get()).receiveResult(next[0], Activity.RESULT_CANCELED, null);
-            launcher.pause().resume();
-        }
-        MobileLoginUI login = Robolectric.buildActivity(MobileLoginUI.class, next[0]).setup().get();
-        ((EditText) login.findViewById(R.id.bm_login_phone_textfield).findViewById(R.id.id_phone_number)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.bm_login_password_textfield).findViewById(R.id.id_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.bm_login_submit_button).performClick();
-        pump(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
-                && !BMIntroductionUI.class.getName().equals(next[0].getComponent().getClassName()));
-        return (MainTabUI) Robolectric.buildActivity(MainTabUI.class, next[0]).setup().get();
-    }
-
-    interface Condition {
-        boolean met();
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    private static void pump(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.met()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        app.register(PHONE, PASSWORD, "Mum");
+        return (MainTabUI) AppDriver.logIn(PHONE, PASSWORD);
     }
 }
