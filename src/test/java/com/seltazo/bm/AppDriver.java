@@ -17,6 +17,7 @@ import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.RegisterScene;
+import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.digest.DigestUtil;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
@@ -25,6 +26,7 @@ import com.seltazo.bm.ui.main.WelcomeUI;
 import com.seltazo.bm.ui.main.WhatsNewUI;
 import com.seltazo.bm.ui.tool.BMIntroductionUI;
 
+import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -47,6 +49,13 @@ public class AppDriver implements SceneCallback {
     @Override
     public void onSceneResult(int errType, int errCode, String errMsg, NetScene scene) {
         done = scene;
+    }
+
+    /** A new process has a new sync singleton; Robolectric keeps statics from test to test. */
+    public static void freshSyncManager() throws Exception {
+        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        SyncManager.instance = fresh.newInstance();
     }
 
     /** Runs the scene on the app's queue and waits for its end. */

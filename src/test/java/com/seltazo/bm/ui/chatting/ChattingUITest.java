@@ -40,7 +40,6 @@ import com.seltazo.bm.ui.main.MainTabUI;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Constructor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,9 +80,7 @@ public class ChattingUITest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the sync manager outlives a test in the shared sandbox: one bound to this test's app
         BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
-        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
-        fresh.setAccessible(true);
-        SyncManager.instance = fresh.newInstance();
+        AppDriver.freshSyncManager();
     }
 
     @After

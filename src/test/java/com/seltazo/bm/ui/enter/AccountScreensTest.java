@@ -1,22 +1,19 @@
 package com.seltazo.bm.ui.enter;
 
+import static com.seltazo.bm.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,10 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
-import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.provider.BMContentProvider;
 import com.seltazo.bm.ui.base.BMAlertDialog;
 import com.seltazo.bm.ui.main.LauncherUI;
@@ -59,10 +56,7 @@ public class AccountScreensTest {
         server.pointAppHere();
         // every test has an account of its own, the server lives as long as the process
         phone = "1380013" + String.format("%04d", nextPhone++);
-        // a new process has a new sync singleton; Robolectric keeps statics from test to test
-        Constructor<SyncManager> newSyncManager = SyncManager.class.getDeclaredConstructor();
-        newSyncManager.setAccessible(true);
-        SyncManager.instance = newSyncManager.newInstance();
+        AppDriver.freshSyncManager();
         // Robolectric creates no provider and runs no service by itself: as Android does at the
         // process start, create the app's provider, then start the net core it asks for
         Robolectric.setupContentProvider(BMContentProvider.class, "com.seltazo.bm.provider");
@@ -121,11 +115,7 @@ public class AccountScreensTest {
         ResetPasswordUI reset = resetScreen.get();
         reset.phoneEditText.setText(phone);
         reset.getVerifyCodeButton.performClick();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return server.backend.lastVerifyCode(phone) != null;
-            }
-        });
+        pump(() -> server.backend.lastVerifyCode(phone) != null);
         reset.verifyCodeEditText.setText(server.backend.lastVerifyCode(phone));
         reset.findViewById(R.id.next_btn).performClick();
         Intent next = nextStarted(reset);
@@ -165,11 +155,7 @@ public class AccountScreensTest {
         ui.nickNameEdit.setText("Mum");
         ui.mobileEdit.setText(phone);
         ui.sendCodeButton.performClick();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return server.backend.lastVerifyCode(phone) != null;
-            }
-        });
+        pump(() -> server.backend.lastVerifyCode(phone) != null);
         ui.verifyCodeEdit.setText(server.backend.lastVerifyCode(phone));
         ui.passwordEdit.setText(password);
         ui.registerButton.performClick();
@@ -185,11 +171,7 @@ public class AccountScreensTest {
         login.passwordEdit.setText(password);
         assertTrue(login.loginButton.isEnabled());
         login.loginButton.performClick();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(login).peekNextStartedActivity() != null || alert() != null;
-            }
-        });
+        pump(() -> shadowOf(login).peekNextStartedActivity() != null || alert() != null);
         return alert() != null ? null : shadowOf(login).getNextStartedActivity();
     }
 
@@ -205,32 +187,12 @@ public class AccountScreensTest {
     }
 
     private static void clickAlert(final String text) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return alertShows(text);
-            }
-        });
+        pump(() -> alertShows(text));
         alert().findViewById(R.id.first).performClick();
     }
 
     private static Intent nextStarted(final Activity activity) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(activity).peekNextStartedActivity() != null;
-            }
-        });
+        pump(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    // runs the main looper while the network threads work, for at most 20 s
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

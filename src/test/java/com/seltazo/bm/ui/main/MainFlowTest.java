@@ -47,7 +47,6 @@ import com.seltazo.bm.ui.settings.BabyLableSelectUI;
 import com.seltazo.bm.ui.settings.RelationshipSelectUI;
 import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -103,9 +102,7 @@ public class MainFlowTest {
      */
     public static void freshProcessState() throws Exception {
         BMCore.getModelDispatcher().removeSceneEndListener(1004, SyncManager.instance);
-        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
-        fresh.setAccessible(true);
-        SyncManager.instance = fresh.newInstance();
+        AppDriver.freshSyncManager();
         DedupSet.remove("welcome_page_show");
         Field registered = InitConfigManager.class.getDeclaredField("registered");
         registered.setAccessible(true);

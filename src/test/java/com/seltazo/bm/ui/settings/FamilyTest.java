@@ -58,7 +58,6 @@ import com.seltazo.bm.ui.tool.BMCropImageUI;
 import com.seltazo.bm.ui.tool.message.SystemMessageBuilder;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,21 +105,14 @@ public class FamilyTest {
         server.backend.addCommands(new UploadImageCommands(server));
         Robolectric.buildService(CoreService.class).create();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        freshSyncManager();
+        AppDriver.freshSyncManager();
     }
 
     @After
     public void stop() throws Exception {
         server.stop();
         System.clearProperty(SessionManager.BACKEND_PROPERTY);
-        freshSyncManager();
-    }
-
-    /** A sync left in flight when a server stopped would hold back the next test's first sync. */
-    private static void freshSyncManager() throws Exception {
-        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
-        fresh.setAccessible(true);
-        SyncManager.instance = fresh.newInstance();
+        AppDriver.freshSyncManager();
     }
 
     @Test

@@ -26,7 +26,6 @@ import com.seltazo.bm.cache.ServerConfig;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.model.timing.TimingConfigManager;
 import com.seltazo.bm.model.timing.TimingConfigStorage;
-import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.ui.base.BMAlertDialog;
 import com.seltazo.bm.ui.base.BMEditTextWithText;
 import com.seltazo.bm.ui.main.MainTabUI;
@@ -81,9 +80,7 @@ public class WebPagesTest {
         // process-wide singletons outlive a test in the shared sandbox: a sync left in flight would
         // hold back this login's first sync, and the timing config's would listen to the last
         // test's scene queue
-        Constructor<SyncManager> fresh = SyncManager.class.getDeclaredConstructor();
-        fresh.setAccessible(true);
-        SyncManager.instance = fresh.newInstance();
+        AppDriver.freshSyncManager();
         Constructor<TimingConfigManager> timing = TimingConfigManager.class.getDeclaredConstructor(byte.class);
         timing.setAccessible(true);
         Field holder = Class.forName(TimingConfigManager.class.getName() + "Holder").getDeclaredField("INSTANCE");
