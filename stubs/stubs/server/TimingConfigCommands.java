@@ -1,3 +1,7 @@
+/*
+ * STAND-IN: part of the stand-in backend server used by tests and the start command in place of
+ * the app's real backend, which cannot be had. Not shipped with the app.
+ */
 package stubs.server;
 
 import com.google.protobuf.ByteString;
