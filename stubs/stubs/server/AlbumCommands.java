@@ -39,17 +39,17 @@ public final class AlbumCommands implements Backend.Commands {
 	/** Details and songs of each album id. */
 	public final Map<Long, BMProtocal$AlbumDetailInfo> details = new LinkedHashMap<Long, BMProtocal$AlbumDetailInfo>();
 
-	public AlbumCommands() {
+	public AlbumCommands(BackendServer server) {
+		String site = "http://" + server.address() + "/album/";
 		String[] names = { "Songs", "Stories", "Poems", "English" };
 		for (int i = 0; i < names.length; i++) {
 			long id = i + 1;
 			addCategory(id, names[i], i / 2);
 			for (int n = 1; n <= 3; n++) {
-				addAlbum(id, names[i] + " " + n, "http://127.0.0.1/album/" + id + "/" + n + ".png",
-						"http://127.0.0.1/album/" + id + "/" + n);
+				addAlbum(id, names[i] + " " + n, server.imageUrl("album_" + id + "_" + n + ".png"), site + id + "/" + n);
 			}
 		}
-		addAlbumDetail(1, "Songs 1", "Three songs to sing along", "http://127.0.0.1/album/1/1", "Morning", "Rain", "Stars");
+		addAlbumDetail(1, "Songs 1", "Three songs to sing along", site + "1/1", "Morning", "Rain", "Stars");
 	}
 
 	public synchronized void addCategory(long id, String name, int row) {

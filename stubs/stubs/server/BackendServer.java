@@ -29,12 +29,14 @@ import stubs.toy.ToyWifi;
  * One loopback port serving both links of the app: the long link (18-byte frames: length,
  * header length 18, version 1, seq, cmd; replies echo seq with cmd + 1000000000; cmd 72 with
  * bindCode and time kicks a session, cmd 24 tells of new messages) and the short link (HTTP POST
- * of the CGI frame to the command's URI; a GET fetches a toy icon or a file the stand-in keeps). A
- * connection whose first byte is 'P' or 'G' is HTTP.
+ * of the CGI frame to the command's URI; a GET fetches a toy icon, an image under IMAGE_PATH or a
+ * file the stand-in keeps). A connection whose first byte is 'P' or 'G' is HTTP.
  */
 public final class BackendServer {
     /** The app's setting naming its backend. */
     public static final String BACKEND_PROPERTY = SessionManager.BACKEND_PROPERTY;
+    /** Where the command sets' images are served, each the placeholder the toy icons are. */
+    static final String IMAGE_PATH = "/img/";
 
     static final Map<String, Integer> URI_COMMANDS = new HashMap<String, Integer>();
 
@@ -143,16 +145,21 @@ public final class BackendServer {
         return "127.0.0.1:" + getPort();
     }
 
+    /** The URL at which this server serves the image of that name. */
+    public String imageUrl(String name) {
+        return "http://" + address() + IMAGE_PATH + name;
+    }
+
     /** Adds the toy, system message, home-content, media, album, TV home, sleep media, timing config, present and image upload command sets, as a whole backend serves them. */
     public BackendServer withAllCommands() {
         backend.addCommands(new ToyCommands(backend, this));
         backend.addCommands(new SystemMessageCommands(this));
-        HomeContentCommands home = new HomeContentCommands();
+        HomeContentCommands home = new HomeContentCommands(this);
         backend.addCommands(home);
         backend.addCommands(new MediaCommands());
-        backend.addCommands(new AlbumCommands());
+        backend.addCommands(new AlbumCommands(this));
         backend.addCommands(new TvHomeCommands());
-        backend.addCommands(new SleepMediaCommands());
+        backend.addCommands(new SleepMediaCommands(this));
         backend.addCommands(new TimingConfigCommands());
         backend.addCommands(new PresentCommands(home));
         backend.addCommands(new UploadImageCommands(this));

@@ -73,7 +73,10 @@ public final class HomeContentCommands implements Backend.Commands {
 	private final Map<Long, int[]> scores = new HashMap<Long, int[]>();
 	private final Map<String, Long> lastAdded = new HashMap<String, Long>();
 
-	public HomeContentCommands() {
+	final BackendServer server;
+
+	public HomeContentCommands(BackendServer server) {
+		this.server = server;
 		scorePerCategory.put(1, 5);
 		scorePerCategory.put(2, 2);
 		scorePerCategory.put(3, 3);
@@ -85,31 +88,31 @@ public final class HomeContentCommands implements Backend.Commands {
 
 		String site = "http://m2.toyshop.vendor.example/#!m=";
 		home.setCarouselRes(BMProtocal$CarouselResources.newBuilder()
-				.addCarouselItem(BMProtocal$CarouselItem.newBuilder().setImageUrl("http://127.0.0.1/img/banner_spring.png")
+				.addCarouselItem(BMProtocal$CarouselItem.newBuilder().setImageUrl(server.imageUrl("banner_spring.png"))
 						.setLink(site + "topicinfo&id=70"))
-				.addCarouselItem(BMProtocal$CarouselItem.newBuilder().setImageUrl("http://127.0.0.1/img/banner_bedtime.png")
+				.addCarouselItem(BMProtocal$CarouselItem.newBuilder().setImageUrl(server.imageUrl("banner_bedtime.png"))
 						.setLink(site + "topicinfo&id=71")));
 		BMProtocal$HotAlbumResources$Builder hot = BMProtocal$HotAlbumResources.newBuilder().setMoreUrl(site + "albummain");
 		String[] albums = { "Morning Songs", "Bedtime Stories", "Counting Fun", "Animal Friends", "Rainy Day Tunes", "Little Explorers" };
 		for (int i = 0; i < albums.length; i++) {
-			hot.addHotAlbumItem(BMProtocal$HotAlbumItem.newBuilder().setIconUrl("http://127.0.0.1/img/album_" + (i + 1) + ".png")
+			hot.addHotAlbumItem(BMProtocal$HotAlbumItem.newBuilder().setIconUrl(server.imageUrl("album_" + (i + 1) + ".png"))
 					.setAlbumName(albums[i]).setLink(site + "albuminfo&id=" + (300 + i)).setPlayCount(String.valueOf(120 * (i + 1)))
 					.setLikeCount(String.valueOf(10 * (i + 1))));
 		}
 		home.setHotAlbumRes(hot);
 		home.setCartoonMuseumRes(BMProtocal$CartoonMuseumResources.newBuilder().setMoreUrl(site + "museum").setUpdateTips("2 new")
-				.addItems(BMProtocal$CartoonMuseumItem.newBuilder().setName("Colours").setIconUrl("http://127.0.0.1/img/museum_1.png")
+				.addItems(BMProtocal$CartoonMuseumItem.newBuilder().setName("Colours").setIconUrl(server.imageUrl("museum_1.png"))
 						.setLink(site + "museum&id=1").setIsNew(true))
-				.addItems(BMProtocal$CartoonMuseumItem.newBuilder().setName("Shapes").setIconUrl("http://127.0.0.1/img/museum_2.png")
+				.addItems(BMProtocal$CartoonMuseumItem.newBuilder().setName("Shapes").setIconUrl(server.imageUrl("museum_2.png"))
 						.setLink(site + "museum&id=2").setIsNew(false)));
 		home.setPictureBookRes(BMProtocal$PictureBookResources.newBuilder().setMoreUrl(site + "booklist")
-				.addBookItem(BMProtocal$PictureBookItem.newBuilder().setIconUrl("http://127.0.0.1/img/book_1.png")
+				.addBookItem(BMProtocal$PictureBookItem.newBuilder().setIconUrl(server.imageUrl("book_1.png"))
 						.setBookName("The Little Boat").setLink(site + "book&id=1").setReadCount("86").setScreenModel(0)));
 		home.setGrowthScenRes(BMProtocal$GrowthScenariosResources.newBuilder().setMoreUrl(site + "growlist")
 				.addScenItem(BMProtocal$GrowthScenariosItem.newBuilder().setTitle("First day at school")
-						.setIconUrl("http://127.0.0.1/img/scen_1.png").setLink(site + "grow&id=1").setReadCount("40")));
+						.setIconUrl(server.imageUrl("scen_1.png")).setLink(site + "grow&id=1").setReadCount("40")));
 		home.setLatestShelfRes(BMProtocal$LatestShelfResources.newBuilder().setMoreUrl(site + "shelf")
-				.addShelfItem(BMProtocal$LatestShelfItem.newBuilder().setName("Sea Songs").setIconUrl("http://127.0.0.1/img/shelf_1.png")
+				.addShelfItem(BMProtocal$LatestShelfItem.newBuilder().setName("Sea Songs").setIconUrl(server.imageUrl("shelf_1.png"))
 						.setLink(site + "albuminfo&id=401")));
 	}
 

@@ -67,7 +67,7 @@ public final class PresentCommands implements Backend.Commands {
 	public synchronized void addPresent(String name, String desc, int cost, int stock) {
 		Present p = new Present();
 		p.info = BMProtocal$PresentInfo.newBuilder().setId(presents.size() + 1).setName(name).setDesc(desc).setScore(cost)
-				.setUrlBig("http://127.0.0.1/img/present_" + (presents.size() + 1) + ".png").setStatus(1).build();
+				.setUrlBig(home.server.imageUrl("present_" + (presents.size() + 1) + ".png")).setStatus(1).build();
 		p.stock = stock;
 		p.version = ++version;
 		presents.add(p);

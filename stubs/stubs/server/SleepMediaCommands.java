@@ -27,8 +27,10 @@ public final class SleepMediaCommands implements Backend.Commands {
 	public int timestamp;
 
 	private int nextMediaId = 1;
+	private final BackendServer server;
 
-	public SleepMediaCommands() {
+	public SleepMediaCommands(BackendServer server) {
+		this.server = server;
 		setMusic("Lullabies", "Moon", "Waves");
 		setStories("Bedtime Stories", "The Sleepy Bear");
 	}
@@ -48,7 +50,7 @@ public final class SleepMediaCommands implements Backend.Commands {
 		for (String name : names) {
 			int id = nextMediaId++;
 			list.add(BMProtocal$MediaInfo.newBuilder().setMediaId(id).setMediaName(name).setMediaType(1)
-					.setMediaCategoryType(category).setMediaResourceUrl("http://127.0.0.1/media/" + id + ".mp3")
+					.setMediaCategoryType(category).setMediaResourceUrl("http://" + server.address() + "/media/" + id + ".mp3")
 					.setMediaTotalTime(180).build());
 		}
 		timestamp = Math.max(timestamp + 1, (int) (System.currentTimeMillis() / 1000));

@@ -32,6 +32,7 @@ public final class ToyCommands implements Backend.Commands {
 	static final int MAX_TOYS_PER_ACCOUNT = 3;
 	static final int MAX_FAMILY = 8;
 	static final String ICON_PATH = "/toy_icon/";
+	private static byte[] placeholder;
 
 	private final Backend backend;
 	private final BackendServer server;
@@ -118,10 +119,13 @@ public final class ToyCommands implements Backend.Commands {
 				.setErrorMessage(code == 0 ? "" : "not a phone of this toy").build().toByteArray();
 	}
 
-	/** The icon of a toy for an HTTP GET of its path, or null: a solid 48 x 48 PNG. */
-	static byte[] icon(String path) throws Exception {
-		if (!path.startsWith(ICON_PATH)) {
+	/** The icon of a toy or an image for an HTTP GET of its path, or null: one solid 48 x 48 PNG, made once. */
+	static synchronized byte[] icon(String path) throws Exception {
+		if (!path.startsWith(ICON_PATH) && !path.startsWith(BackendServer.IMAGE_PATH)) {
 			return null;
+		}
+		if (placeholder != null) {
+			return placeholder;
 		}
 		int size = 48;
 		byte[] rows = new byte[size * (1 + size * 3)];
@@ -134,7 +138,8 @@ public final class ToyCommands implements Backend.Commands {
 		chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).array());
 		chunk(out, "IDAT", CompressUtil.compress(rows));
 		chunk(out, "IEND", new byte[0]);
-		return out.toByteArray();
+		placeholder = out.toByteArray();
+		return placeholder;
 	}
 
 	private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws Exception {

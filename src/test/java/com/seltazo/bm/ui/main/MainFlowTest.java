@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.seltazo.bm.AppDriver.clickDialogButton;
 import static com.seltazo.bm.AppDriver.clickText;
@@ -46,11 +47,15 @@ import com.seltazo.bm.ui.main.fragment.SettingMainFragment;
 import com.seltazo.bm.ui.settings.BabyLableSelectUI;
 import com.seltazo.bm.ui.settings.RelationshipSelectUI;
 import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,7 +87,7 @@ public class MainFlowTest {
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
         app = new AppDriver(server);
-        home = new HomeContentCommands();
+        home = new HomeContentCommands(server);
         server.backend.addCommands(home);
         Robolectric.buildService(CoreService.class).create();
         freshProcessState();
@@ -179,6 +184,10 @@ public class MainFlowTest {
         assertTrue(page.findViewById(R.id.cartoon_museum_layout).isShown());
         // the stand-in's own album list was replaced, so its first album is gone
         assertFalse(shows(page, "Morning Songs"));
+        // the museum keeps the stand-in's images, which the app loads from it
+        File image = ImageLoader.getInstance().getDiskCache().get(home.home.getCartoonMuseumRes().getItems(0).getIconUrl());
+        pump(() -> image.exists());
+        assertNotNull(ImageIO.read(image));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class FamilyTest {
         app = new AppDriver(server);
         otherPhones = new SystemMessageCommands(server);
         server.backend.addCommands(otherPhones);
-        server.backend.addCommands(new HomeContentCommands());
+        server.backend.addCommands(new HomeContentCommands(server));
         server.backend.addCommands(new UploadImageCommands(server));
         Robolectric.buildService(CoreService.class).create();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

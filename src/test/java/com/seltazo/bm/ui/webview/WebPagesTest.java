@@ -71,7 +71,7 @@ public class WebPagesTest {
     public void start() throws Exception {
         server = BackendServer.start(0).pointAppHere();
         app = new AppDriver(server);
-        home = new HomeContentCommands();
+        home = new HomeContentCommands(server);
         presents = new PresentCommands(home);
         server.backend.addCommands(home);
         server.backend.addCommands(presents);
