@@ -1,7 +1,7 @@
 package com.seltazo.bm.ui.settings;
 
 /**
- * Starts a refresh on the history's refresh layout when posted.
+ * Ends the refresh on the history's refresh layout when posted, closing its header.
  */
 final class PresentHistoryLoadRunnable implements Runnable
 {
@@ -15,6 +15,6 @@ final class PresentHistoryLoadRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		ui.refreshLayout.beginPull() ;
+		ui.refreshLayout.finishRefresh() ;
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.seltazo.bm.AppDriver.find;
 import static com.seltazo.bm.AppDriver.pump;
+import static com.seltazo.bm.AppDriver.shows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,6 +138,13 @@ public class WebPagesTest {
         Intent shells = shadowOf(tabs).getNextStartedActivity();
         assertEquals(MyShellUI.class.getName(), shells.getComponent().getClassName());
         assertFalse(shells.getBooleanExtra("activity_enter_with_option_show_present", true));
+
+        // the page's share sheet names both places it shares to; WeChat is not on this phone
+        bridge(tingTing).socialShareWithContent("{\"shareType\":0,\"title\":\"Songs\",\"webUrl\":\"" + tingTing.url + "\"}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tabs.getString(R.string.web_share_to_moments)));
+        AppDriver.clickDialogButton(tabs.getString(R.string.web_share_to_chat));
+        assertEquals(tabs.getString(R.string.no_wechat), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -172,7 +180,11 @@ public class WebPagesTest {
         shells.findViewById(R.id.find_more_shells_hint).performClick();
         Activity history = Robolectric.buildActivity(ExchangePresentHistoryUI.class, shadowOf(shells).getNextStartedActivity()).setup().get();
         ListView claims = find(history.getWindow().getDecorView(), ListView.class);
+        View header = history.findViewById(R.id.refresh_head);
+        pump(() -> header.getBottom() > 0);
         pump(() -> claims.getAdapter() != null && claims.getAdapter().getCount() == 1);
+        // the loading header closes once the list is in
+        pump(() -> header.getBottom() <= 0);
         View row = claims.getAdapter().getView(0, null, claims);
         assertTrue(texts(row).contains("Sticker Sheet"));
         assertTrue(texts(row).contains(history.getString(R.string.exchange_present_status,
