@@ -254,7 +254,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 	}
 
 	/**
-	 * 1 is searching, 2 is connect, 3 is failed and 4 is result. Exactly one layout is visible.
+	 * 1 is searching, 2 is connect, 3 is the toy list and 4 is one toy. Exactly one layout is visible.
 	 * Any other value is logged and the visibility is left as it was.
 	 */
 	final void showState(int state) {

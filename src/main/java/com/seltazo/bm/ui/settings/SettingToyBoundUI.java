@@ -151,7 +151,7 @@ public class SettingToyBoundUI extends BMActivity {
 
         unbindDialog = new BMAlterBottomAlertDialog(this);
         unbindDialog.setCallback(new ToyDialogActionListener(this));
-        unbindDialog.setButtonTexts(getString(R.string.settings_toybound_function_unbind), getString(R.string.bm_action_cancel));
+        unbindDialog.setButtonTexts(getString(R.string.bm_action_cancel), getString(R.string.settings_toybound_function_unbind));
         if (ToyBindingHelper.isActiveAdmin()) {
             unbindButton.setVisibility(View.GONE);
             bindRow.setOnClickListener(new ShowDialogClickListener(this));

@@ -13,13 +13,13 @@ final class ToyDialogActionListener implements ButtonClickCallback {
 	@Override
 	public final void onButtonClick(int viewId) {
 		switch (viewId) {
-		case R.id.unbind_confirm_btn:
+		case R.id.first_btn:
 			// Dismisses before unbinding so the dialog is closed first. Other view ids are
 			// ignored.
 			this.settingUI.unbindDialog.dismiss();
 			SettingToyBoundUI.showUnbindConfirmDialog(this.settingUI);
 			return;
-		case R.id.unbind_cancel_btn:
+		case R.id.second_btn:
 			this.settingUI.unbindDialog.dismiss();
 			return;
 		}
