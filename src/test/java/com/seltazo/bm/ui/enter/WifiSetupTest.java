@@ -113,22 +113,25 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void wormhole2BeaconsGiveTheToyTheTypedNetwork() throws Exception {
-        wormhole2(R.id.wormhole_ssid_wifi_security_cb2);
+    public void wormhole2ConnectWithTheScreensDefaultsGivesTheToyTheTypedNetwork() throws Exception {
+        wormhole2(0);
     }
 
     @Test
     public void wormhole2SoundWaveGivesTheToyTheTypedNetwork() throws Exception {
         ShadowAudioTrack.addAudioDataListener(speaker);
-        wormhole2(R.id.wormhole_ssid_wifi_security_cb1);
+        wormhole2(R.id.wormhole_ssid_wifi_security_cb2);
     }
 
-    private void wormhole2(int channel) throws Exception {
+    /** Connects from the wormhole2 form with the typed password, the channel box (if any) unticked. */
+    private void wormhole2(int untick) throws Exception {
         Activity select = versionRow(1, 0);
         Activity states = next(next(select, R.id.wormhole2_guide_open_btn), R.id.wormhole2_guide1_next);
         Wormhole2UI form = (Wormhole2UI) next(states, R.id.wormhole2_toy_open_wormhole_btn);
         assertEquals(HOME, ((EditText) form.findViewById(R.id.wormhole_ssid_wifi_name)).getText().toString());
-        ((CheckBox) form.findViewById(channel)).setChecked(true);
+        if (untick != 0) {
+            ((CheckBox) form.findViewById(untick)).setChecked(false);
+        }
         ((EditText) form.findViewById(R.id.wormhole_ssid_wifi_password)).setText(PASSWORD);
         form.findViewById(R.id.wormhole_next).performClick();
 

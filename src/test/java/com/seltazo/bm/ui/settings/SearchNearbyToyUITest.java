@@ -1,7 +1,9 @@
 package com.seltazo.bm.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.clickText;
 import static com.seltazo.bm.AppDriver.follow;
 import static com.seltazo.bm.AppDriver.logIn;
 import static com.seltazo.bm.AppDriver.nextStarted;
@@ -21,6 +23,7 @@ import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.storage.ToyBindingHelper;
+import com.seltazo.bm.ui.innet.NewSearchNearbyToyUI;
 import com.seltazo.bm.ui.main.MainFlowTest;
 
 import org.junit.After;
@@ -69,16 +72,8 @@ public class SearchNearbyToyUITest {
 
     @Test
     public void searchListsBothToysATapLocatesOneAndItsBindButtonBindsIt() throws Exception {
-        app.register(PHONE, PASSWORD, "Mum");
-        Activity tabs = logIn(PHONE, PASSWORD);
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.bound_toy).performClick();
-        Activity selector = follow(tabs);
-        ListView versions = (ListView) selector.findViewById(R.id.settings_option_listview);
-        versions.performItemClick(versions.getAdapter().getView(1, null, versions), 1, 1);
-        Activity select = follow(selector);
-        select.findViewById(R.id.select_seltazo_layout).performClick();
+        Activity select = versionRow(1);
+        clickText(select.getWindow().getDecorView(), select.getString(R.string.wifi_find_online_toy));
         ActivityController<? extends Activity> screen = open(nextStarted(select));
         SearchNearbyToyUI search = (SearchNearbyToyUI) screen.get();
 
@@ -111,5 +106,35 @@ public class SearchNearbyToyUITest {
         pump(() -> ToyBindingHelper.getActiveToyUserId() == toy.uin);
         ShadowDialog.getLatestDialog().findViewById(R.id.first).performClick();
         assertEquals(RelationshipSelectUI.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wormhole2SearchListsBothToysAndARowsBindButtonBindsIt() throws Exception {
+        Activity select = versionRow(0);
+        clickText(select.getWindow().getDecorView(), select.getString(R.string.wifi_find_online_toy));
+        NewSearchNearbyToyUI search = (NewSearchNearbyToyUI) follow(select);
+
+        ListView rows = (ListView) search.findViewById(R.id.bindtoy_search_list);
+        pump(() -> rows.isShown() && rows.getChildCount() == 2);
+        ToyItemView row = (ToyItemView) rows.getChildAt(1);
+        StandInToy toy = bear.ip.equals(row.address) ? bear : rabbit;
+        clickText(row, search.getString(R.string.toy_search_bind));
+        pump(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), search.getString(R.string.bind_device_success)));
+        assertTrue(server.backend.inFamily(toy.uin, server.backend.uinOf(PHONE)));
+        assertFalse(server.backend.inFamily((bear == toy ? rabbit : bear).uin, server.backend.uinOf(PHONE)));
+    }
+
+    /** Logs in from the launcher, opens My toy on the Mine tab and taps the row of the toy version list. */
+    private Activity versionRow(int row) throws Exception {
+        app.register(PHONE, PASSWORD, "Mum");
+        Activity tabs = logIn(PHONE, PASSWORD);
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.bound_toy).performClick();
+        Activity selector = follow(tabs);
+        ListView versions = (ListView) selector.findViewById(R.id.settings_option_listview);
+        versions.performItemClick(versions.getAdapter().getView(row, null, versions), row, row);
+        return follow(selector);
     }
 }

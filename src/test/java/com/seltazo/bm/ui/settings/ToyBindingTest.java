@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.seltazo.bm.AppDriver.clickDialogButton;
+import static com.seltazo.bm.AppDriver.clickText;
+import static com.seltazo.bm.AppDriver.follow;
+import static com.seltazo.bm.AppDriver.logIn;
 import static com.seltazo.bm.AppDriver.loginScreen;
 import static com.seltazo.bm.AppDriver.pump;
 import static com.seltazo.bm.AppDriver.pumpFor;
@@ -11,6 +15,7 @@ import static com.seltazo.bm.AppDriver.shows;
 import static com.seltazo.bm.AppDriver.submitLogIn;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -193,6 +198,32 @@ public class ToyBindingTest {
         pumpFor(1500);
         assertFalse(ToyBindingHelper.hasBoundToys());
         assertEquals(null, BMCore.getAccountStorage().getContactStorage().getContact(toy));
+    }
+
+    @Test
+    public void adminUnbindsFromTheMenuAndTheStandInForgetsTheBinding() throws Exception {
+        int toy = server.backend.addDevice("BC-7731", "did-7731", "Bunny");
+        app.register(PHONE, PASSWORD, "Mum");
+        int mum = server.backend.uinOf(PHONE);
+        Activity tabs = logIn(PHONE, PASSWORD);
+        scanUntilAnswer(openScanner(), "BC-7731").findViewById(R.id.first).performClick();
+        screen.pause();
+        pumpFor(1500);
+        screen.resume();
+        pump(ToyBindingHelper::isActiveAdmin);
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.bound_toy).performClick();
+        Activity bound = follow(tabs);
+        View menu = bound.getWindow().getDecorView();
+
+        clickText(menu, bound.getString(R.string.layouts_toy_bound_to));
+        clickDialogButton(bound.getString(R.string.bm_action_cancel));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        clickText(menu, bound.getString(R.string.layouts_toy_bound_to));
+        clickDialogButton(bound.getString(R.string.settings_toybound_function_unbind));
+        clickDialogButton(bound.getString(R.string.settings_toybound_unbind_ok));
+        pump(() -> !server.backend.inFamily(toy, mum));
     }
 
     // ---- driving the app ----
