@@ -480,7 +480,8 @@ public final class AccountConfigStorage extends BaseTable {
 
 	public final boolean setSex(int sex) {
 		setValue(SEX, sex);
-		return true;
+		// the screens show the account's sex as a sync stores it, under id 2
+		return setLoginMode(sex);
 	}
 
 	public final boolean setSexValue(int sex) {

@@ -48,10 +48,10 @@ public final class MessageStorage extends BaseTable {
 	}
 
 	/**
-	 * The newest unread message that was never handled (status -1).
+	 * The newest unread request that was never handled (status 0, as SyncManager stores it).
 	 */
 	public final NotificationInfoTable getPendingNotification() {
-		return queryFirst("SELECT *, rowid FROM SystemMessageInfo WHERE isRead = 0 AND status = -1 ORDER BY inserTime DESC LIMIT 1");
+		return queryFirst("SELECT *, rowid FROM SystemMessageInfo WHERE isRead = 0 AND status = 0 ORDER BY inserTime DESC LIMIT 1");
 	}
 
 	public final int getUnreadCount() {

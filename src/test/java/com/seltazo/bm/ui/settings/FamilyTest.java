@@ -38,6 +38,7 @@ import com.seltazo.bm.AppDriver;
 import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BabyLabel;
 import com.seltazo.bm.autogen.protocal.BMProtocal$BaseRequest;
+import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageRequest;
 import com.seltazo.bm.autogen.protocal.BMProtocal$SendSystemMessageResponse;
 import com.seltazo.bm.booter.BMCore;
@@ -49,6 +50,7 @@ import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.chatting.ChattingUI;
 import com.seltazo.bm.ui.enter.ApplyUI;
+import com.seltazo.bm.ui.enter.InviteUI;
 import com.seltazo.bm.ui.group.ContactInfoUI;
 import com.seltazo.bm.ui.group.GroupManagerUI;
 import com.seltazo.bm.ui.group.HeadImageUI;
@@ -136,7 +138,8 @@ public class FamilyTest {
         }
         assertEquals(Arrays.asList("Gran", "Bobo", "Dad"), rows);
 
-        tap(others.getAdapter().getView(0, null, others));
+        // the cell on screen, as a person taps it
+        tap(others.getChildAt(0));
         ContactInfoUI gran = (ContactInfoUI) follow(family);
         assertEquals("Gran", ((TextView) gran.findViewById(R.id.contact_info_nickname)).getText().toString());
         gran.findViewById(R.id.contact_info_avatar).performClick();
@@ -147,8 +150,14 @@ public class FamilyTest {
     public void groupNicknameIsKeptAndComesBackOnAFreshSync() throws Exception {
         int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"), app.register(DAD, PASSWORD, "Dad"));
         logIn(MUM, PASSWORD);
+        // Mum bound the toy on this phone, which keeps her as its admin here
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy);
+        BMCore.getAccountStorage().getBindToyStorage().insert(BMProtocal$BindToy.newBuilder().setIsAdmin(1).setToyUserId(toy).setRelationship(0).build());
         GroupManagerUI family = (GroupManagerUI) open(new Intent(RuntimeEnvironment.getApplication(), GroupManagerUI.class)
                 .putExtra("GroupId", (long) toy)).get();
+        GridView others = (GridView) family.findViewById(R.id.grid2);
+        tap(others.getChildAt(others.getChildCount() - 1));
+        assertTrue(follow(family) instanceof InviteUI);
         family.findViewById(R.id.group_manager_header).performClick();
         SettingGroupNicknameUI name = (SettingGroupNicknameUI) follow(family);
         name.nameInput.setText("The Smiths");
@@ -204,6 +213,24 @@ public class FamilyTest {
         assertEquals("Gran", BMCore.getAccountStorage().getContactStorage().getContact(gran).nickName);
         // answered already: a second answer finds no request
         assertEquals(-1, send(mum, SystemMessageBuilder.buildApproveResult("apply", mum, gran, family(toy))));
+    }
+
+    @Test
+    public void granAppliesAndMumAcceptsOnTheMainScreensDialog() throws Exception {
+        int mum = app.register(MUM, PASSWORD, "Mum");
+        int gran = app.register(GRAN, PASSWORD, "Gran");
+        int toy = server.backend.addToy("Bobo", mum);
+        assertEquals(0, send(gran, SystemMessageBuilder.buildApplyBindToy(gran, mum, family(toy), "It's Gran")));
+        logIn(MUM, PASSWORD);
+        pump(() -> BMCore.getAccountStorage().getSystemMessageStorage().getLatest() != null);
+        // back on the main screen once the request has come
+        MainTabUI tabs = (MainTabUI) open(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class)).get();
+        pump(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tabs.getString(R.string.app_accept)) != null);
+        AppDriver.clickDialogButton(tabs.getString(R.string.app_accept));
+
+        SyncManager.instance.sync(4L, 31L, null);
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getContact(toy).getMemberIds().contains(String.valueOf(gran)));
     }
 
     @Test
@@ -314,6 +341,19 @@ public class FamilyTest {
         pump(() -> image.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 100);
         assertEquals(Color.RED, pixel(image.getDrawable()));
+    }
+
+    @Test
+    public void femalePickedOnMyProfileShows() throws Exception {
+        app.register(MUM, PASSWORD, "Mum");
+        MainTabUI tabs = (MainTabUI) logIn(MUM, PASSWORD);
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(R.id.my_info).performClick();
+        SettingMyInfoUI info = (SettingMyInfoUI) follow(tabs);
+        info.findViewById(R.id.account_manager_gender_row).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).performItemClick(null, 1, 1);
+        assertEquals(info.getString(R.string.sex_female), ((TextView) info.findViewById(R.id.account_manager_gender_text)).getText().toString());
     }
 
     // ---- driving the app ----
