@@ -1172,6 +1172,7 @@ public final class SyncManager implements SceneCallback {
 							}
 							if (account.hasSex()) {
 								storage.setValue(2, Integer.valueOf(account.getSex()));
+								storage.setValue(14, Integer.valueOf(account.getSex()));
 							}
 							if (account.hasBirthdate()) {
 								storage.setValue(10, Integer.valueOf(account.getBirthdate()));

@@ -45,6 +45,7 @@ import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
 import com.seltazo.bm.netscene.sync.SyncManager;
+import com.seltazo.bm.storage.AccountConfigStorage;
 import com.seltazo.bm.storage.NotificationInfoTable;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
@@ -354,6 +355,13 @@ public class FamilyTest {
         info.findViewById(R.id.account_manager_gender_row).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).performItemClick(null, 1, 1);
         assertEquals(info.getString(R.string.sex_female), ((TextView) info.findViewById(R.id.account_manager_gender_text)).getText().toString());
+
+        // on a new phone the sex comes by sync, also where a later profile change reads it to send
+        final AccountConfigStorage config = BMCore.getAccountStorage().getAccountConfigStorage();
+        config.setValue(2, null);
+        config.setValue(14, null);
+        freshSync(() -> config.getLoginMode() == 1);
+        assertEquals(1, config.getSex());
     }
 
     // ---- driving the app ----
