@@ -60,8 +60,11 @@ public final class ChatMessageInfo extends VoiceMessageRecord {
         return createIncoming(userInfo);
     }
 
+    /**
+     * The sender's user name, kept in the media extra as create keeps it.
+     */
     public final void setTalker(String talker) {
-        this.talker = talker;
+        setMediaExtra(talker);
     }
 
     /**

@@ -408,11 +408,11 @@ public final class ContactInfoStorage extends BaseTable {
 	}
 
 	/**
-	 * The talker of the current chat is the active toy user's name, "" without one.
+	 * The talker of the current chat is the active toy's family group, the toy while it has none;
+	 * "" without a toy.
 	 */
 	public final String getCurrentTalker() {
-		ToyUserRecord user = ToyBindingHelper.getActiveToyUser();
-		return user == null ? "" : user.userName;
+		return getUserNameByUserId(getCurrentToySessionId());
 	}
 
 	public final String getChatUser() {

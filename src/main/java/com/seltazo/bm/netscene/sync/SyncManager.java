@@ -436,7 +436,7 @@ public final class SyncManager implements SceneCallback {
 						// When toUserId passes isIdOutOfRange, the message is dropped only if the
 						// sender has no stored user name, is not the own uin and fails
 						// isValidLevel. Otherwise the sender's name, or failing that the own user
-						// name, is set as talker.
+						// name, is kept as the message's sender.
 						if (ToyUserRecord.isIdOutOfRange(toUserId)) {
 							long fromUserId = StringUtil.toUnsignedLong(addMessageCmd.getFromUserId());
 							BMCore.getUinManager();
@@ -463,8 +463,8 @@ public final class SyncManager implements SceneCallback {
 							// for direct messages the talker is the sender
 							toUserId = StringUtil.toUnsignedLong(addMessageCmd.getFromUserId());
 						}
-						// This replaces info.talker with the name stored for toUserId, which on
-						// the direct path is the sender.
+						// The talker is the name stored for toUserId, which on the direct path
+						// is the sender.
 						String talker = BMCore.getAccountStorage().getContactStorage().getUserName(toUserId);
 						info.talker = talker;
 						long createTime = StringUtil.toUnsignedLong(addMessageCmd.getCreateTime());

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.seltazo.bm.AppDriver.clickDialogButton;
+import static com.seltazo.bm.AppDriver.follow;
 import static com.seltazo.bm.AppDriver.loginScreen;
+import static com.seltazo.bm.AppDriver.open;
 import static com.seltazo.bm.AppDriver.pump;
 import static com.seltazo.bm.AppDriver.pumpFor;
+import static com.seltazo.bm.AppDriver.shows;
 import static com.seltazo.bm.AppDriver.submitLogIn;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +64,7 @@ import stubs.server.BackendServer;
  * The family chat against the stand-in backend: a press of over a second on the talk bar sends a
  * voice into the list, a press that slides up above the bar is thrown away, and messages picked in
  * select mode are deleted together. Voices reach the family's other phones, which are told of them
- * while logged in.
+ * while logged in; the Chat button opens the family's conversation, each voice there with its sender.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChattingUITest {
@@ -137,7 +140,7 @@ public class ChattingUITest {
     public void twoPhonesOfOneFamilyExchangeVoicesAndAShortPressSendsNothing() throws Exception {
         int toy = server.backend.addToy("Bear", app.register(PHONE, PASSWORD, "Mum"), app.register(OTHER, PASSWORD, "Mum"));
         submitLogIn(loginScreen().get(), PHONE, PASSWORD);
-        // the toy's chat, as the chat tab opens it
+        // the toy's own chat
         ChattingUI chat = openChat("toy_" + toy);
         View bar = chat.findViewById(R.id.chatting_bottom_bar);
 
@@ -211,6 +214,31 @@ public class ChattingUITest {
             chat = shadowOf(tabs).getNextStartedActivity();
         }
         assertEquals(talker, chat.getStringExtra("Chat_User"));
+    }
+
+    @Test
+    public void theChatButtonOpensTheFamilysConversationWhereEachVoiceShowsItsSender() throws Exception {
+        int dad = app.register(OTHER, PASSWORD, "Dad");
+        int mum = app.register(PHONE, PASSWORD, "Mum");
+        int toy = server.backend.addToy("Bear", mum, dad);
+        submitLogIn(loginScreen().get(), PHONE, PASSWORD);
+        pump(() -> BMCore.getAccountStorage().getContactStorage().getCurrentToySessionId() != toy);
+        server.backend.addVoiceMessage(dad, toy, new byte[3000], 2);
+        server.backend.addVoiceMessage(toy, server.backend.familyOf(toy), new byte[3000], 2);
+
+        MainTabUI tabs = (MainTabUI) open(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class)).get();
+        tabs.findViewById(R.id.group_icon_button).performClick();
+        ChattingUI chat = (ChattingUI) follow(tabs);
+        ListView list = (ListView) chat.findViewById(R.id.chatting_list_view);
+        pump(() -> chat.adapter.getCount() == 2);
+        assertTrue(shows(list, "Dad") && shows(list, "Bear"));
+
+        // Mum's voice from there reaches Dad and the toy
+        record(chat.findViewById(R.id.chatting_bottom_bar), 1500, 3000);
+        pump(() -> sent(chat.getTalkerUserName()) == 1);
+        for (int member : new int[] {dad, toy}) {
+            assertTrue(server.backend.messagesFor(member).stream().anyMatch(m -> m.getFromUserId() == mum && m.getMessageType() == 2));
+        }
     }
 
     private static ChattingUI openChat(String talker) throws InterruptedException {

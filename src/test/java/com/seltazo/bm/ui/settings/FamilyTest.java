@@ -124,7 +124,7 @@ public class FamilyTest {
                 .putExtra("Chat_User", BMCore.getAccountStorage().getContactStorage().getChatUser())).get();
         tap(chat.findViewById(R.id.bc_topbar_left_layout));
         GroupManagerUI family = (GroupManagerUI) follow(chat);
-        assertEquals(toy, family.getIntent().getLongExtra("GroupId", -1));
+        assertEquals(family(toy), family.getIntent().getLongExtra("GroupId", -1));
 
         GridView admin = (GridView) family.findViewById(R.id.grid1);
         GridView others = (GridView) family.findViewById(R.id.grid2);
