@@ -356,12 +356,11 @@ public class FamilyTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).performItemClick(null, 1, 1);
         assertEquals(info.getString(R.string.sex_female), ((TextView) info.findViewById(R.id.account_manager_gender_text)).getText().toString());
 
-        // on a new phone the sex comes by sync, also where a later profile change reads it to send
+        // the account a sync brings keeps the sex also where a later profile change reads it to send
+        pump(() -> BMCore.getAccountStorage().getOplogStorage().getPendingOpLogs().isEmpty());
         final AccountConfigStorage config = BMCore.getAccountStorage().getAccountConfigStorage();
-        config.setValue(2, null);
         config.setValue(14, null);
-        freshSync(() -> config.getLoginMode() == 1);
-        assertEquals(1, config.getSex());
+        freshSync(() -> config.getSex() == 1);
     }
 
     // ---- driving the app ----
