@@ -81,7 +81,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 
 	// 用已找到的玩具刷新列表
 	final void refreshToyList() {
-		toyListAdapter.addToys(toyInfoMap);
+		toyListAdapter.updateToys(toyInfoMap);
 	}
 
 	static void showToySelection(NewSearchNearbyToyUI ui) {

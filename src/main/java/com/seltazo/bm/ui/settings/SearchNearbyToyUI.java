@@ -93,7 +93,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 	Runnable scanTimeoutTask = new SearchResultRunnable(this);
 
 	final void refreshToyList() {
-		toyListAdapter.addToys(toyMap);
+		toyListAdapter.updateToys(toyMap);
 	}
 
 	final void openMainTab() {

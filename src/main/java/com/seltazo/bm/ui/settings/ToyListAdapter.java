@@ -40,6 +40,14 @@ public class ToyListAdapter extends BaseAdapter {
         }
     }
 
+    /**
+     * Rows become the given map's entries, so toys missing from it leave the list.
+     */
+    public final void updateToys(HashMap infoMap) {
+        toyMap.clear();
+        addToys(infoMap);
+    }
+
     @Override
     public int getCount() {
         return toyMap.size();

@@ -26,6 +26,10 @@ import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.innet.NewSearchNearbyToyUI;
 import com.seltazo.bm.ui.main.MainFlowTest;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +53,7 @@ public class SearchNearbyToyUITest {
     private AppDriver app;
     private StandInToy bear;
     private StandInToy rabbit;
+    private StandInToy cat;
 
     @Before
     public void start() throws Exception {
@@ -64,6 +69,9 @@ public class SearchNearbyToyUITest {
     public void stop() throws Exception {
         bear.stop();
         rabbit.stop();
+        if (cat != null) {
+            cat.stop();
+        }
         server.stop();
         System.clearProperty(SessionManager.BACKEND_PROPERTY);
         System.clearProperty(ToyAddress.PROPERTY);
@@ -109,20 +117,33 @@ public class SearchNearbyToyUITest {
     }
 
     @Test
-    public void wormhole2SearchListsBothToysAndARowsBindButtonBindsIt() throws Exception {
+    public void wormhole2SearchListsTheToysOnAndARowsBindButtonBindsIt() throws Exception {
         Activity select = versionRow(0);
         clickText(select.getWindow().getDecorView(), select.getString(R.string.wifi_find_online_toy));
         NewSearchNearbyToyUI search = (NewSearchNearbyToyUI) follow(select);
 
         ListView rows = (ListView) search.findViewById(R.id.bindtoy_search_list);
         pump(() -> rows.isShown() && rows.getChildCount() == 2);
+
+        // Bear is switched off and Cat comes on: the next scan lists only the toys that answer it
+        bear.stop();
+        cat = StandInToy.start(server.backend, "Cat");
+        clickText(search.findViewById(R.id.bindtoy_search_layout4), search.getString(R.string.layouts_scan_again));
+        pump(() -> rows.isShown());
+        Set<String> listed = new HashSet<String>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            listed.add(((ToyItemView) rows.getAdapter().getView(i, null, rows)).address);
+        }
+        assertEquals(new HashSet<String>(Arrays.asList(rabbit.ip, cat.ip)), listed);
+
+        pump(() -> rows.getChildCount() == 2);
         ToyItemView row = (ToyItemView) rows.getChildAt(1);
-        StandInToy toy = bear.ip.equals(row.address) ? bear : rabbit;
+        StandInToy toy = cat.ip.equals(row.address) ? cat : rabbit;
         clickText(row, search.getString(R.string.toy_search_bind));
         pump(() -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), search.getString(R.string.bind_device_success)));
         assertTrue(server.backend.inFamily(toy.uin, server.backend.uinOf(PHONE)));
-        assertFalse(server.backend.inFamily((bear == toy ? rabbit : bear).uin, server.backend.uinOf(PHONE)));
+        assertFalse(server.backend.inFamily((cat == toy ? rabbit : cat).uin, server.backend.uinOf(PHONE)));
     }
 
     /** Logs in from the launcher, opens My toy on the Mine tab and taps the row of the toy version list. */
