@@ -122,6 +122,14 @@ public class AppDriver implements SceneCallback {
         return open(nextStarted(from)).get();
     }
 
+    /** Shows the Mine tab, taps one of its entries and opens the screen that the entry starts. */
+    public static Activity openFromMine(Activity tabs, int entry) throws InterruptedException {
+        tabs.findViewById(R.id.tab_radio_3).performClick();
+        ShadowLooper.idleMainLooper();
+        tabs.findViewById(entry).performClick();
+        return follow(tabs);
+    }
+
     public static Intent nextStarted(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
         pump(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null

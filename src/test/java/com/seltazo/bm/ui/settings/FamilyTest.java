@@ -8,6 +8,7 @@ import static com.seltazo.bm.AppDriver.find;
 import static com.seltazo.bm.AppDriver.follow;
 import static com.seltazo.bm.AppDriver.logIn;
 import static com.seltazo.bm.AppDriver.open;
+import static com.seltazo.bm.AppDriver.openFromMine;
 import static com.seltazo.bm.AppDriver.pump;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,10 +198,7 @@ public class FamilyTest {
         assertEquals(0, send(gran, SystemMessageBuilder.buildApplyBindToy(gran, mum, family(toy), "It's Gran")));
         logIn(MUM, PASSWORD);
         MainTabUI tabs = (MainTabUI) open(new Intent(RuntimeEnvironment.getApplication(), MainTabUI.class)).get();
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.system_message).performClick();
-        SystemMessageListUI list = (SystemMessageListUI) follow(tabs);
+        SystemMessageListUI list = (SystemMessageListUI) openFromMine(tabs, R.id.system_message);
         ListView rows = (ListView) list.findViewById(R.id.activity_system_message_list_listview);
         pump(() -> rows.getAdapter().getCount() == 1
                 && "Gran".equals(((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.bm_notification_title)).getText().toString()));
@@ -295,10 +293,7 @@ public class FamilyTest {
         BMCore.getAccountStorage().getContactStorage().update(child);
         freshSync(() -> BMCore.getAccountStorage().getContactStorage().getContact(toy).getLabelList() != null);
 
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.baby_info).performClick();
-        SettingChildInfoUI info = (SettingChildInfoUI) follow(tabs);
+        SettingChildInfoUI info = (SettingChildInfoUI) openFromMine(tabs, R.id.baby_info);
         assertEquals(label, ((TextView) info.findViewById(R.id.setting_child_info_model_text)).getText().toString());
     }
 
@@ -306,10 +301,7 @@ public class FamilyTest {
     public void photoIsCroppedUploadedAndShownAsMyHeadImage() throws Exception {
         app.register(MUM, PASSWORD, "Mum");
         MainTabUI tabs = (MainTabUI) logIn(MUM, PASSWORD);
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.my_info).performClick();
-        SettingMyInfoUI info = (SettingMyInfoUI) follow(tabs);
+        SettingMyInfoUI info = (SettingMyInfoUI) openFromMine(tabs, R.id.my_info);
 
         // the camera choice; the camera writes a red photo where it was asked to
         info.findViewById(R.id.account_manager_avatar_row).performClick();
@@ -348,10 +340,7 @@ public class FamilyTest {
     public void femalePickedOnMyProfileShows() throws Exception {
         app.register(MUM, PASSWORD, "Mum");
         MainTabUI tabs = (MainTabUI) logIn(MUM, PASSWORD);
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.my_info).performClick();
-        SettingMyInfoUI info = (SettingMyInfoUI) follow(tabs);
+        SettingMyInfoUI info = (SettingMyInfoUI) openFromMine(tabs, R.id.my_info);
         info.findViewById(R.id.account_manager_gender_row).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).performItemClick(null, 1, 1);
         assertEquals(info.getString(R.string.sex_female), ((TextView) info.findViewById(R.id.account_manager_gender_text)).getText().toString());

@@ -8,6 +8,7 @@ import static com.seltazo.bm.AppDriver.follow;
 import static com.seltazo.bm.AppDriver.logIn;
 import static com.seltazo.bm.AppDriver.nextStarted;
 import static com.seltazo.bm.AppDriver.open;
+import static com.seltazo.bm.AppDriver.openFromMine;
 import static com.seltazo.bm.AppDriver.pump;
 import static com.seltazo.bm.AppDriver.shows;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
 import stubs.toy.StandInToy;
@@ -150,10 +150,7 @@ public class SearchNearbyToyUITest {
     private Activity versionRow(int row) throws Exception {
         app.register(PHONE, PASSWORD, "Mum");
         Activity tabs = logIn(PHONE, PASSWORD);
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.bound_toy).performClick();
-        Activity selector = follow(tabs);
+        Activity selector = openFromMine(tabs, R.id.bound_toy);
         ListView versions = (ListView) selector.findViewById(R.id.settings_option_listview);
         versions.performItemClick(versions.getAdapter().getView(row, null, versions), row, row);
         return follow(selector);

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.seltazo.bm.AppDriver.clickDialogButton;
 import static com.seltazo.bm.AppDriver.clickText;
-import static com.seltazo.bm.AppDriver.follow;
 import static com.seltazo.bm.AppDriver.logIn;
 import static com.seltazo.bm.AppDriver.loginScreen;
+import static com.seltazo.bm.AppDriver.openFromMine;
 import static com.seltazo.bm.AppDriver.pump;
 import static com.seltazo.bm.AppDriver.pumpFor;
 import static com.seltazo.bm.AppDriver.shows;
@@ -211,10 +211,7 @@ public class ToyBindingTest {
         pumpFor(1500);
         screen.resume();
         pump(ToyBindingHelper::isActiveAdmin);
-        tabs.findViewById(R.id.tab_radio_3).performClick();
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.bound_toy).performClick();
-        Activity bound = follow(tabs);
+        Activity bound = openFromMine(tabs, R.id.bound_toy);
         View menu = bound.getWindow().getDecorView();
 
         clickText(menu, bound.getString(R.string.layouts_toy_bound_to));
