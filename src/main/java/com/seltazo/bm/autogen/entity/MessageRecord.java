@@ -43,8 +43,10 @@ public abstract class MessageRecord extends DbRecord {
 				msgIdSet = true;
 			} else if (TYPE_HASH == hash) {
 				msgType = cursor.getInt(index);
+				msgTypeSet = true;
 			} else if (VALUE_HASH == hash) {
 				msgValue = cursor.getString(index);
+				msgValueSet = true;
 			} else if (ROWID_HASH == hash) {
 				rowId = cursor.getLong(index);
 			}
@@ -54,7 +56,7 @@ public abstract class MessageRecord extends DbRecord {
 	@Override
 	public final ContentValues toContentValues() {
 		// The flags here start false, unlike the other records. A column is written only after its
-		// flag is raised, and load raises only msgIdSet.
+		// flag is raised, and load raises the flag of each column it reads.
 		ContentValues values = new ContentValues();
 		if (msgIdSet)
 			values.put("id", msgId);
