@@ -34,40 +34,40 @@ public abstract class SnsCommentInfo extends DbRecord {
 
 	public String snsActionId;
 	/**
-	 * These flags start false, so toContentValues writes a column only after its flag is set. Here
+	 * These flags start true, so toContentValues writes every column unless its flag is cleared. Here
 	 * load sets snsActionIdSet alone.
 	 */
-	private boolean snsActionIdSet;
+	private boolean snsActionIdSet = true;
 
 	public String snsId;
-	private boolean snsIdSet;
+	private boolean snsIdSet = true;
 
 	public long fromUserId;
-	private boolean fromUserIdSet;
+	private boolean fromUserIdSet = true;
 
 	public long toUserId;
-	private boolean toUserIdSet;
+	private boolean toUserIdSet = true;
 
 	public String fromNickName;
-	private boolean fromNickNameSet;
+	private boolean fromNickNameSet = true;
 
 	public String toNickName;
-	private boolean toNickNameSet;
+	private boolean toNickNameSet = true;
 
 	public int type;
-	private boolean typeSet;
+	private boolean typeSet = true;
 
 	public long createTime;
-	private boolean createTimeSet;
+	private boolean createTimeSet = true;
 
 	public int replyCommentId;
-	private boolean replyCommentIdSet;
+	private boolean replyCommentIdSet = true;
 
 	public int commentId;
-	private boolean commentIdSet;
+	private boolean commentIdSet = true;
 
 	public String content;
-	private boolean contentSet;
+	private boolean contentSet = true;
 
 	@Override
 	public final void load(Cursor c) {
