@@ -33,37 +33,37 @@ public abstract class SnsMediaInfo extends DbRecord {
 
 	public String clientId;
 	/**
-	 * These flags start false, so toContentValues writes a column only after its flag is set. Here
+	 * These flags start true, so toContentValues writes every column. Here
 	 * load sets clientIdSet alone.
 	 */
-	private boolean clientIdSet;
+	private boolean clientIdSet = true;
 
 	public String snsId;
-	private boolean snsIdSet;
+	private boolean snsIdSet = true;
 
 	public String mediaId;
-	private boolean mediaIdSet;
+	private boolean mediaIdSet = true;
 
 	public int type;
-	private boolean typeSet;
+	private boolean typeSet = true;
 
 	public String desc;
-	private boolean descSet;
+	private boolean descSet = true;
 
 	public String url;
-	private boolean urlSet;
+	private boolean urlSet = true;
 
 	public String thumbUrl;
-	private boolean thumbUrlSet;
+	private boolean thumbUrlSet = true;
 
 	public String mediaUrl;
-	private boolean mediaUrlSet;
+	private boolean mediaUrlSet = true;
 
 	public int privated;
-	private boolean privatedSet;
+	private boolean privatedSet = true;
 
 	public int uploadState;
-	private boolean uploadStateSet;
+	private boolean uploadStateSet = true;
 
 	@Override
 	public final void load(Cursor c) {
