@@ -27,15 +27,17 @@ final class IconDownloadTask implements Runnable {
     public final void run() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            InputStream in = connection.getInputStream();
-            FileOutputStream out = new FileOutputStream(path + ".tmp");
-            byte[] buffer = new byte[4096];
-            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
+            try (InputStream in = connection.getInputStream();
+                 FileOutputStream out = new FileOutputStream(path + ".tmp")) {
+                byte[] buffer = new byte[4096];
+                for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                }
+                out.close();
+                in.close();
+            } finally {
+                connection.disconnect();
             }
-            out.close();
-            in.close();
-            connection.disconnect();
             if (!new java.io.File(path + ".tmp").renameTo(new java.io.File(path))) {
                 Logger.logSecurityWarning();
                 return;
