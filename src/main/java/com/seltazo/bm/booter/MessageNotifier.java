@@ -303,7 +303,7 @@ public final class MessageNotifier {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("nofification_type", type);
             intent.putExtra("product_operation_json", content);
-            PendingIntent pi = PendingIntent.getActivity(this.mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pi = PendingIntent.getActivity(this.mContext, NOTIFICATION_ID_MESG, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Unless notificationMode is 2, vibration and ringtone happen here and their bits are
             // cleared before NotificationBuilder gets them. Example: 3 & -3 = 1, then 1 & -2 = 0.
             if (DeviceInfo.audioConfig.notificationMode != 2) {
@@ -355,9 +355,13 @@ public final class MessageNotifier {
                 this.ringtoneHandler.removeMessages(msgID);
                 this.ringtoneHandler.sendEmptyMessageDelayed(msgID, 8000L);
 
-                // A ringtone that is still playing is stopped before a new player replaces it.
+                // A ringtone that is still playing is stopped, and the old player is released,
+                // before a new player replaces it.
                 if (this.ringtonePlayer != null && this.ringtonePlayer.isPlaying()) {
                     this.ringtonePlayer.stop();
+                }
+                if (this.ringtonePlayer != null) {
+                    this.ringtonePlayer.release();
                 }
                 
                 this.ringtonePlayer = new MediaPlayer();
