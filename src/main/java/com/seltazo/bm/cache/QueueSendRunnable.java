@@ -23,7 +23,7 @@ final class QueueSendRunnable implements Runnable {
 			this.session.connection.onResponse(this.itemId, 3, -1, "", this.request);
 		} catch (Exception e) {
 			Object[] logArgs = { e.toString() };
-			Logger.logDebug();
+			Logger.logDebug(logArgs);
 		}
 	}
 }
