@@ -61,6 +61,7 @@ public final class SocketConnector {
 					this.lock.wait(this.timeoutMs + 50);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
                 this.done = true;
                 // resultCode starts at 2 and is returned as is unless it was changed before this
