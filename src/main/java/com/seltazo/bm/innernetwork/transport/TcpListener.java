@@ -19,7 +19,7 @@ public class TcpListener implements Runnable {
 	 */
 	private int port = 29385;
 	private String localAddress;
-	private ServerSocket serverSocket;
+	private volatile ServerSocket serverSocket;
 	private ListenerHook listenerHook = null;
 	private AcceptListener acceptListener;
 	/**
@@ -27,7 +27,7 @@ public class TcpListener implements Runnable {
 	 * after stop.
 	 */
 	private int mState = 0;
-	private boolean running = true;
+	private volatile boolean running = true;
 
 	public TcpListener() {
 		// On bind failure serverSocket stays null, so run returns at once.
@@ -145,8 +145,13 @@ public class TcpListener implements Runnable {
 
 			while (this.running) {
 				Socket socket;
+				ServerSocket server = this.serverSocket;
+				if (server == null) {
+					this.setState(4);
+					return;
+				}
 				try {
-					socket = this.serverSocket.accept();
+					socket = server.accept();
 				} catch (IOException e) {
 					new StringBuilder("accept error. errmsg = ").append(
 							e.getMessage());
