@@ -8,7 +8,7 @@ import com.seltazo.bm.sdk.tool.XmlParser;
 import java.util.Map;
 
 /**
- * 解析appmsg格式的XML消息, 解析结果按内容的hashCode缓存
+ * 解析appmsg格式的XML消息, 解析结果按内容缓存
  *
  */
 public final class AppMessage {
@@ -30,9 +30,9 @@ public final class AppMessage {
         }
         
         Logger.logProviderCall();
-        // Lookup is keyed only by the content's hashCode, so equal strings reuse one parsed
+        // Lookup is keyed by the content string itself, so equal strings reuse one parsed
         // object.
-        int cacheKey = content.hashCode();
+        String cacheKey = content;
         AppMessage resAppMsg = (AppMessage) cache.get(cacheKey);
         if (resAppMsg == null) {
             Map keyValueMap = XmlParser.parseMap(content, "msg", null);

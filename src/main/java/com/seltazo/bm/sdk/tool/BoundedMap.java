@@ -4,30 +4,30 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An int-keyed cache holding at most maxSize entries; the least recently used goes first.
+ * A cache holding at most maxSize entries; the least recently used goes first.
  */
 public final class BoundedMap {
 
-	private final LinkedHashMap<Integer, Object> map;
+	private final LinkedHashMap<Object, Object> map;
 
 	public BoundedMap(final int maxSize) {
-		map = new LinkedHashMap<Integer, Object>(16, 0.75f, true) {
+		map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
 			@Override
-			protected boolean removeEldestEntry(Map.Entry<Integer, Object> eldest) {
+			protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
 				return size() > maxSize;
 			}
 		};
 	}
 
-	public synchronized Object get(int key) {
+	public synchronized Object get(Object key) {
 		return map.get(key);
 	}
 
-	public synchronized void put(int key, Object value) {
+	public synchronized void put(Object key, Object value) {
 		map.put(key, value);
 	}
 
-	public synchronized void remove(int key) {
+	public synchronized void remove(Object key) {
 		map.remove(key);
 	}
 }
