@@ -76,7 +76,7 @@ public class UploadFileReader {
             try {
                 if (randomAccessFile.getFilePointer() != fileInfo.offset) {
                 	Logger.logEntry();
-                    randomAccessFile.seek(randomAccessFile.getFilePointer());
+                    randomAccessFile.seek(fileInfo.offset);
                 }
             } catch (IOException ioexception) {
                 ioexception.printStackTrace();
