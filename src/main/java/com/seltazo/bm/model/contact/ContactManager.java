@@ -90,7 +90,7 @@ public class ContactManager {
 		if (!StringUtil.isNullOrEmpty(oldMembers)) {
 			oldMembers.replace(";" + userId, "");
 			oldMembers.replace(userId + ";", "");
-			newMembers = oldMembers.replace(userId + "", "");
+			newMembers = removeMemberId(oldMembers, userId);
 		}
 
 		new StringBuilder().append("old members = ").append(oldMembers).append(", new members = ").append(newMembers).toString();
@@ -239,7 +239,7 @@ public class ContactManager {
 		}
 		
 		// 判断是否有自己
-		if (newMembers.contains(String.valueOf(BMCore.getUinManager().getUin()))) {
+		if (containsMemberId(newMembers, String.valueOf(BMCore.getUinManager().getUin()))) {
 			
 			String oldMembers = localContact.getMembers();
 			
@@ -252,7 +252,7 @@ public class ContactManager {
 			
 			// 除去新的
 			for (int i=0; i<oldUserIds.length; i++) {
-				if (!newMembers.contains(oldUserIds[i])) {
+				if (!oldUserIds[i].isEmpty() && !containsMemberId(newMembers, oldUserIds[i])) {
 					// Each old member id must parse as an int, otherwise Integer.valueOf throws
 					// NumberFormatException out of this method.
 					resetRelation(StringUtil.toUserId(Integer.valueOf(oldUserIds[i]).intValue()));
@@ -335,9 +335,9 @@ public class ContactManager {
 
 			for (int i = 0; i < bindToyList.size(); i++) {
 				BMProtocal$BindToy user = bindToyList.get(i);
-				// Membership is a substring test on the member string. Null entries are dropped
+				// Membership is tested per id in the member string. Null entries are dropped
 				// along with matching toys.
-				if (user != null && !newMembers.contains("" + user.getToyUserId())) {
+				if (user != null && !containsMemberId(newMembers, "" + user.getToyUserId())) {
 					bindToyList_new.add(user);
 				} else {
 					new StringBuilder().append("delete toy from bindToyList. toyId = ").append(user != null ? user.getToyUserId() : 0).toString();
@@ -494,9 +494,7 @@ public class ContactManager {
 				long userId = StringUtil.toUserId(modGroup.getMemberId(i));
 				// 移除好友关系
 				resetRelation(userId);
-				newMembers = newMembers.replace(";" + userId, "");
-				newMembers = newMembers.replace(userId + ";", "");
-				newMembers = newMembers.replace(userId + "", "");
+				newMembers = removeMemberId(newMembers, userId);
 			}
 			new StringBuilder()
 					.append("old members = ")
@@ -526,6 +524,38 @@ public class ContactManager {
 			}
 		}
 		return false;
+	}
+
+	private static boolean containsMemberId(String members, String id) {
+		if (members == null) {
+			return false;
+		}
+		for (String member : members.split(";")) {
+			if (member.equals(id)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static String removeMemberId(String members, long userId) {
+		if (members == null) {
+			return null;
+		}
+		String id = String.valueOf(userId);
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		for (String member : members.split(";", -1)) {
+			if (member.equals(id)) {
+				continue;
+			}
+			if (!first) {
+				sb.append(";");
+			}
+			sb.append(member);
+			first = false;
+		}
+		return sb.toString();
 	}
 
 	/**
