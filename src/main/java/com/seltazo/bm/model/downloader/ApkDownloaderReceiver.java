@@ -73,12 +73,12 @@ public class ApkDownloaderReceiver extends BroadcastReceiver {
 				status = c.getInt(columnIndex);
 			}
 
-			// An empty local URI removes the download and returns before the status is used. Such
-			// a download therefore never reaches the STATUS_FAILED branch and is never marked 5.
+			// An empty local URI removes the download and returns, unless the download failed. A
+			// failed download goes on to the STATUS_FAILED branch and is marked 5.
 			columnIndex = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
 			if (-1 != columnIndex) {
 				localUri = c.getString(columnIndex);
-				if (StringUtil.isNullOrEmpty(localUri)) {
+				if (StringUtil.isNullOrEmpty(localUri) && DownloadManager.STATUS_FAILED != status) {
 					Logger.logSecurityWarning();
 					dm.remove(downId);
 					c.close();
@@ -93,8 +93,8 @@ public class ApkDownloaderReceiver extends BroadcastReceiver {
 
 			c.close();
 
-			// A reason of 1009 is treated as success, whatever status was reported.
-			if (1009 == reason) {
+			// A reason of 1009 is treated as success, whatever status was reported, when a local URI is present.
+			if (1009 == reason && !StringUtil.isNullOrEmpty(localUri)) {
 				status = DownloadManager.STATUS_SUCCESSFUL;
 			}
 
@@ -115,9 +115,13 @@ public class ApkDownloaderReceiver extends BroadcastReceiver {
 				boolean checkResult = processDownloadEvent(downId, storeFile);
 				if (!checkResult) {
 					Logger.logSecurityWarning();
-					// On a failed check the download manager entry is removed, but the stored
-					// record is not saved with a new status.
+					// On a failed check the download manager entry is removed, and the stored
+					// record is marked failed.
 					dm.remove(downId);
+					if (!StringUtil.isNull(info)) {
+						info.status = 5;
+						DownloadInfoStore.saveResourceInfo(info);
+					}
 				} else {
 					Logger.logEntry();
 				}
@@ -148,6 +152,8 @@ public class ApkDownloaderReceiver extends BroadcastReceiver {
 			default:
 				break;
 			}
+		} else {
+			c.close();
 		}
 	}
 
