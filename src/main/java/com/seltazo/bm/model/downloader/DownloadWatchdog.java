@@ -12,8 +12,8 @@ import com.seltazo.bm.timer.EnabledProvider;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 /**
- * Timer callback polling one download. It returns true only while the download is running or
- * paused and not stalled.
+ * Timer callback polling one download. It returns true only while the download is pending, running
+ * or paused and not stalled.
  */
 final class DownloadWatchdog implements EnabledProvider {
 	final ResourceDownloader owner;
@@ -79,8 +79,8 @@ final class DownloadWatchdog implements EnabledProvider {
 		Object[] log = { downloadId, result[2], result[3], result[0], result[1] };
 		Logger.logError();
 
-		if (DownloadManager.STATUS_RUNNING == result[2] || DownloadManager.STATUS_PAUSED == result[2]) {
-			Object[] logArgs = { (DownloadManager.STATUS_RUNNING == result[2]) ? "running" : "paused" };
+		if (DownloadManager.STATUS_PENDING == result[2] || DownloadManager.STATUS_RUNNING == result[2] || DownloadManager.STATUS_PAUSED == result[2]) {
+			Object[] logArgs = { (DownloadManager.STATUS_RUNNING == result[2]) ? "running" : "paused or pending" };
 			Logger.logError();
 
 			// An unchanged byte count raises the stall count, and any progress resets it. On the
@@ -109,10 +109,10 @@ final class DownloadWatchdog implements EnabledProvider {
 			}
 		}
 
-		// Pending counts as failure here. Pending is also the default when the query finds no row,
+		// Failed is also the default when the query finds no row,
 		// so a download missing from the manager is marked failed.
-		if (DownloadManager.STATUS_PENDING == result[2] || DownloadManager.STATUS_FAILED == result[2]) {
-			Object[] logArgs = { (DownloadManager.STATUS_PENDING == result[2]) ? "pending" : "failed" };
+		if (DownloadManager.STATUS_FAILED == result[2]) {
+			Object[] logArgs = { "failed" };
 			Logger.logError();
 			dm.remove(downloadId);
 			if (!StringUtil.isNull(info)) {
@@ -141,7 +141,7 @@ final class DownloadWatchdog implements EnabledProvider {
 			}
 		}
 
-		// The stalled, pending, failed and successful outcomes all end the looper thread here.
+		// The stalled, failed and successful outcomes all end the looper thread here.
 		looperThread.getLooper().quit();
 
 		return false;
@@ -164,9 +164,9 @@ final class DownloadWatchdog implements EnabledProvider {
 			return null;
 		}
 
-		// These defaults are used when the cursor has no row: 0 bytes, -1 total, STATUS_PENDING,
+		// These defaults are used when the cursor has no row: 0 bytes, -1 total, STATUS_FAILED,
 		// reason 0.
-		int[] result = { 0, -1, DownloadManager.STATUS_PENDING, 0 };
+		int[] result = { 0, -1, DownloadManager.STATUS_FAILED, 0 };
 
 		if (c.moveToFirst()) {
 			result[0] = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
