@@ -122,11 +122,14 @@ final class ResponseApplyTask implements Runnable
 
 
 					// 1: downloading, 3: download could not be started
-					manager.listener.onCarouselItem(1, null, i, item);
+					if (null != manager.listener)
+					{
+						manager.listener.onCarouselItem(1, null, i, item);
+					}
 					// The manager is the download callback. Completion arrives in
 					// onDownloadSuccess or onDownloadFailed, which report state 2 or 3 for this
 					// URL.
-					if (!DownloadScheduler.INSTANCE.enqueue(url, name, manager))
+					if (!DownloadScheduler.INSTANCE.enqueue(url, name, manager) && null != manager.listener)
 					{
 						manager.listener.onCarouselItem(3, null, i, item);
 					}
