@@ -43,7 +43,7 @@ public final class PlayerController extends PlayerListener {
 		}
 	}
 
-	private void apply() {
+	final void apply() {
 		if (null == view) {
 			return;
 		}

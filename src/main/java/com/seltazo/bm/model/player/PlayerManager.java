@@ -121,6 +121,7 @@ public final class PlayerManager implements MediaPlayer.OnPreparedListener, Medi
 		sessionId = sid;
 		if (PlayState.stop == newState) {
 			stopPlayer();
+			notifyState();
 			return;
 		}
 		if (prepared) {
@@ -131,6 +132,7 @@ public final class PlayerManager implements MediaPlayer.OnPreparedListener, Medi
 			}
 		}
 		state = newState;
+		notifyState();
 	}
 
 	public final void seekTo(int time, int sid) {
@@ -181,6 +183,15 @@ public final class PlayerManager implements MediaPlayer.OnPreparedListener, Medi
 	private void notifyChange() {
 		for (PlayerListener l : new ArrayList<PlayerListener>(listeners)) {
 			l.onAlbumInfoChange(album);
+		}
+	}
+
+	// Only the views that show the state hear of a pause or stop; the album did not change.
+	private void notifyState() {
+		for (PlayerListener l : new ArrayList<PlayerListener>(listeners)) {
+			if (l instanceof PlayerController) {
+				((PlayerController) l).apply();
+			}
 		}
 	}
 
