@@ -26,7 +26,7 @@ public class TimingConfigStorage {
 	private static final String TAG = TimingConfigStorage.class.getName();
 
 	/**
-	 * Holds items seen while parsing and lives for the process. verifyWhitelist does not clear it
+	 * Holds items seen while parsing and lives for the process. verifyWhitelist resets it
 	 * when a new file is written.
 	 */
 	private static HashSet whitelist = null;
@@ -46,6 +46,7 @@ public class TimingConfigStorage {
 			if (writeFlag1 != 0) {
 				Logger.logSecurityWarning();
 			} else {
+				whitelist = new HashSet();
 				ret = true;
 			}
 		}
@@ -93,6 +94,7 @@ public class TimingConfigStorage {
 				Logger.logSecurityWarning();
 				e1.printStackTrace();
 
+				closeStream(inputStream);
 				return -1;
 			}
 
@@ -104,6 +106,7 @@ public class TimingConfigStorage {
 				Logger.logSecurityWarning();
 				e1.printStackTrace();
 
+				closeStream(inputStream);
 				return ret;
 			}
 
@@ -124,6 +127,7 @@ public class TimingConfigStorage {
 							if (!StringUtil.isNullOrEmpty(value)) {
 								whitelist.add(value);
 								if (digest.contains(value)) {
+									closeStream(inputStream);
 									return 1;
 								}
 							}
@@ -138,6 +142,7 @@ public class TimingConfigStorage {
 				case XmlPullParser.END_TAG:
 					if (xmlPullParser.getName().equalsIgnoreCase("whiteList")) {
 						// The end of the list means no item matched.
+						closeStream(inputStream);
 						return 0;
 					}
 					break;
@@ -153,14 +158,19 @@ public class TimingConfigStorage {
 					new StringBuilder("XmlPullParserException: ").append(e.getMessage());
 					Logger.logSecurityWarning();
 					e.printStackTrace();
+					closeStream(inputStream);
+					return -1;
 				} catch (IOException e) {
 					new StringBuilder("IOException: ").append(e.getMessage());
 					Logger.logSecurityWarning();
 					e.printStackTrace();
+					closeStream(inputStream);
+					return -1;
 				}
 			}
 
 			// 不在白名单中
+			closeStream(inputStream);
 			return 0;
 		}
 
@@ -211,6 +221,17 @@ public class TimingConfigStorage {
 		}
 		
 		return retValue;
+	}
+
+	/**
+	 * 关闭输入流
+	 */
+	private static void closeStream(FileInputStream stream) {
+		try {
+			stream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 }
