@@ -51,9 +51,9 @@ final class DownloadWorker implements Task {
 			// 读取数据并写入本地。
 			byte[] buffer = new byte[1024];
 			int count = -1;
-			// Opened in append mode, so bytes are added after whatever file already exists at
-			// localPath.
-			out = new FileOutputStream(owner.info.localPath, true);
+			// Opened in overwrite mode, so whatever file already exists at localPath is
+			// replaced.
+			out = new FileOutputStream(owner.info.localPath, false);
 			while ((count = in.read(buffer)) != -1) {
 				out.write(buffer, 0, count);
 			}
