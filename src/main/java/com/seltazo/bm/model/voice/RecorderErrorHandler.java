@@ -25,6 +25,7 @@ final class RecorderErrorHandler
 	    	e.getMessage();
 	    	Logger.logSecurityWarning();
 	    }
+	    recorderRef.recorder = null;
 	    
 	  }
 }
