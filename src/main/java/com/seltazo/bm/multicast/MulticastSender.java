@@ -53,6 +53,9 @@ public class MulticastSender {
 			int ret = 0;
 			InetAddress addr = InetAddress.getByName(ToyAddress.host(ip));
 			DatagramPacket p = new DatagramPacket(buffer, length, addr, ToyAddress.port(ip, port));
+			if (null == ms) {
+				ms = new MulticastSocket();
+			}
 			ms.send(p);
 
 			// The pause comes after the send, so it spaces this packet from the next call. An
@@ -75,6 +78,6 @@ public class MulticastSender {
 			e.printStackTrace();
 			return -1;
 		}
-		return 0;
+		return -1;
 	}
 }
