@@ -18,7 +18,7 @@ public class UdpListener implements Runnable {
 
 	private int port;
 	private OnDataListener listener;
-	private DatagramSocket s;
+	private volatile DatagramSocket s;
 
 	public UdpListener(int p, OnDataListener l) {
 		// A port below 1024 only triggers a warning and is still used.
@@ -35,8 +35,9 @@ public class UdpListener implements Runnable {
 		Logger.logEntry();
 
 		try {
-			s = new DatagramSocket(new InetSocketAddress(ToyAddress.bindAddress(), ToyAddress.listenPort(null, port)));
+			s = new DatagramSocket(null);
 			s.setReuseAddress(true);
+			s.bind(new InetSocketAddress(ToyAddress.bindAddress(), ToyAddress.listenPort(null, port)));
 
 			// 1500 bytes per read. A longer datagram is truncated to this size.
 			byte[] b = new byte[1500];
