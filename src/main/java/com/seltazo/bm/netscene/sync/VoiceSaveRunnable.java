@@ -50,10 +50,9 @@ final class VoiceSaveRunnable
       if ((filePath != null) && (filePath.length() > 0))
       {
         byte[] arrayOfByte1 = this.command.getPushContent().toByteArray();
-        // A write failure is only printed; the row is still stored with this path.
-        try
+        // A write failure is printed and no row is stored.
+        try (FileOutputStream localFileOutputStream = new FileOutputStream(filePath))
         {
-          FileOutputStream localFileOutputStream = new FileOutputStream(filePath);
           localFileOutputStream.write(arrayOfByte1);
           localFileOutputStream.flush();
           localFileOutputStream.close();
@@ -61,6 +60,7 @@ final class VoiceSaveRunnable
         catch (IOException localIOException)
         {
           localIOException.printStackTrace();
+          return;
         }
         Logger.logEntry();
         // mediaPath keeps the generated name, not the full file path.
