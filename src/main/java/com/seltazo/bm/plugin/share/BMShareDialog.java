@@ -14,8 +14,8 @@ import com.seltazo.bm.R;
 public class BMShareDialog extends Dialog {
     
     /**
-     * Static, so it is shared by every BMShareDialog: only one can be shown at a time. Only
-     * dismiss() clears it.
+     * Static, so it is shared by every BMShareDialog: only one can be shown at a time. dismiss(),
+     * hide() and detaching from the window clear it.
      */
     private static boolean showing = false;
 
@@ -109,5 +109,17 @@ public class BMShareDialog extends Dialog {
     public void dismiss() {
     	showing = false;
     	super.dismiss();
+    }
+    
+    @Override
+    public void hide() {
+    	showing = false;
+    	super.hide();
+    }
+    
+    @Override
+    public void onDetachedFromWindow() {
+    	showing = false;
+    	super.onDetachedFromWindow();
     }
 }
