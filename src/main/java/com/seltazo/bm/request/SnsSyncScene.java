@@ -43,11 +43,13 @@ public class SnsSyncScene extends BaseNetScene {
 				error.printStackTrace();
 			}
 
-			List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
-					.getSyncSeqList();
-			Logger.logEntry();
-			for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
-				Logger.logError();
+			if (syncSeqListMessage != null) {
+				List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
+						.getSyncSeqList();
+				Logger.logEntry();
+				for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
+					Logger.logError();
+				}
 			}
 		}
 		snsSyncRequestBuilder.setSyncSeqList(ByteString.copyFrom(syncSeqList));
