@@ -47,11 +47,13 @@ public class SyncScene extends BaseNetScene {
 				error.printStackTrace();
 			}
 
-			List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
-					.getSyncSeqList();
-			Logger.logEntry();
-			for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
-				Logger.logError();
+			if (syncSeqListMessage != null) {
+				List<BMProtocal$SyncSequnce> syncSeqMessageList = syncSeqListMessage
+						.getSyncSeqList();
+				Logger.logEntry();
+				for (BMProtocal$SyncSequnce syncSeq : syncSeqMessageList) {
+					Logger.logError();
+				}
 			}
 		}
 		syncRequestBuilder.setSyncSeqList(ByteString.copyFrom(syncSeqList));
