@@ -54,6 +54,7 @@ public abstract class HandlerTask {
                 handler.post(postedRunnable);
                 lock.wait(timeoutMs);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 e.printStackTrace();
             }
         }
