@@ -39,10 +39,13 @@ public final class CompatibleInfoStore {
                 this.values = new HashMap();
             } else {
                 FileInputStream localFIS = new FileInputStream(file);
-                ObjectInputStream localOIS = new ObjectInputStream(localFIS);
-                this.values = ((Map) localOIS.readObject());
-                localOIS.close();
-                localFIS.close();
+                try {
+                    ObjectInputStream localOIS = new ObjectInputStream(localFIS);
+                    this.values = ((Map) localOIS.readObject());
+                    localOIS.close();
+                } finally {
+                    localFIS.close();
+                }
             }
         } catch (Exception e) {
             this.values = new HashMap();
@@ -93,11 +96,14 @@ public final class CompatibleInfoStore {
     private synchronized void save() {
         try {
             FileOutputStream localFOS = new FileOutputStream(this.filePath);
-            ObjectOutputStream localOOS = new ObjectOutputStream(localFOS);
-            localOOS.writeObject(this.values);
-            localOOS.close();
-            localFOS.flush();
-            localFOS.close();
+            try {
+                ObjectOutputStream localOOS = new ObjectOutputStream(localFOS);
+                localOOS.writeObject(this.values);
+                localOOS.close();
+                localFOS.flush();
+            } finally {
+                localFOS.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
