@@ -92,7 +92,7 @@ public class PacketCodec {
             pkt.len = is.readChar();
             pkt.version = is.readByte();    //1
             pkt.checksum = is.readChar();   //序列号：每发送一个请求，序列号加1
-            pkt.cmdId = is.readByte();      //命令包中对应的服务号
+            pkt.cmdId = is.readUnsignedByte();      //命令包中对应的服务号
             pkt.fromId = is.readInt();
             pkt.toId = is.readInt();
             pkt.reserved = is.readInt();
@@ -101,8 +101,9 @@ public class PacketCodec {
             // leaves body null.
             int bodylen = pkt.len - 18;
             if (bodylen > 0) {
-                pkt.body = new byte[bodylen];
-                is.read(pkt.body);
+                byte[] body = new byte[bodylen];
+                is.readFully(body);
+                pkt.body = body;
             }
             else {
                 Logger.logWarning();
