@@ -29,6 +29,7 @@ final class ToyInfoReceiver implements UdpDataListener {
         Packet packet = PacketCodec.parsePacket(data);
         if (packet == null) {
             Logger.logSecurityWarning();
+            return;
         }
         
         new StringBuilder("cmdid: ").append(packet.cmdId).append(", fromid: ").append(packet.fromId)
