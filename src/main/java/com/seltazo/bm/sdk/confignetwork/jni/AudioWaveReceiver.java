@@ -21,15 +21,23 @@ public class AudioWaveReceiver {
 			Log.d(TAG, "create AudioRecord");
 			mRecorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO,
 									AudioFormat.ENCODING_PCM_16BIT, RECORD_BUFFER_LENGTH*2);
-			mRecorder.startRecording();
+			if (mRecorder.getState() == AudioRecord.STATE_INITIALIZED) {
+				mRecorder.startRecording();
+			} else {
+				Log.e(TAG, "AudioRecord not initialized");
+				mRecorder.release();
+				mRecorder = null;
+			}
 		} else {
 			Log.e(TAG, "create AudioRecord fail");
 		}
 	}
 
 	public void deinit() {
-		if (mRecorder != null && mRecorder.getState() == AudioRecord.STATE_INITIALIZED) {
-			mRecorder.stop();
+		if (mRecorder != null) {
+			if (mRecorder.getState() == AudioRecord.STATE_INITIALIZED) {
+				mRecorder.stop();
+			}
 			mRecorder.release();
 			mRecorder = null;
 			Log.d(TAG, "AudioRecord stop");
