@@ -11,6 +11,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.sdk.log.Logger;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -62,6 +63,12 @@ final public class BitmapUtil {
 		}
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 		enableNativeAlloc(options);
+		if (inputStream != null && !inputStream.markSupported()) {
+			inputStream = new BufferedInputStream(inputStream);
+		}
+		if (inputStream != null) {
+			inputStream.mark(Integer.MAX_VALUE);
+		}
 
 		try {
 			image = BitmapFactory.decodeStream(inputStream, null, options);
@@ -70,8 +77,11 @@ final public class BitmapUtil {
 			options.inPreferredConfig = Bitmap.Config.RGB_565;
 			enableNativeAlloc(options);
 			try {
+				inputStream.reset();
 				image = BitmapFactory.decodeStream(inputStream, null, options);
 			} catch (OutOfMemoryError e1) {
+				Logger.logSecurityWarning();
+			} catch (IOException e1) {
 				Logger.logSecurityWarning();
 			}
 		}
@@ -326,9 +336,12 @@ final public class BitmapUtil {
 				f.createNewFile();
 			}
 			FileOutputStream fos = new FileOutputStream(f);
-			bMap.compress(format, quality, fos);
-			fos.flush();
-			fos.close();
+			try {
+				bMap.compress(format, quality, fos);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 
 			// Recycling happens only after a completed write and close.
 			if (isRecycle) {
