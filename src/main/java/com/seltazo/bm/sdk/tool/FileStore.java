@@ -45,11 +45,16 @@ public final class FileStore {
 	 */
 	public static void unZip(InputStream input, String dir, boolean force) throws IOException {
 		File root = new File(dir);
+		String rootPath = root.getCanonicalPath();
 		ZipInputStream zip = new ZipInputStream(input);
 		byte[] buf = new byte[8192];
 		ZipEntry entry;
 		while ((entry = zip.getNextEntry()) != null) {
 			File file = new File(root, entry.getName());
+			String filePath = file.getCanonicalPath();
+			if (!filePath.equals(rootPath) && !filePath.startsWith(rootPath + File.separator)) {
+				throw new IOException("Zip entry outside target directory: " + entry.getName());
+			}
 			if (entry.isDirectory()) {
 				file.mkdirs();
 				continue;
