@@ -126,7 +126,7 @@ public final class PhoneNumberFormatter {
             phoneNumber = stripSeparators(phoneNumber);
             
             // normal case, do subscribe length checkup
-            if (phoneNumber != null && phoneNumber.length() > ccRule.minLength) {
+            if (phoneNumber != null && phoneNumber.length() > ccRule.maxLength) {
                 return phoneNumber;
             }
             
