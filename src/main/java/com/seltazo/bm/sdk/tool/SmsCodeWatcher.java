@@ -89,6 +89,7 @@ public abstract class SmsCodeWatcher {
 		// Only messages from the last 5 minutes: 5*60*1000 = 300000 ms.
 		String selection = " date > " + (System.currentTimeMillis() - 5*60*1000);
 		Cursor cur = cr.query(smsUri, projection, selection, null, "date desc");  
+		try {
 		if (cur != null && cur.getCount() > 0) {
 			// Only the newest row is examined; older messages with the keyword are ignored.
 			if (cur.moveToFirst()) {  
@@ -115,6 +116,10 @@ public abstract class SmsCodeWatcher {
 			}
 		} else {
 			Logger.logSecurityWarning();
+		}
+		} finally {
+			if (cur != null)
+				cur.close();
 		}
 	}
 	
