@@ -125,6 +125,7 @@ public final class AccountStorage {
         database = new Database();
         // Every registered schema provider goes to initDatabase, and a failure throws.
         if (!database.initDatabase(dbDir + "seltazo.db", schemaProviders)) {
+            releaseAccount();
             throw new IllegalStateException("db init failed!!!");
         }
 
