@@ -36,6 +36,7 @@ public final class ChatMessageStorage extends BaseTable {
         } else {
             Logger.logEntry();
         }
+        cursor.close();
     }
 
     public final Cursor getRecentMessages(String toyMac, int msgCnt) {
