@@ -214,6 +214,9 @@ public final class ContactInfoStorage extends BaseTable {
 					stringbuilder.append(" OR");
 				}
 			}
+			if (len == 0) {
+				stringbuilder.append(" 0");
+			}
 			stringbuilder.append(" ORDER BY userName DESC"); /* 降序排列 */
 			cursor = database.rawQuery(stringbuilder.toString(), args);
 		}
