@@ -55,6 +55,7 @@ public final class OpLogInfoStorage extends BaseTable {
         } else {
         	Logger.logFallback();
         }
+        c.close();
         
         if (-1 == maxSeqNumber) {
         	Logger.logFallback();
@@ -186,6 +187,7 @@ public final class OpLogInfoStorage extends BaseTable {
         
         if (count == 0) {
         	Logger.logFallback();
+        	cursor.close();
         	pendingOpLogs = new ArrayList<OplogInfo>(0);
         	return pendingOpLogs;
         }
