@@ -44,7 +44,9 @@ public final class SnsObjStorage extends BaseTable {
     public final boolean isEmpty() {
     	Cursor cursor = this.database.rawQuery("SELECT * FROM SnsObj LIMIT 0,1", null);
     	
-    	return (cursor.getCount() <= 0);
+    	boolean empty = (cursor.getCount() <= 0);
+    	cursor.close();
+    	return empty;
     }
 	
     /**
