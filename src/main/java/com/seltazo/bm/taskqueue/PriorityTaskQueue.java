@@ -50,8 +50,6 @@ public abstract class PriorityTaskQueue
       if (task.priority.compareTo(((PriorityTask)this.queue.get(i)).priority) > 0)
         break;
     }
-    if ((i > 0) && (i == this.queue.size()))
-      i--;
     this.queue.add(i, task);
     this.queueLock.unlock();
     // The permit is released only after the task is in the list and the lock is dropped. The
@@ -59,10 +57,13 @@ public abstract class PriorityTaskQueue
     this.semaphore.release();
     try
     {
-      if (this.semaphore.availablePermits() > 10000)
+      synchronized (this.semaphore)
       {
-        Logger.logFallback();
-        this.semaphore.wait();
+        if (this.semaphore.availablePermits() > 10000)
+        {
+          Logger.logFallback();
+          this.semaphore.wait();
+        }
       }
       return;
     }
@@ -83,12 +84,16 @@ public abstract class PriorityTaskQueue
       try
       {
         this.semaphore.acquire();
-        if (this.semaphore.availablePermits() >= this.maxPending)
-          this.semaphore.notify();
+        synchronized (this.semaphore)
+        {
+          if (this.semaphore.availablePermits() >= this.maxPending)
+            this.semaphore.notify();
+        }
       }
       catch (InterruptedException e)
       {
         e.printStackTrace();
+        continue;
       }
       // The stop flag is checked after a permit is taken. The extra permit from stop() is what
       // lets the loop reach this check and exit.
