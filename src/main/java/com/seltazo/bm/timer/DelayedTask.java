@@ -62,7 +62,9 @@ public final class DelayedTask {
 
 	@Override
 	protected final void finalize() throws Throwable {
-		unschedule();
+		if (activeTasks.get(Integer.valueOf(taskId)) == this) {
+			unschedule();
+		}
 
 		super.finalize();
 	}
@@ -87,7 +89,7 @@ public final class DelayedTask {
 			if (remaining > lDelayTask.delayMillis) {
 				// 任务已经完成，是repeating再prepare
 				if (lDelayTask.checker.isActive() && lDelayTask.repeating) {
-					minRemaining = lDelayTask.delayMillis;
+					minRemaining = Math.min(minRemaining, lDelayTask.delayMillis);
 				} else {
 					lTaskRemoveList.add(taskID);
 				}
@@ -135,7 +137,7 @@ public final class DelayedTask {
 			Entry localDelayTaskEntry = (Entry) itDelayTasks.next();
 
 			DelayedTask lDelayTask = (DelayedTask) localDelayTaskEntry.getValue();
-			if (lDelayTask == null)
+			if (lDelayTask == null || lDelayTask == this)
 				continue;
 
 			long remaining = StringUtil.ticksSince(lDelayTask.lastTickTime);
@@ -144,7 +146,7 @@ public final class DelayedTask {
 
 			if (remaining > lDelayTask.delayMillis) {
 				// 任务已经完成等待执行
-				minRemaining = lDelayTask.delayMillis;
+				minRemaining = Math.min(minRemaining, lDelayTask.delayMillis);
 			} else if (lDelayTask.delayMillis - remaining < minRemaining) {
 				// 任务未执行到
 				minRemaining = lDelayTask.delayMillis - remaining;
