@@ -415,7 +415,7 @@ public abstract class BMActivity extends Activity {
 		if (!skipSuperCalls) {
 			super.finish();
 		} else {
-			finish();
+			super.finish();
 		}
 
 		// Called right after finish, where Android applies overridePendingTransition to the
