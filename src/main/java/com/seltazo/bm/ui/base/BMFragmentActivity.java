@@ -313,7 +313,7 @@ public abstract class BMFragmentActivity extends FragmentActivity {
 	@Override
 	public void finish() {
 		if(skipSuper) {
-			finish();
+			
 		} else {
 			super.finish();
 		}
@@ -327,6 +327,7 @@ public abstract class BMFragmentActivity extends FragmentActivity {
 	
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		pendingResult = null;
     }
 
