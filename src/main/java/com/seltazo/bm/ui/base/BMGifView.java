@@ -12,6 +12,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.thread.LooperThread;
 
@@ -94,7 +97,7 @@ public class BMGifView extends View {
         params.recycle();
 
         if (resourceId != -1) {
-            movie = Movie.decodeStream(getResources().openRawResource(resourceId));
+            movie = decodeRawMovie(resourceId);
         }
     }
 
@@ -105,9 +108,21 @@ public class BMGifView extends View {
         this.loopCount = validLoopCount;
         this.resourceId = gifResId;
 
-        this.movie = Movie.decodeStream(getResources().openRawResource(resourceId));
+        this.movie = decodeRawMovie(resourceId);
 
         requestLayout();
+    }
+
+    private Movie decodeRawMovie(int resId) {
+        InputStream in = getResources().openRawResource(resId);
+        try {
+            return Movie.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public final void setPaused(boolean paused) {
@@ -131,6 +146,7 @@ public class BMGifView extends View {
             final int maximumHeight = MeasureSpec.getSize(heightMeasureSpec);
 
             if (maximumWidth <= 0 || maximumHeight <= 0) {
+                setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
                 return;
             }
 
