@@ -248,6 +248,7 @@ public class BMPullDownView extends FrameLayout implements GestureDetector.OnGes
             } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // 放开时监测如何弹回
                 settleScroll();
+                result = super.dispatchTouchEvent(event);
             } else {
                 // both onFling, onScroll call
                 boolean handled = gestureDetector.onTouchEvent(event);
