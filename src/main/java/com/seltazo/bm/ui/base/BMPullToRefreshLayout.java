@@ -129,6 +129,9 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 	 * Shows the header as refreshing and tells the refresh listener, as a released pull does.
 	 */
 	public final void refresh() {
+		if (STATE_REFRESH == mState || STATE_OVER_1 == mState) {
+			return;
+		}
 		beginPull();
 		if (null != onRefreshListener) {
 			onRefreshListener.onRefresh();
@@ -342,6 +345,10 @@ public class BMPullToRefreshLayout extends RelativeLayout {
 					onLoadMoreListener.onLoadMore();
 				}
 			}
+			scheduleStateReset();
+			break;
+
+		case MotionEvent.ACTION_CANCEL:
 			scheduleStateReset();
 			break;
 		}
