@@ -162,6 +162,7 @@ public class BMTextMoodView extends LinearLayout implements View.OnClickListener
             contentView.setMaxLines(collapsedLines);
             summaryView.setMaxLines(collapsedLines);
         }
+        toggleView.setVisibility(View.VISIBLE);
         clickEnabled = true;
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
