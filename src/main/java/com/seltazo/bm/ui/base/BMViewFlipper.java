@@ -47,6 +47,7 @@ public class BMViewFlipper extends ViewFlipper implements GestureDetector.OnGest
 		defaultOutAnimRes = typedArray.getResourceId(1, -1);
 		defaultInAnimRes = typedArray.getResourceId(2, -1);
 		prevOutAnimRes = typedArray.getResourceId(3, -1);
+		typedArray.recycle();
 		
 		gestureDetector = new GestureDetector(mContext, this);
 		
