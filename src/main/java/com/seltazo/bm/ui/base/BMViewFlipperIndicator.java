@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.base;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -38,9 +39,11 @@ public class BMViewFlipperIndicator extends LinearLayout {
 		dotContainer = (LinearLayout)v.getChildAt(0);
 
 		// maxDotSize stays 0, meaning no size cap, unless a positive fixed height is found here.
-		ViewGroup.LayoutParams params = getLayoutParams();
-		if (null != params && 0 < params.height) {
-			maxDotSize = params.height;
+		final TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_height});
+		final int height = a.getLayoutDimension(0, 0);
+		a.recycle();
+		if (0 < height) {
+			maxDotSize = height;
 			new StringBuilder().append("flipper indicator layout height = ").append(maxDotSize);
 			Logger.logEntry();
 		}
