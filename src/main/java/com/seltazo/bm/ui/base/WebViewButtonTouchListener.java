@@ -13,7 +13,7 @@ final class WebViewButtonTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
-		// Down shows the pressed back background and title colour, and up restores them. Other
+		// Down shows the pressed back background and title colour, and up or cancel restores them. Other
 		// actions leave both as they are.
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
@@ -22,6 +22,7 @@ final class WebViewButtonTouchListener implements View.OnTouchListener {
 			break;
 
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			this.webView.backButton.setBackgroundResource(R.drawable.top_back_normal_bg);
 			this.webView.titleView.setTextColor(this.webView.getResources().getColorStateList(R.color.bm_base_title_textcolor));
 			break;
