@@ -81,6 +81,9 @@ final class ChatImageItem extends ChatItemType {
 				if (!StringUtil.isNullOrNil(amsg.description)) {
 					holder.statusText.setText(amsg.description);
 					holder.statusText.setVisibility(View.VISIBLE);
+				} else {
+					holder.statusText.setText("");
+					holder.statusText.setVisibility(View.GONE);
 				}
 				
 				final File imageFile = new File(msg.mediaPath);
