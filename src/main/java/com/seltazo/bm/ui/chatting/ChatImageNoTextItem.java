@@ -74,6 +74,8 @@ final class ChatImageNoTextItem extends ChatItemType {
 				if (!StringUtil.isNullOrNil(amsg.description)) {
 					holder.statusText.setText(amsg.description);
 					holder.statusText.setVisibility(View.VISIBLE);
+				} else {
+					holder.statusText.setVisibility(View.GONE);
 				}
 				
 				// Reset before the file check, so only a successful decode shows it.
