@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.chatting;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
 
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
@@ -94,9 +95,11 @@ public final class ChattingAdapter extends CursorListAdapter {
 		ChatMessageInfo chatMessageInfo = (ChatMessageInfo) getItem(pos);
 		String key = buildKey(chatMessageInfo.type, chatMessageInfo.direction, 
 				ToyUserRecord.isToyUserName(chatMessageInfo.getUsername()));
-		// Every displayed message needs its type, direction and toy flag listed in typeMap;
-		// otherwise itemType is null when unboxed.
+		// A type, direction and toy flag not listed in typeMap gives the ignored view type.
 		Integer itemType = (Integer) typeMap.get(key);
+		if (itemType == null) {
+			return Adapter.IGNORE_ITEM_VIEW_TYPE;
+		}
 		return itemType.intValue();
 	}
 
@@ -116,7 +119,8 @@ public final class ChattingAdapter extends CursorListAdapter {
 		if (StringUtil.isNull(chatitemtype)) {
 			Object[] logArgs = { Integer.valueOf(item.type), Integer.valueOf(item.direction) };
 			Logger.logDebug();
-			return view;
+			// An ignored view type gets no recycled view, and the list needs one to lay out.
+			return new View(chattingUI);
 		}
 		// The first row always shows its header; other rows compute their flag once and keep it
 		// until refreshCursor reallocates the array.
