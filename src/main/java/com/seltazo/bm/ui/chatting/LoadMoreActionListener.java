@@ -8,6 +8,9 @@ final class LoadMoreActionListener implements CursorChangeListener {
 
 	final ChattingUI chattingUi;
 
+	private int savedPosition;
+	private int savedTop;
+
 	LoadMoreActionListener(final ChattingUI chattingUi) {
 		this.chattingUi = chattingUi;
 	}
@@ -24,6 +27,9 @@ final class LoadMoreActionListener implements CursorChangeListener {
 			chattingUi.wasAtBottom = false;
 			chattingUi.savedScrollX = chattingUi.listView.getScrollX();
 			chattingUi.savedScrollY = chattingUi.listView.getScrollY();
+			savedPosition = chattingUi.listView.getFirstVisiblePosition();
+			final android.view.View firstChild = chattingUi.listView.getChildAt(0);
+			savedTop = firstChild == null ? 0 : firstChild.getTop();
 		}
 	}
 
@@ -31,7 +37,7 @@ final class LoadMoreActionListener implements CursorChangeListener {
 	public final void onAfterChange() {
 
 		if (!chattingUi.wasAtBottom) {
-			chattingUi.listView.scrollTo(chattingUi.savedScrollX, chattingUi.savedScrollY);
+			chattingUi.listView.setSelectionFromTop(savedPosition, savedTop);
 		}
 		else {
 			chattingUi.scrollToBottom();
