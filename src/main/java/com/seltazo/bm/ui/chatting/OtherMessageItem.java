@@ -67,9 +67,11 @@ final class OtherMessageItem extends ChatItemType {
 		}
 
 		Bitmap bitmap = ContactDisplayHelper.getContactAvatar(message);
-		// A null or recycled bitmap leaves the avatar view as it was.
+		// A null or recycled bitmap clears the avatar view.
 		if (bitmap != null && !bitmap.isRecycled()) {
 			me.avatarView.setImageBitmap(bitmap);
+		} else {
+			me.avatarView.setImageBitmap(null);
 		}
 		// Type 8 matches the play case in ChattingItemClickListener and carries the position the
 		// menu reads.
