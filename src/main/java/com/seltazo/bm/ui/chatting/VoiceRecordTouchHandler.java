@@ -137,6 +137,10 @@ public final class VoiceRecordTouchHandler implements View.OnTouchListener {
                 
                 if (recordPopup.isCancelState()) {
                     // User moved finger upwards, so the record is cancelled.
+                    synchronized (recordLock) {
+                        touchReleased = true;
+                    }
+                    recordStarted = false;
                 	chattingUI.allowScreenOff();
                     
                 	if (null != voiceRecord) {
