@@ -190,7 +190,7 @@ public enum EmojiFileManager {
 
     // Bundled models come first and downloaded ones are appended. Both lists are parsed fresh on
     // each call, so addAll changes no shared list.
-    List<EmotionModel> emotionModelList = fromAssetsJson.getEmotionModel();
+    List<EmotionModel> emotionModelList = Util.isNull(fromAssetsJson) ? null : fromAssetsJson.getEmotionModel();
     if (Util.isEmpty(emotionModelList)) {
       emotionModelList = fromIntern;
     } else {
