@@ -245,6 +245,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 		airkissSender.stop();
 		mHandler.removeCallbacks(timeoutRunnable);
 		hotspotSender.stopSetWifi();
+		stopUdpListener();
 	}
 
 	@Override
