@@ -68,7 +68,8 @@ public class BindDeviceIntroduceUI extends BMActivity {
 		Bundle extras = intent.getExtras();
 		if (!StringUtil.isNull(extras)) {
 			// enterScene keeps its current value when the key is absent, while showAlertDialog
-			// falls back to true. getIntent and mBundle still hold the first launch's extras.
+			// falls back to true. getIntent still holds the first launch's extras.
+			mBundle = extras;
 			enterScene = extras.getInt("activity_enter_scene", enterScene);
 			showAlertDialog = extras.getBoolean("activity_enter_alert_dialog",
 					true);
