@@ -10,6 +10,9 @@ import android.view.View;
 import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.BMLog;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Plays the GIF from R.raw.icon in a loop, centred in the view.
  */
@@ -30,8 +33,16 @@ public final class GifMovieView extends View {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 
-		gifTestUI.movie = Movie.decodeStream(getResources().openRawResource(
-				R.raw.icon));
+		InputStream is = getResources().openRawResource(R.raw.icon);
+		try {
+			gifTestUI.movie = Movie.decodeStream(is);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				// Nothing to do if the raw resource cannot be closed.
+			}
+		}
 		String tag = GifTestUI.TAG;
 		new StringBuilder("duration=").append(gifTestUI.movie.duration())
 				.append(", width=").append(gifTestUI.movie.width())
