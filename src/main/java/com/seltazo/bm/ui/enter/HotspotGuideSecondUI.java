@@ -13,7 +13,7 @@ import com.seltazo.bm.ui.base.BMGifView;
  */
 public class HotspotGuideSecondUI extends BMActivity {
 
-  static final String TAG = HotspotGuideThirdUI.class.getName();
+  static final String TAG = HotspotGuideSecondUI.class.getName();
 
   @Override
   protected final int getLayoutId() {
