@@ -93,6 +93,7 @@ public class MobileVerifyUI extends BMActivity {
   public void onDestroy() {
     super.onDestroy();
     this.hideSoftInput();
+    this.handler.removeCallbacks(this.countdownRunnable);
     this.countDownHelper.unregisterObserver();
     return;
   }
