@@ -320,6 +320,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				BMProtocal$BindDeviceResponse resp = bScene.getBindDeviceResponse();
 				if (StringUtil.isNull(resp)) {
 					Logger.logSecurityWarning();
+					return;
 				}
 
 				final BMProtocal$BindToy$Builder bindToyBuilder = BMProtocal$BindToy.newBuilder();
