@@ -34,6 +34,8 @@ import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.settings.ToyVersionSelectorUI;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Presenter used in MobileRegisterUI.
@@ -68,9 +70,17 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 				ContentResolver resolver = activity.getContentResolver();
 
 				try {
-					b = BitmapFactory.decodeStream(resolver
-							.openInputStream(uri));
+					InputStream in = resolver.openInputStream(uri);
+					try {
+						b = BitmapFactory.decodeStream(in);
+					} finally {
+						try {
+							in.close();
+						} catch (IOException ignored) {
+						}
+					}
 					activity.clearIcon.setImageBitmap(b);
+					activity.checkIcon.setVisibility(8);
 				} catch (FileNotFoundException ex) {
 					ex.getMessage();
 
@@ -78,7 +88,6 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 					Logger.logDebug();
 				}
 
-				activity.checkIcon.setVisibility(8);
 				break;
 			case 1:
 				Bundle extras = data.getExtras();
