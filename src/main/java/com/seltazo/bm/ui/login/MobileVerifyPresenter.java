@@ -169,8 +169,9 @@ public final class MobileVerifyPresenter implements SceneCallback, SyncListener,
 					new StringBuilder("bind mobile retcode:")
 							.append(registerScene.getErrCode());
 					Logger.debug();
-					// Every code except -1, including 0, shows the retry dialog.
-					if (-1 != registerScene.getErrCode()) {
+					// Every code except -1 and 0 shows the retry dialog.
+					if (-1 != registerScene.getErrCode()
+							&& 0 != registerScene.getErrCode()) {
 						AlertDialogs
 								.showFlaggedDialog(
 										verifyUI,
