@@ -17,8 +17,8 @@ final class BindResultListener implements SystemMessageCallback {
 
 	@Override
 	public final void onResult(int type, int id) {
-		// This branch is entered only for type 0 with id 0, and it shows no dialog.
-		if (type == 0 && id == 0) {
+		// This branch is entered for type 0; id 0 shows no dialog.
+		if (type == 0) {
 			if (id == 0) {
 
 			} else if (-1 == id) {
