@@ -120,6 +120,8 @@ public class LauncherUI extends Activity {
             jumpToMainWithOperation(getApplicationContext(), intent);
           } else if (typeExtra.equals("system_message_notification")) {
             jumpToMainWithOperation(getApplicationContext(), intent);
+          } else if (typeExtra.equals("talkroom_notification")) {
+            jumpToMainWithOperation(getApplicationContext(), intent);
           }
         }
       } else if (DedupSet.tryAdd("welcome_page_show")) {
