@@ -71,8 +71,17 @@ public class MainUI extends BMActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_image_path", cameraImagePath);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraImagePath = savedInstanceState.getString("camera_image_path");
+        }
 
         setTitleText("");
         setTitleResource(8);
@@ -99,7 +108,12 @@ public class MainUI extends BMActivity {
                 // Decode only when no live bitmap is cached. After a crop the new bitmap is
                 // already cached, so the file is not read again.
                 if (backgroundBitmap == null || backgroundBitmap.isRecycled()) {
-                    backgroundBitmap = BitmapUtil.decodeStream(new FileInputStream(backgroundFile));
+                    FileInputStream in = new FileInputStream(backgroundFile);
+                    try {
+                        backgroundBitmap = BitmapUtil.decodeStream(in);
+                    } finally {
+                        in.close();
+                    }
                 }
                 if (backgroundBitmap != null && !backgroundBitmap.isRecycled()) {
                     backgroundView.setImageDrawable(new BitmapDrawable(backgroundBitmap));
