@@ -28,6 +28,9 @@ public abstract class BMBaseTabContainerFragment extends BMBaseTabFragment imple
     if ( this.tabManager == null ) {
       this.tabManager = new TabManager( this.getChildFragmentManager(), this.getContainerId() );
     }
+    if ( this.getChildFragmentManager().findFragmentById( this.getContainerId() ) != null ) {
+      return;
+    }
     BMFragment fragment = this.createFragment();
     // The child starts with this container's visibility hint, so it does not act as shown while
     // the tab is hidden.
