@@ -93,6 +93,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
       Logger.logEntry();
 
       this.tabContainer = ((LinearLayout)this.rootView.findViewById(R.id.tab_container));
+      this.tabBarView = null;
 
       final View toolerView = inflater.inflate(R.layout.tool_action_bar_layout, null);
 
@@ -117,6 +118,15 @@ public abstract class BMBaseTabFragment extends BMFragment {
 
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
+   }
+
+   @Override
+   public void onDestroy() {
+      if (this.musicListener != null) {
+         PlayerManager.getInstance().removeListener(this.musicListener);
+         this.musicListener = null;
+      }
+      super.onDestroy();
    }
 
    public void onResume() {
