@@ -128,7 +128,7 @@ public class BMHomeFragment extends BMBaseLazyFragment implements HomeResourceLi
         // A cached response is drawn at once, otherwise defaults fill every slot. Either way
         // requestUpdate then fetches fresh data, delivered through onHomeResourceResponse.
         BMProtocal$GetTvHomeResourceResponse response = homeModel.getCachedResponse();
-        if (null != response) {
+        if (null != response && response.getItemsCount() > 0) {
             applyHomeResponse(response);
         } else {
             String tag = TAG;
