@@ -101,6 +101,9 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		if (webView == null) {
+			return;
+		}
 		syncSessionCookie(rawUrl);
 		webView.loadUrl(rawUrl);
 		webView.setOverlayVisibility(View.GONE);
@@ -125,7 +128,7 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 		if (webView == null) {
 			return;
 		}
-		if (rawUrl != webView.getUrl()) {
+		if (!rawUrl.equals(webView.getUrl())) {
 			webView.loadUrl(rawUrl);
 		}
 	}
@@ -201,7 +204,7 @@ public abstract class BMWebViewFragment extends BMBaseLazyFragment implements On
 		BMLog.debug();
 
 		// 首先处理白板
-		if ("data:text/html,<html><head><body color=\"#f6edc4\"></body></head></html>".equals(webView.getUrl())) {
+		if (webView != null && "data:text/html,<html><head><body color=\"#f6edc4\"></body></head></html>".equals(webView.getUrl())) {
 			setFocusableButtons(false);
 			mainTabUI.setTopButtonsVisibility(View.VISIBLE);
 		} else if (webView == null || rawUrl.equals(webView.getUrl())) {
