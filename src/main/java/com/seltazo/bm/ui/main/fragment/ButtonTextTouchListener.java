@@ -15,8 +15,8 @@ final class ButtonTextTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		// Down shows the pressed background and text color, and up restores normal. Move and
-		// cancel keep the pressed look.
+		// Down shows the pressed background and text color, and up or cancel restores normal.
+		// Move keeps the pressed look.
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			holder.iconButton.setBackgroundResource(R.drawable.new_main_btn_bg_pressed);
@@ -29,6 +29,8 @@ final class ButtonTextTouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_MOVE:
 			break;
 		case MotionEvent.ACTION_CANCEL:
+			holder.iconButton.setBackgroundResource(R.drawable.new_main_btn_bg_normal);
+			holder.labelText.setTextColor(holder.rootView.getResources().getColorStateList(R.color.bm_main_toolbar_text_color_normal));
 			break;
 		}
 		// Returning false lets the view keep handling the touch, including its click listener.
