@@ -44,7 +44,10 @@ final class ChildButtonTouchListener implements View.OnTouchListener {
 			}
 			break;
 		case MotionEvent.ACTION_CANCEL:
-		// Cancel is treated like up and also fires the click while the button is still pressed.
+			// Cancel clears the press without firing the click.
+			holder.childPressed = false;
+			holder.childButton.setBackgroundResource(releasedBackground);
+			break;
 		case MotionEvent.ACTION_UP:
 			if (holder.childPressed) {
 				holder.childButton.setBackgroundResource(releasedBackground);
