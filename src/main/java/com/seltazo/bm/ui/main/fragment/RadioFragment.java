@@ -161,7 +161,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    ServiceRegistry.getInstance().removeListener( 1000001055, mediaSyncManager );
+    ServiceRegistry.getInstance().removeListener( 1055, mediaSyncManager );
     PlayerManager.getInstance().removeListener( mPlayerListener);
     PlayerController.getInstance().release();
   }
@@ -484,7 +484,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
               musicPlayWidget.setPlaying( true );
               recordPlayTime();
             }
-          } else {
+          } else if ( this.currentMusicAlbumInfo != null ) {
             PlayerManager.getInstance().play( this.currentMusicAlbumInfo, mPlayerListener.getSessionId() );
             PlayerManager.getInstance().prepare( mPlayerListener.getSessionId() );
             PlayerManager.getInstance().playIndex( this.currentMusicAlbumInfo.getIndex(),
@@ -510,7 +510,7 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
               storyPlayWidget.setPlaying( true );
               recordPlayTime();
             }
-          } else {
+          } else if ( this.currentStoryAlbumInfo != null ) {
             PlayerManager.getInstance().play( this.currentStoryAlbumInfo, mPlayerListener.getSessionId() );
             PlayerManager.getInstance().prepare( mPlayerListener.getSessionId() );
             PlayerManager.getInstance().playIndex( this.currentStoryAlbumInfo.getIndex(),
