@@ -114,6 +114,15 @@ public class TingTingFragment extends BMTitleTabFragment implements TingTingData
 		return false;
 	}
 
+	@Override
+	public void onDestroyView() {
+		if (scene != null) {
+			ServiceRegistry.getInstance().unregister(1043, scene);
+			scene.setCallback(null);
+		}
+		super.onDestroyView();
+	}
+
 	/**
 	 * Opens the album category of the tag above this page, in the same tab.
 	 */
