@@ -41,7 +41,10 @@ final class VolumeButtonTouchListener implements View.OnTouchListener {
 			}
 			break;
 		case MotionEvent.ACTION_CANCEL:
-		// Cancel is treated like up and also fires the click while the button is still pressed.
+			// Cancel clears the press and restores the background without firing the click.
+			holder.volumePressed = false;
+			holder.volumeButton.setBackgroundResource(releasedBackground);
+			break;
 		case MotionEvent.ACTION_UP:
 			if (holder.volumePressed) {
 				holder.volumeButton.setBackgroundResource(releasedBackground);
