@@ -28,11 +28,11 @@ final class VolumeTouchListener implements View.OnTouchListener {
 			int level = (int) (event.getX() / halfVolumeWidth);
 			level = (level + 1) / 2;
 			// Width 400 gives units of 50. x=0 gives 1, x=120 gives 2, and x=399 gives 5. x at or
-			// past the right edge gives 6 or more.
+			// past the right edge is held at 5, and far past the left edge at 1.
 			level += 1;
+			level = Math.max(1, Math.min(level, 5));
 
 			if (view.listener != null) {
-				// The listener gets level before setVolumeLevel limits it to 1..5.
 				view.listener.onVolumeChange(level);
 			}
 
