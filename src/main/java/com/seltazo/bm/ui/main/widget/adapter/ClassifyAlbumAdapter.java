@@ -63,9 +63,12 @@ public final class ClassifyAlbumAdapter extends ItemListAdapter {
 		if (position < labelIconPairs.length) {
 			holder.title.setText(mContext.getString(labelIconPairs[position][0]));
 			holder.title.setBackgroundResource(labelIconPairs[position][1]);
+		} else {
+			holder.title.setText("");
+			holder.title.setBackgroundResource(0);
 		}
 		
-		if (!StringUtil.isNotEmpty(((BMProtocal$ClassifyAlbumItem) items.get(position)).getName())) {
+		if (StringUtil.isNotEmpty(((BMProtocal$ClassifyAlbumItem) items.get(position)).getName())) {
 			holder.title.setText(((BMProtocal$ClassifyAlbumItem) items.get(position)).getName());
 		}
 		return convertView;
