@@ -70,9 +70,13 @@ public final class PictureBookAdapter extends BaseAdapter {
 		if (!TextUtils.isEmpty(((BMProtocal$PictureBookItem) items.get(position)).getIconUrl())){
 			ImageLoaders.displayImage(((BMProtocal$PictureBookItem) items.get(position)).getIconUrl(),
 				holder.cover, R.drawable.default_pb_bg, R.drawable.default_pb_bg);
+		} else {
+			holder.cover.setImageResource(R.drawable.default_pb_bg);
 		}
 		if (!TextUtils.isEmpty(((BMProtocal$PictureBookItem) items.get(position)).getBookName())){
 			holder.bookName.setText(((BMProtocal$PictureBookItem) items.get(position)).getBookName());
+		} else {
+			holder.bookName.setText("");
 		}
 		return convertView;
 	}
