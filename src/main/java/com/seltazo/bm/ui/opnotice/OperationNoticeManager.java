@@ -226,12 +226,12 @@ public class OperationNoticeManager {
 					String localPathImg = null;
 					if (!StringUtil.isNullOrEmpty(n.bgUrl)) {
 						String localBgPath = getLocalPath(n.bgUrl);
-						localPathBg = "file:/" + localBgPath;
+						localPathBg = "file://" + localBgPath;
 					}
 
 					if (!StringUtil.isNullOrEmpty(n.picUrl)) {
 						String localImgPath = getLocalPath(n.picUrl);
-						localPathImg = "file:/" + localImgPath;
+						localPathImg = "file://" + localImgPath;
 					}
 
 					new StringBuilder("localBgUrl:").append(localPathBg)
