@@ -270,8 +270,10 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         AudioAlbumInfo albumHis = null;
         if (!Util.isNullOrEmpty(historyFilePath)) {
             ObjectInputStream in = null;
+            FileInputStream fis = null;
             try {
-                in = new ObjectInputStream(new FileInputStream(historyFilePath));
+                fis = new FileInputStream(historyFilePath);
+                in = new ObjectInputStream(fis);
                 Object obj = in.readObject();
                 // is this the object stored previously
                 if (obj instanceof AudioAlbumInfo) {
@@ -289,6 +291,12 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
                 if (in != null) {
                     try {
                         in.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else if (fis != null) {
+                    try {
+                        fis.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
