@@ -22,8 +22,10 @@ final class SaveHistoryTask implements Runnable {
 	@Override
 	public final void run() {
 		ObjectOutputStream out = null;
+		FileOutputStream fos = null;
 		try {
-			out = new ObjectOutputStream(new FileOutputStream(ui.historyFilePath));
+			fos = new FileOutputStream(ui.historyFilePath);
+			out = new ObjectOutputStream(fos);
 			out.writeObject(album);
 		} catch (IOException e) {
 			Logger.e("AudioPlayerUI", "save history failed: " + e.getMessage());
@@ -31,6 +33,12 @@ final class SaveHistoryTask implements Runnable {
 			if (null != out) {
 				try {
 					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			} else if (null != fos) {
+				try {
+					fos.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
