@@ -175,6 +175,8 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 
 				if (StringUtil.isNull(bindDeviceResponse)) {
 					Logger.logSecurityWarning();
+					requestPreviewFrame();
+					return;
 				}
 
 				// Stores this account as admin (1) of the bound toy user, with relationship 0.
