@@ -98,6 +98,7 @@ public class ApplyExchangeUI extends BMActivity implements SceneCallback {
 				lastextchangeInfo = new ExchangePresentInfo();
 				lastextchangeInfo.load(cursor);
 			}
+			cursor.close();
 		}
 		// Prefill happens only when such a row exists. Otherwise the fields stay empty.
 		if (lastextchangeInfo != null) {
