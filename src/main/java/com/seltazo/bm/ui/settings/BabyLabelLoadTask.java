@@ -36,7 +36,9 @@ final class BabyLabelLoadTask implements Task {
 			// Without a cache file the timestamp is left as it was, which is 0 after release.
 			if (buf == null) {
 	            XmlPullParser parser = Xml.newPullParser();
-				parser.setInput(new InputStreamReader(AppContext.getContext().getAssets().open("babylable/babylable.xml")));
+				InputStreamReader reader = new InputStreamReader(AppContext.getContext().getAssets().open("babylable/babylable.xml"));
+				try {
+				parser.setInput(reader);
 				int event = parser.getEventType();
 				String nodeName = null;
 				while (event != XmlPullParser.END_DOCUMENT) {
@@ -55,6 +57,9 @@ final class BabyLabelLoadTask implements Task {
 						break;
 					}
 					event = parser.next();
+				}
+				} finally {
+					reader.close();
 				}
 				(new Object[1])[0] = BabyLabelCache.labelList.size();
 				Logger.logWarning();
