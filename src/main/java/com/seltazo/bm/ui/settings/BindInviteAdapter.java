@@ -1,8 +1,10 @@
 package com.seltazo.bm.ui.settings;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,12 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 	ToyViewHolder viewHolder;
 
 	SayHiMessageInfoTable inviteMessage;
+
+	private CharSequence defaultButtonText;
+
+	private ColorStateList defaultButtonColors;
+
+	private Drawable.ConstantState defaultIconState;
 
 	@Override
 	public final Object loadItem(Object tmp, Cursor cursor) {
@@ -81,6 +89,12 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 				holder.actionButton = (Button) contentView.findViewById(R.id.bind_invite_list_item_button);
 
 				contentView.setTag(holder);
+				if (defaultButtonText == null) {
+					defaultButtonText = holder.actionButton.getText();
+					defaultButtonColors = holder.actionButton.getTextColors();
+					Drawable icon = holder.iconView.getDrawable();
+					defaultIconState = icon == null ? null : icon.getConstantState();
+				}
 			} else {
 				holder = (ToyViewHolder) contentView.getTag();
 			}
@@ -107,7 +121,8 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 			StrangerInfoTable info = BMCore.getAccountStorage().getStrangerTable().getStrangerInfo(sayHiMessageInfo.fromUserId);
 			Bitmap toyIcon = info == null || info.headImgBuffer == null ? null : BitmapUtil.decodeByteArray(info.headImgBuffer);
 
-			// Without a decodable avatar, the icon keeps its current image.
+			// Without a decodable avatar, the icon shows its layout image.
+			holder.iconView.setImageDrawable(defaultIconState == null ? null : defaultIconState.newDrawable());
 			if (toyIcon != null) {
 				Bitmap conversionBitmap = com.seltazo.bm.ui.settings.BitmapUtil.toRoundedBitmap(toyIcon, toyIcon.getWidth(), toyIcon.getHeight());
 
@@ -141,13 +156,16 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 				Logger.logEntry();
 				holder.actionButton.setText(2131427529);
 				holder.actionButton.setEnabled(false);
-				holder.actionButton.getBackground().setAlpha(0);
+				holder.actionButton.getBackground().mutate().setAlpha(0);
 				holder.actionButton.setTextColor(mContext.getResources().getColor(2131230723));
 			} else {
 				Logger.logEntry();
 				// Otherwise the button is enabled, shown, and gets an ApplyInviteClickListener for
 				// this row.
 				holder.actionButton.setEnabled(true);
+				holder.actionButton.setText(defaultButtonText);
+				holder.actionButton.setTextColor(defaultButtonColors);
+				holder.actionButton.getBackground().mutate().setAlpha(255);
 				holder.actionButton.setVisibility(View.VISIBLE);
 				holder.actionButton.setOnClickListener(new ApplyInviteClickListener(this, sayHiMessageInfo, holder));
 			}
