@@ -31,8 +31,8 @@ final class BirthdayDateSetListener implements DatePickerDialog.OnDateSetListene
       String d = StringUtil.formatDate(this.calendar, Calendar.getInstance());
       // If formatting gives blank text, the date is not stored, shown or saved.
       if (!StringUtil.isBlank(d)) {
-         // For example, 2015, month 2 (zero-based) and day 14 pack to 20150214.
-         ToyBindingHelper.setBirthdate(years * 10000 + month * 100 + day);
+         // For example, 2015, month 1 (zero-based) and day 14 pack to 20150214.
+         ToyBindingHelper.setBirthdate(years * 10000 + (month + 1) * 100 + day);
          this.clickListener.settingsUI.birthdayView.setText(d);
          this.clickListener.settingsUI.saveToyVersion(2);
       }

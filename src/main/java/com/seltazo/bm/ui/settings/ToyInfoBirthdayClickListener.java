@@ -21,10 +21,10 @@ final class ToyInfoBirthdayClickListener implements View.OnClickListener {
       // Only the active admin can change the birthday; for anyone else the click does nothing.
       if (ToyBindingHelper.isActiveAdmin()) {
          Calendar todayCalendar = Calendar.getInstance();
-         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, as
-         // the date picker expects.
+         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
+         // it is made one-based like the stored value and shifted back for the picker.
          int year = todayCalendar.get(1);
-         int month = todayCalendar.get(2);
+         int month = todayCalendar.get(2) + 1;
          int day = todayCalendar.get(5);
          int date = ToyBindingHelper.getBirthdate();
          Logger.logEntry();
@@ -38,7 +38,7 @@ final class ToyInfoBirthdayClickListener implements View.OnClickListener {
          }
 
          // todayCalendar is passed on and later overwritten with the picked date.
-         BMDatePickerDialog picker = new BMDatePickerDialog(this.settingsUI, new BirthdayDateSetListener(this, todayCalendar), year, month, day);
+         BMDatePickerDialog picker = new BMDatePickerDialog(this.settingsUI, new BirthdayDateSetListener(this, todayCalendar), year, month - 1, day);
          picker.setTitle(this.settingsUI.getString(R.string.calendar_pick_date_title));
          picker.show();
       }
