@@ -146,7 +146,21 @@ public class BitmapUtil
         try
         {
         	final FileInputStream inputStream = new FileInputStream(imagePath) ;
-        	src = com.seltazo.bm.sdk.tool.BitmapUtil.decodeStream(inputStream) ;
+        	try
+        	{
+        		src = com.seltazo.bm.sdk.tool.BitmapUtil.decodeStream(inputStream) ;
+        	}
+        	finally
+        	{
+        		try
+        		{
+        			inputStream.close() ;
+        		}
+        		catch(IOException closeException)
+        		{
+        			closeException.printStackTrace() ;
+        		}
+        	}
 		}
 		catch(FileNotFoundException fileNotFoundException)
 		{
