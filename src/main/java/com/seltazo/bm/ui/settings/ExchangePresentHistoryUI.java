@@ -181,7 +181,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 				// choice picks insert or update below.
 				boolean isNew = false;
 				
-				ExchangePresentInfo info = BMCore.getAccountStorage().getExchangeStorage().getExchangeInfo(exchange.getExchangeId());
+				ExchangePresentInfo info = BMCore.getAccountStorage().getExchangeStorage().getExchangeInfo(StringUtil.toLocalTime(exchange.getExchangeId()));
 				if(null == info) {
 					isNew = true;
 					info = new ExchangePresentInfo();
