@@ -18,9 +18,9 @@ final class HotspotGuideFirstAirkissListener implements View.OnClickListener
 		Intent intent = new Intent(ui, AirkissGroupGuideFirstUI.class) ;
 		if(null != ui.mBundle)
 		{
-			// As with the next button, the flag is set false in the screen's own bundle before
+			// Unlike the next button, the flag is set true in the screen's own bundle before
 			// forwarding.
-			ui.mBundle.putBoolean("activity_enter_with_airkiss_flag", false) ;
+			ui.mBundle.putBoolean("activity_enter_with_airkiss_flag", true) ;
 			intent.putExtras(ui.mBundle) ;
 		}
 		ui.startActivity(intent) ;
