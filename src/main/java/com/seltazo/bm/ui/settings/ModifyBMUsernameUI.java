@@ -28,7 +28,9 @@ public class ModifyBMUsernameUI extends ModifyNameUI {
 		}
 		
 		this.setLeftButtonResource(R.string.modify_username_back);
-		this.setHintText(this.getString(R.string.modify_username_introduce));
+		if (StringUtil.isNullOrEmpty(this.userName)) {
+			this.setHintText(this.getString(R.string.modify_username_introduce));
+		}
 		this.addIconButton(R.string.app_save, new ModifyUsernameSaveListener(this));
 	}
 	
