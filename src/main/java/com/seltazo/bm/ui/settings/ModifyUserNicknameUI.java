@@ -14,7 +14,6 @@ public class ModifyUserNicknameUI extends ModifyNameUI {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.onPostInit();
 	}
 	
 	@Override
