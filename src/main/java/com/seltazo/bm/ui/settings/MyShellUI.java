@@ -626,7 +626,9 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 				if (pref != null && score != -1L) {
 					pref.edit().putLong("total_score_long", score).commit();
 				}
-				totalScore = score;
+				if (score != -1L) {
+					totalScore = score;
+				}
 				totalScoreView.setText(getString(
 						R.string.format_my_shells_count_y, totalScore));
 				presentAdapter.setItems(presentAdapter.getItems());
