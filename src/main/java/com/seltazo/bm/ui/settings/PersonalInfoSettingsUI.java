@@ -59,7 +59,16 @@ public class PersonalInfoSettingsUI extends BMActivity implements FileUploadCall
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			imagePath = savedInstanceState.getString("imagePath");
+		}
 		onPostInit();
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("imagePath", imagePath);
 	}
 
 	@Override
@@ -149,10 +158,12 @@ public class PersonalInfoSettingsUI extends BMActivity implements FileUploadCall
 		// region choice, and 5 receives the crop output. Both 1 and 2 feed into 5.
 		switch (requestCode) {
 		case 1: {
-			Uri uri = Uri.fromFile(new File(imagePath));
-			Intent cropIntent = new Intent(this, BMCropImageUI.class);
-			cropIntent.setData(uri);
-			startActivityForResult(cropIntent, 5);
+			if (resultCode == RESULT_OK && imagePath != null) {
+				Uri uri = Uri.fromFile(new File(imagePath));
+				Intent cropIntent = new Intent(this, BMCropImageUI.class);
+				cropIntent.setData(uri);
+				startActivityForResult(cropIntent, 5);
+			}
 			break;
 		}
 
