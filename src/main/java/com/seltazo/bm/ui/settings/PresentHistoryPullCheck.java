@@ -15,7 +15,7 @@ final class PresentHistoryPullCheck extends PullRefreshState
 	@Override
 	public boolean isRefreshEnabled()
 	{
-		// Pull to refresh is allowed only when the list is empty or its first visible row has not
+		// Pull to refresh is allowed only when the list is empty or its first row is visible and has not
 		// scrolled above the top edge.
 		if(ui.listView.getCount() > 0)
 		{
@@ -23,7 +23,7 @@ final class PresentHistoryPullCheck extends PullRefreshState
 			final String TAG = ExchangePresentHistoryUI.TAG + ".isRefreshEnabled" ;
 			Logger.logEntry() ;
 			
-			return top >= 0 ;
+			return ui.listView.getFirstVisiblePosition() == 0 && top >= 0 ;
 		}
 
 		return true ;
