@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.settings;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +33,10 @@ final class RegionLoadTask implements Task {
 	public final boolean doInBackground() {
 
 		String result = "";
+		BufferedReader bufReader = null;
 		try {
 			InputStreamReader inputReader = new InputStreamReader(AppContext.getContext().getAssets().open("region/region.xml"));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+			bufReader = new BufferedReader(inputReader);
 
 			String line = null;
 			while ((line = bufReader.readLine()) != null) {
@@ -46,6 +48,13 @@ final class RegionLoadTask implements Task {
 			Logger.logDebug();
 			loaded = false;
 			return false;
+		} finally {
+			if (bufReader != null) {
+				try {
+					bufReader.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 
 		if (StringUtil.isEmpty(result)) {
