@@ -35,14 +35,21 @@ final class SaveContactBitmapTask implements Runnable {
 
         File tmpFile = new File(path);
         // Any failure while writing shows the save tip and returns before the gallery step.
+        FileOutputStream fOut = null;
         try {
-            FileOutputStream fOut = new FileOutputStream(tmpFile);
+            fOut = new FileOutputStream(tmpFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.flush();
             fOut.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (Exception ignored) {
+                }
+            }
             SettingContactBemeUI.showSaveToast(contactUI);
             return;
         }
