@@ -423,6 +423,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			BMProtocal$BindDeviceResponse resp = bindDeviceScene.getBindDeviceResponse();
 			if (StringUtil.isNull(resp)) {
 				Logger.logSecurityWarning();
+				return;
 			}
 
 			// create bind of admin to toy.
