@@ -385,14 +385,12 @@ public class SettingChildInfoUI extends BMActivity implements FileUploadCallback
                 Bitmap smallHeadImage = headImage;
                 if (width > 100) {
                     smallHeadImage = BitmapUtil.scaleBitmap(headImage, 100, 100);
-                    if (StringUtil.isNull(smallHeadImage)) {
-                        Logger.logSecurityWarning();
-                        return;
-                    }
                 }
 
                 // The sync message and redraw happen only after the PNG bytes were stored.
-                if (ToyBindingHelper.setHeadImage(BitmapUtil.toPngBytes(smallHeadImage, true))) {
+                if (StringUtil.isNull(smallHeadImage)) {
+                    Logger.logSecurityWarning();
+                } else if (ToyBindingHelper.setHeadImage(BitmapUtil.toPngBytes(smallHeadImage, true))) {
                     syncProfile();
                 } else {
                     Logger.logSecurityWarning();
