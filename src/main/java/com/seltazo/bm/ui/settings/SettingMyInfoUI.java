@@ -94,9 +94,18 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            cameraImagePath = bundle.getString("cameraImagePath");
+        }
         onPostInit();
         // Listens for scene type 1008. The same registration is removed in onDestroy.
         BMCore.getModelDispatcher().addSceneCallback(1008, this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraImagePath", cameraImagePath);
     }
 
     @Override
@@ -256,11 +265,13 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
         // compresses and uploads the crop, 3 stores the region, and 6 only refreshes.
         switch (requestCode) {
             case 1 :
-                File avatar = new File(cameraImagePath);
-                Uri uri = Uri.fromFile(avatar);
-                Intent intent = new Intent(this, BMCropImageUI.class);
-                intent.setData(uri);
-                startActivityForResult(intent, 5);
+                if (Activity.RESULT_OK == resultCode && !StringUtil.isNullOrEmpty(cameraImagePath)) {
+                    File avatar = new File(cameraImagePath);
+                    Uri uri = Uri.fromFile(avatar);
+                    Intent intent = new Intent(this, BMCropImageUI.class);
+                    intent.setData(uri);
+                    startActivityForResult(intent, 5);
+                }
                 break;
 
             case 2 :
