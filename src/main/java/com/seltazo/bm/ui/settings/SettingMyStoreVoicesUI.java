@@ -213,8 +213,8 @@ public class SettingMyStoreVoicesUI extends BMActivity {
 			// checks.
 			lastRefreshTime = System.currentTimeMillis();
 		}
-		// Only acts on a change. isShown is false when any ancestor is hidden too.
-		if (footerView.isShown() != visible) {
+		// Only acts on a change. isShown is false when any ancestor is hidden too, so hiding checks the footer's own visibility.
+		if (visible ? !footerView.isShown() : footerView.getVisibility() != View.INVISIBLE) {
 			if (visible) {
 				footerView.setVisibility(View.VISIBLE);
 				
