@@ -62,7 +62,16 @@ public class ToyInfoSettingsUI extends BMActivity implements FileUploadCallback 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			localImagePath = savedInstanceState.getString("localImagePath");
+		}
 		onPostInit();
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("localImagePath", localImagePath);
 	}
 	
 	@Override
