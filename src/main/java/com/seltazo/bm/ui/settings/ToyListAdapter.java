@@ -45,6 +45,7 @@ public class ToyListAdapter extends BaseAdapter {
      */
     public final void updateToys(HashMap infoMap) {
         toyMap.clear();
+        notifyDataSetChanged();
         addToys(infoMap);
     }
 
