@@ -27,6 +27,7 @@ final class VolumeTouchListener implements View.OnTouchListener {
 			// Example: width 80 gives segments of 10, so x = 35 is segment 3 and level (3+1)/2+1 =
 			// 3.
 			newVolumeLevel = (newVolumeLevel + 1) / 2 + 1;
+			newVolumeLevel = Math.max(1, Math.min(5, newVolumeLevel));
 
 			// Must run before the field is overwritten, since it needs the old level.
 			SettingToyVolumeUI.applyVolume(this.volumeUI, this.volumeUI.volumeLevel, newVolumeLevel);
