@@ -17,9 +17,19 @@ public class NetSceneAddScore extends NetScene implements
 
 	private static final String TAG = NetSceneAddScore.class.getName();
 
+	private final int category;
+
 	public NetSceneAddScore(final int type, final long score) {
 		super(new AddScoreNetScene("/cgi-bin/seltazo-bin/add_score",
 				type, score));
+		this.category = type;
+	}
+
+	/**
+	 * The score type this request was sent for.
+	 */
+	public final int getCategory() {
+		return category;
 	}
 
 	@Override

@@ -123,8 +123,11 @@ public class ShellScoreUpdater implements SceneCallback {
     				long next_time_timestamp = rsp.getUtcTimestamp();
     				shellNextTimeTimestamp = next_time_timestamp;
     				// Stores the server's next allowed time, which the next sendAddScoreIfDue()
-    				// check reads. Values <= 0 are dropped by saveTimestamp.
-    				timestamp.saveTimestamp(shellNextTimeTimestamp);
+    				// check reads, only under this updater's key when the request was of its type.
+    				// Values <= 0 are dropped by saveTimestamp.
+    				if (((NetSceneAddScore) scene).getCategory() == sceneType) {
+    					timestamp.saveTimestamp(shellNextTimeTimestamp);
+    				}
     			}
     			
     			// -1 marks a missing field. Only values that were present overwrite the stored
