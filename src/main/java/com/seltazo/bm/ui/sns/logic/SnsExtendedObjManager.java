@@ -267,7 +267,7 @@ public class SnsExtendedObjManager {
           }
           // 检测是否出生百日
           // 今日距创建时间(天)
-          long todaySinceBirth = (today - birthMillis) / (1000L * 60L * 60L * 24L);
+          long todaySinceBirth = Math.round((today - birthMillis) / (1000.0 * 60.0 * 60.0 * 24.0));
           if (100L <= todaySinceBirth) {
             // 后100天
             Calendar afterHundredDate = (Calendar) birthDay2006.clone();
@@ -322,7 +322,7 @@ public class SnsExtendedObjManager {
           }
           // 检测是否百天
           // 今日距创建时间(天)
-          else if (100L == (today - birthMillis) / (1000L * 60L * 60L * 24L)) {
+          else if (100L == Math.round((today - birthMillis) / (1000.0 * 60.0 * 60.0 * 24.0))) {
             // Only exactly 100 whole days counts, so a day missed here is never backfilled while
             // an account id exists.
             String dateString = DateFormat.format(mContext.getString(R.string.sns_views_anniversary_format), today2040).toString();
