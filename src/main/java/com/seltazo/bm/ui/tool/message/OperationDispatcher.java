@@ -252,6 +252,7 @@ public class OperationDispatcher {
                 buttonInfo.url = contentJSON.optString("url");
                 buttonInfo.identity = contentJSON.optString("identity");
                 buttonInfo.classId = contentJSON.optString("classId");
+                buttonInfo.exchangeId = contentJSON.optString("exchangeId");
 
             }
             Object[] objects = new Object[] {
