@@ -112,7 +112,8 @@ public class SystemMessageHandler {
         JSONObject object = null;
         try {
             // Only text whose first value is a JSON object gets past this cast.
-            object = (JSONObject) jsonTokener.nextValue();
+            Object value = jsonTokener.nextValue();
+            object = value instanceof JSONObject ? (JSONObject) value : null;
             if (StringUtil.isNull(object)) {
                 Logger.logSecurityWarning();
                 return false;
@@ -210,7 +211,8 @@ public class SystemMessageHandler {
             JSONObject object = null;
             JSONTokener jsonTokener = new JSONTokener(json);
             try {
-                object = (JSONObject)jsonTokener.nextValue();
+                Object value = jsonTokener.nextValue();
+                object = value instanceof JSONObject ? (JSONObject) value : null;
             } catch (JSONException e) {
                 new StringBuilder("JSONException: ").append(e.getMessage());
                 Logger.logSecurityWarning();
