@@ -179,7 +179,9 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 		AppBooter.getCore().addSceneEndListener(1001, this);
 		AppBooter.getCore().addSceneEndListener(1020, this);
 
-		webView.setOverlayVisibility(View.VISIBLE);
+		if (webView != null) {
+			webView.setOverlayVisibility(View.VISIBLE);
+		}
 	}
 
 	@Override
@@ -189,7 +191,9 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 		MobclickAgent.onPageEnd("Tv_WebView_Page");
 		MobclickAgent.onPause(this);
 		
-		webView.setOverlayVisibility(View.GONE);
+		if (webView != null) {
+			webView.setOverlayVisibility(View.GONE);
+		}
 
 		AppBooter.getCore().removeSceneEndListener(1001, this);
 		AppBooter.getCore().removeSceneEndListener(1020, this);
@@ -200,7 +204,9 @@ public class BMWebViewTVUI extends BMTVActivity implements SceneEndListener {
 		// Cookies are cleared before the WebView is destroyed.
 		clearCookies();
 		BMLog.debug();
-		webView.destroy();
+		if (webView != null) {
+			webView.destroy();
+		}
 		webView = null;
 
 		super.onDestroy();
