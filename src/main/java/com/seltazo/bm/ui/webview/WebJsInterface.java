@@ -3,6 +3,8 @@ package com.seltazo.bm.ui.webview;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -24,12 +26,33 @@ import com.seltazo.bm.ui.shell.ShellScoreUpdater;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
 final class WebJsInterface {
 
 	final CustomWebView webView;
 
 	WebJsInterface(CustomWebView webView) {
 		this.webView = webView;
+	}
+
+	private String currentUrl() {
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			return webView.getUrl();
+		}
+		FutureTask<String> task = new FutureTask<String>(new Callable<String>() {
+			@Override
+			public String call() {
+				return webView.getUrl();
+			}
+		});
+		new Handler(Looper.getMainLooper()).post(task);
+		try {
+			return task.get();
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	@JavascriptInterface
@@ -95,6 +118,7 @@ final class WebJsInterface {
 		WebJsInterface.this.webView.mContext.startActivity(intent);
 	}
 
+	@JavascriptInterface
 	public final void showMyListenHeader(boolean enable) {
 		Logger.logEntry();
 		if (null != WebJsInterface.this.webView.loadListener) {
@@ -134,7 +158,7 @@ final class WebJsInterface {
 
 	@JavascriptInterface
 	public final String getSession() {
-		if (!WebViewHelper.isHostValid(webView.getUrl())) {
+		if (!WebViewHelper.isHostValid(currentUrl())) {
 			Logger.logSecurityWarning();
 			return null;
 		}
