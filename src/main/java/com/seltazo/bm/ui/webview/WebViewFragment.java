@@ -240,7 +240,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
             new StringBuilder("alreadyLoad:").append(this.dataLoaded);
             Logger.logEntry();
             // dataLoaded makes the Radio page load only once per fragment, not on every tab show.
-            if (!this.dataLoaded) {
+            if (!this.dataLoaded && this.webView != null) {
                 this.webView.loadUrl(this.url);
                 initRefreshTimer();
                 this.dataLoaded = true;
@@ -253,16 +253,20 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
         if (this.refreshTimer != null) {
             this.refreshTimer.init();
         }
-        this.webView.setProgressVisibility( View.VISIBLE );
+        if (this.webView != null) {
+            this.webView.setProgressVisibility( View.VISIBLE );
+        }
     }
 
     @Override
     protected final void onTabHide() {
         super.onTabHide();
         com.umeng.analytics.MobclickAgent.onPageEnd(this.mTag);
-        this.webView.setProgressVisibility( View.GONE );
-        // The function name must match the page's own spelling exactly.
-        this.webView.loadUrl("javascript:colseMusic()");
+        if (this.webView != null) {
+            this.webView.setProgressVisibility( View.GONE );
+            // The function name must match the page's own spelling exactly.
+            this.webView.loadUrl("javascript:colseMusic()");
+        }
         BMCore.getModelDispatcher().unregisterCallback(1001, this);
         BMCore.getModelDispatcher().unregisterCallback(1020, this);
         if (this.refreshTimer != null) {
@@ -276,7 +280,9 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
         // cookie.
         clearCookies();
         Logger.logEntry();
-        this.webView.destroy();
+        if (this.webView != null) {
+            this.webView.destroy();
+        }
         this.webView = null;
         super.onDestroyView();
     }
