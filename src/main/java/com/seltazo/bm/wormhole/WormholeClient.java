@@ -19,16 +19,18 @@ public class WormholeClient
   }
 
   /**
-   * Every call creates and starts a new worker thread. The length check throws
-   * IllegalArgumentException only after that thread has been started.
+   * Every call stops any previous worker, then creates and starts a new worker thread. The length
+   * check throws IllegalArgumentException before any thread is started.
    */
   public final int start2(String firstData, String secondData, int type)
   {
-    this.worker = new WormholeQueue(this.resultHandler);
-    new Thread(this.worker).start();
     WormholePacket packet = new WormholePacket(firstData, secondData, type);
     if (!packet.data.isPayloadValid())
       throw new IllegalArgumentException("wormhole final data's len is larger than 128");
+    if (this.worker != null)
+      this.worker.stop();
+    this.worker = new WormholeQueue(this.resultHandler);
+    new Thread(this.worker).start();
     // This must be set before send(), because send() drops packets while the client is not
     // started.
     synchronized (this)
@@ -42,26 +44,30 @@ public class WormholeClient
   public final int send(WormholePacket packet)
   {
     boolean isStarted;
+    PriorityTaskQueue currentWorker;
     synchronized (this)
     {
       isStarted = this.started;
+      currentWorker = this.worker;
     }
     // When the client is not started the packet is dropped, and 0 is returned in both cases.
     if (isStarted)
-      this.worker.enqueue(packet);
+      currentWorker.enqueue(packet);
     return 0;
   }
 
   public final void stop()
   {
+    PriorityTaskQueue oldWorker;
     synchronized (this)
     {
       this.started = false;
+      oldWorker = this.worker;
+      // Once stopped, a send() also sees started == false, so it never reaches the cleared worker.
+      this.worker = null;
     }
-    if (this.worker != null)
-      this.worker.stop();
-    // Once stopped, a send() also sees started == false, so it never reaches the cleared worker.
-    this.worker = null;
+    if (oldWorker != null)
+      oldWorker.stop();
   }
 
   public final boolean isRunning()
