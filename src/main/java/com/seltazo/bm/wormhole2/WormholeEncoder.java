@@ -245,6 +245,8 @@ public class WormholeEncoder {
 			done.acquire();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			done.acquireUninterruptibly();
+			Thread.currentThread().interrupt();
 		}
 
 		new StringBuilder("start Magic code, time:").append(System.currentTimeMillis());
