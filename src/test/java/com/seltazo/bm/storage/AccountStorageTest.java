@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.seltazo.bm.booter.AppContext;
+import com.seltazo.bm.booter.BMCore;
+import com.seltazo.bm.booter.CoreService;
+import com.seltazo.bm.model.contact.ContactManager;
 
 import java.io.File;
 
@@ -14,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,5 +63,26 @@ public class AccountStorageTest {
     storage.setUin(42L);
     assertEquals("Mum", storage.getAccountConfigStorage().getValue(4, null));
     storage.releaseAccount();
+  }
+
+  @Test
+  public void removingAFamilyMemberKeepsTheOtherMembersIds() {
+    Robolectric.buildService(CoreService.class).create();
+    BMCore.getAccountStorage().setUin(42L);
+    ContactInfoStorage contacts = BMCore.getAccountStorage().getContactStorage();
+    ToyUserRecord family = new ToyUserRecord();
+    family.userName = "group_1";
+    family.userId = 3000000001L;
+    family.setMembers("12;123;5");
+    assertTrue(contacts.insert(family));
+    ToyUserRecord gran = new ToyUserRecord();
+    gran.userName = "gran";
+    gran.userId = 12L;
+    assertTrue(contacts.insert(gran));
+
+    ContactManager.removeMember(family.userId, gran);
+
+    assertEquals("123;5", contacts.getByUserId(family.userId).getMembers());
+    BMCore.getAccountStorage().releaseAccount();
   }
 }
