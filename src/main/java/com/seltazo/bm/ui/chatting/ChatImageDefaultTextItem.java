@@ -76,6 +76,8 @@ final class ChatImageDefaultTextItem extends ChatItemType {
 				if (!StringUtil.isNullOrNil(amsg.description)) {
 					holder.statusText.setText(amsg.description);
 					holder.statusText.setVisibility(View.VISIBLE);
+				} else {
+					holder.statusText.setVisibility(View.GONE);
 				}
 				
 				final File imageFile = new File(msg.mediaPath);
