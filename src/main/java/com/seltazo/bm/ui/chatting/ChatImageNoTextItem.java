@@ -58,7 +58,7 @@ final class ChatImageNoTextItem extends ChatItemType {
 		
 		final Bitmap avatar = ContactDisplayHelper.getContactAvatar(msg);
         if (null == avatar || avatar.isRecycled()) {
-        	// Nothing to do. Using the avatar as default.
+        	holder.avatarView.setImageResource(R.drawable.actionsheet_sharecontact_default);
         } else {
         	holder.avatarView.setImageBitmap(avatar);
         }
