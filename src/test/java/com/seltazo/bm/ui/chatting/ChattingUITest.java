@@ -114,6 +114,15 @@ public class ChattingUITest {
         pumpFor(500);
         assertEquals(1, chat.adapter.getCount());
 
+        // slid up and lifted before the recording starts: none starts
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getBottom());
+        touch(bar, MotionEvent.ACTION_MOVE, 0);
+        touch(bar, MotionEvent.ACTION_UP, 0);
+        pumpFor(500);
+        for (Object row : BMCore.getAccountStorage().getVoiceInfoStorage().getUnfinishedList()) {
+            assertFalse(((VoiceInfoTable) row).status == 1);
+        }
+
         touch(bar, MotionEvent.ACTION_DOWN, bar.getBottom());
         pumpFor(1200);
         touch(bar, MotionEvent.ACTION_UP, bar.getBottom());
