@@ -13,7 +13,6 @@ public class ModifyBMUsernameUI extends ModifyNameUI {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.onPostInit();
 	}
 	
 	@Override
