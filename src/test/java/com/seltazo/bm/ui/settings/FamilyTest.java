@@ -13,6 +13,8 @@ import static com.seltazo.bm.AppDriver.pump;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -64,6 +66,7 @@ import com.seltazo.bm.ui.tool.message.SystemMessageBuilder;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -84,8 +87,8 @@ import stubs.server.SystemMessageCommands;
 import stubs.server.UploadImageCommands;
 
 /**
- * The family and the profiles against the stand-in backend: my head image, the child's labels,
- * the family group and its members, requests to join it and their answers.
+ * The family and the profiles against the stand-in backend: my head image, the child's labels and
+ * birthday, the family group and its members, requests to join it and their answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -295,6 +298,24 @@ public class FamilyTest {
 
         SettingChildInfoUI info = (SettingChildInfoUI) openFromMine(tabs, R.id.baby_info);
         assertEquals(label, ((TextView) info.findViewById(R.id.setting_child_info_model_text)).getText().toString());
+    }
+
+    @Test
+    public void toysBirthdayIsStoredAsPickedAndThePickerOpensOnIt() throws Exception {
+        int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"));
+        logIn(MUM, PASSWORD);
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy);
+        BMCore.getAccountStorage().getBindToyStorage().insert(BMProtocal$BindToy.newBuilder().setIsAdmin(1).setToyUserId(toy).setRelationship(0).build());
+        ToyInfoSettingsUI info = (ToyInfoSettingsUI) open(new Intent(RuntimeEnvironment.getApplication(), ToyInfoSettingsUI.class)).get();
+        info.findViewById(R.id.settings_birthday_area).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2015, Calendar.FEBRUARY, 14);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(20150214, ToyBindingHelper.getBirthdate());
+
+        info.findViewById(R.id.settings_birthday_area).performClick();
+        assertEquals(Calendar.FEBRUARY, ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMonth());
     }
 
     @Test
