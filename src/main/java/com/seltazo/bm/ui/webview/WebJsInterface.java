@@ -70,6 +70,7 @@ final class WebJsInterface {
 		return fromUserId;
 	}
 
+	@JavascriptInterface
 	public final boolean subscribeRadio(String identity, int state, String pushTime) {
 		Logger.logEntry();
 
@@ -78,7 +79,7 @@ final class WebJsInterface {
 			return false;
 		}
 
-		String hostUrl = WebJsInterface.this.webView.getUrl();
+		String hostUrl = currentUrl();
 		Logger.logEntry();
 		if (!WebViewHelper.isHostValid(hostUrl)) {
 			Logger.logEntry();
