@@ -32,8 +32,10 @@ import com.seltazo.bm.ui.base.BMEditTextWithText;
 import com.seltazo.bm.ui.main.MainTabUI;
 import com.seltazo.bm.ui.main.fragment.BMBaseTabFragment;
 import com.seltazo.bm.ui.settings.ApplyExchangeUI;
+import com.seltazo.bm.ui.settings.ExchangePresentDetailUI;
 import com.seltazo.bm.ui.settings.ExchangePresentHistoryUI;
 import com.seltazo.bm.ui.settings.MyShellUI;
+import com.seltazo.bm.ui.tool.message.SystemMessageHandler;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -202,6 +204,18 @@ public class WebPagesTest {
         assertEquals(form.getString(R.string.apply_exchange_present_address_info_not_available), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof BMAlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, presents.claims.size());
+    }
+
+    @Test
+    public void claimMessageButtonOpensThatClaimsDetail() throws Exception {
+        MainTabUI tabs = logIn();
+        SystemMessageHandler.handleSystemMessage("{\"type\":\"dialog\",\"title\":\"Present\",\"message\":\"Sent\","
+                + "\"button\":[{\"buttonLeft\":{\"wording\":\"See it\",\"action\":\"6\",\"classId\":\"4\",\"exchangeId\":\"42\"}}]}");
+        ShadowLooper.idleMainLooper();
+        AppDriver.clickDialogButton("See it");
+        Intent detail = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(ExchangePresentDetailUI.class.getName(), detail.getComponent().getClassName());
+        assertEquals(42L, detail.getLongExtra("activity_enter_with_exchange_id_long", -1));
     }
 
     // ---- driving the app ----
