@@ -18,8 +18,8 @@ final class LeftIconTouchListener implements View.OnTouchListener {
 	}
 
 	/**
-	 * Consumes every event, so the view's own click never fires. The click is sent from up or
-	 * cancel instead.
+	 * Consumes every event, so the view's own click never fires. The click is sent from up
+	 * instead.
 	 */
 	@Override
 	public final boolean onTouch(View v, MotionEvent event) {
@@ -45,8 +45,11 @@ final class LeftIconTouchListener implements View.OnTouchListener {
 			}
 			break;
 
-		// Cancel is treated like up: a press that is still held sends the click.
 		case MotionEvent.ACTION_CANCEL:
+			// Cancel clears the press without sending the click.
+			this.bar.leftPressed = false;
+			this.bar.leftIconButton.setBackgroundResource(this.normalRes);
+			break;
 		case MotionEvent.ACTION_UP:
 			if (this.bar.leftPressed) {
 				this.bar.leftIconButton.setBackgroundResource(this.normalRes);

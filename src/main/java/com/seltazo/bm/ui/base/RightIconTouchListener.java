@@ -47,8 +47,11 @@ final class RightIconTouchListener implements View.OnTouchListener {
 			}
 			break;
 
-		// Cancel counts as up, so a held press still clicks.
 		case MotionEvent.ACTION_CANCEL:
+			// Cancel clears the press without sending the click.
+			this.bar.rightPressed = false;
+			this.bar.rightIconButton.setBackgroundResource(this.normalRes);
+			break;
 		case MotionEvent.ACTION_UP:
 			if (this.bar.rightPressed) {
 				this.bar.rightIconButton.setBackgroundResource(this.normalRes);
