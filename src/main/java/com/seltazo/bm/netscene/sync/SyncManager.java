@@ -522,7 +522,8 @@ public final class SyncManager implements SceneCallback {
 								// The content must be a JSON object with a "systemMessageType"
 								// string. When that key is missing, type stays null and the
 								// message is dropped below.
-								object = (JSONObject) parser.nextValue();
+								Object value = parser.nextValue();
+								object = value instanceof JSONObject ? (JSONObject) value : null;
 								if (StringUtil.isNull(object)) {
 									Logger.warn();
 									break;
