@@ -319,7 +319,8 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         // build AudioAlbumInfo from key/value
         JSONObject tempJson;
         try {
-            tempJson = (JSONObject)jsonParser.nextValue();
+            Object value = jsonParser.nextValue();
+            tempJson = value instanceof JSONObject ? (JSONObject) value : null;
             if (null == tempJson) {
                 return null;
             }
