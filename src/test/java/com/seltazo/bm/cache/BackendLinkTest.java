@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.seltazo.bm.booter.BMReceivers;
 import com.seltazo.bm.booter.CoreService;
@@ -16,7 +17,9 @@ import com.seltazo.bm.connection.protocol.IpAddress;
 import com.seltazo.bm.connection.protocol.ShortLink;
 import com.seltazo.bm.request.AuthNetScene;
 import com.seltazo.bm.request.RegistScene;
+import com.seltazo.bm.timer.DelayedTask;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubs.server.BackendServer;
 
@@ -131,5 +135,21 @@ public class BackendLinkTest {
         assertEquals(noops + 1, server.heartbeats);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
+    }
+
+    // a timer set while a repeating one is due: the alarm comes for the nearer
+    @Test
+    public void alarmComesForTheNearestTimer() {
+        DelayedTask near = new DelayedTask(() -> true, false);
+        DelayedTask repeating = new DelayedTask(() -> true, true);
+        repeating.schedule(60000L);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        near.schedule(10000L);
+
+        Context context = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs() <= SystemClock.elapsedRealtime() + 10000L);
+        near.unschedule();
+        repeating.unschedule();
     }
 }
