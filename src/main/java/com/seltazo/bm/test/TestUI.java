@@ -76,7 +76,7 @@ public class TestUI extends BMActivity {
 
     @Override
     protected void onResume() {
-        setTitleResource(8);
+        setTitleBarVisibility(8);
 
         int imType = 0;
         int h5Type = 0;

@@ -279,32 +279,16 @@ public abstract class BMActivity extends Activity {
 	}
 	
 // --------------------- begin helper methods ------------------
-	public final void setTitleResource(int id) {
-		titleBar.setTitleLayoutVisibility(id);
-	}
-	
 	public final void setTitleText(String id) {
 		titleBar.setTitleText(id);
 	}
 	
-	public final void setLeftButtonResource(int id) {
-		titleBar.setTitleRes(id);
-	}
-
 	public final void setTitleBarVisible(boolean visible) {
 		titleBar.setRightTextEnabled(visible);
 	}
 	
-	public final void addButton(int id, int drawable, OnClickListener listener) {
-		titleBar.setLeftIconButton(id, drawable, listener);
-	}
-	
 	public final void addBackButton(OnClickListener listener) {
 		titleBar.setRightIconButton(listener);
-	}
-	
-	public final void setRightButtonResource(int id) {
-		titleBar.setLeftLayoutVisibility(id);
 	}
 	
 	public final void addIconButton(int id, OnClickListener listener) {
@@ -319,10 +303,6 @@ public abstract class BMActivity extends Activity {
 		titleBar.setBackTextVisibility(id);
 	}
 	
-	public final void setTextColorResource(int id) {
-		titleBar.setBackButtonVisibility(id);
-	}
-	
 	/**
 	 * Title bar height plus the bottom music bar when it is visible. Both are 0 before layout.
 	 */
@@ -332,10 +312,6 @@ public abstract class BMActivity extends Activity {
 			totalHeight += bottomBar.getHeight();
 		}
 		return totalHeight;
-	}
-
-	public final LinearLayout addRightButton(OnClickListener listener) {
-		return titleBar.setBackItem(null, null, listener);
 	}
 
 	public final LinearLayout addHomeButton(OnClickListener listener) {

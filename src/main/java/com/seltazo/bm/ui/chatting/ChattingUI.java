@@ -332,7 +332,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		else {
 			exitSelectMode();
 			checkGroupBound();
-			addRightButton(new MainTabBackListener(this));
+			setBackListener(new MainTabBackListener(this));
 		}
 
 		BMCore.getTaskScheduler().refresh();
@@ -348,14 +348,14 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		ToyUserRecord group = BMCore.getAccountStorage().getToyUserStorage().getByUserName(talkerUserName);
 		if (group != null && group.relation == 1) {
 
-			addButton(2130837548, 2130837549,
+			setRightButton(2130837548, 2130837549,
 					new ActionClickListener(this, group));
 		}
 		else {
 			new StringBuilder("group has been unbound. groupId = ")
 					.append(group == null ? "null" : (Object) Long.valueOf(group.userId));
 			Logger.e();
-			setRightButtonResource(4);
+			setRightButtonVisibility(4);
 		}
 	}
 
@@ -475,9 +475,9 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		bottomBar2.setVisibility(View.GONE);
 		selectModeHint.setVisibility(View.VISIBLE);
 		adapter.notifyDataSetChanged();
-		setRightButtonResource(8);
+		setRightButtonVisibility(8);
 		setBackgroundResource(0);
-		setTextColorResource(8);
+		setBackButtonVisibility(8);
 		addHomeButton(new DismissCallbackB(this));
 		selectModeOverlay.setOnClickListener(new BatchDeleteClickListener(this));
 	}
@@ -486,14 +486,14 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	 * Reverses enterSelectMode but does not reset selectMode or selectedMsgs.
 	 */
 	final void exitSelectMode() {
-		setRightButtonResource(0);
+		setRightButtonVisibility(0);
 		setBackgroundResource(4);
-		setTextColorResource(0);
+		setBackButtonVisibility(0);
 		selectModeHint.setVisibility(View.GONE);
 		bottomBar2.setVisibility(View.VISIBLE);
 		adapter.notifyDataSetChanged();
 		selectModeOverlay.setOnClickListener(null);
-		addRightButton(new MainTabNavListener(this));
+		setBackListener(new MainTabNavListener(this));
 	}
 
 	@Override

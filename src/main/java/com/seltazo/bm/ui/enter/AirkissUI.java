@@ -132,10 +132,10 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 				.append(", wifi ip = ").append(wifiIp);
 		Logger.logEntry();
 
-		setLeftButtonResource(R.string.app_return);
+		setTitleRes(R.string.app_return);
 		// 选项菜单
-		addButton(R.drawable.toy_btn_icon_bg, R.drawable.icon_question, new AirkissHelpClickListener(this));
-		addRightButton(new AirkissCloseClickListener(this));
+		setRightButton(R.drawable.toy_btn_icon_bg, R.drawable.icon_question, new AirkissHelpClickListener(this));
+		setBackListener(new AirkissCloseClickListener(this));
 
 		nextButton = (Button) findViewById(R.id.toy_hotspot_password_next);
 		hintText = (TextView) findViewById(R.id.connect_lable_anki);

@@ -50,8 +50,8 @@ public class ApplyUI extends BMActivity implements SceneCallback {
 		this.submitButton = (Button) findViewById(R.id.group_apply_confirm_button);
 		this.submitButton.setOnClickListener(new ApplySubmitListener(this));
 
-		setLeftButtonResource(R.string.grop_info_apply);
-		addRightButton(new ApplyFinishListener(this));
+		setTitleRes(R.string.grop_info_apply);
+		setBackListener(new ApplyFinishListener(this));
 	}
 
 	@Override

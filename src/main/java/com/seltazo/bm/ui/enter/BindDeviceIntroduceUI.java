@@ -52,8 +52,8 @@ public class BindDeviceIntroduceUI extends BMActivity {
 		nextButton = (Button) findViewById(R.id.introduce_next);
 		nextButton.setOnClickListener(new BindIntroQrcodeListener(this));
 
-		setLeftButtonResource(R.string.toy_qrcode_syn);
-		addRightButton(new BindIntroFinishListener(this));
+		setTitleRes(R.string.toy_qrcode_syn);
+		setBackListener(new BindIntroFinishListener(this));
 	}
 
 	@Override

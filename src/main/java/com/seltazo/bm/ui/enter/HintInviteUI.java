@@ -39,6 +39,6 @@ public class HintInviteUI extends BMActivity {
 
 		confirmButton.setOnClickListener(new HintInviteCloseListener(this));
 
-		addRightButton(new HintInviteActionListener(this));
+		setBackListener(new HintInviteActionListener(this));
 	}
 }

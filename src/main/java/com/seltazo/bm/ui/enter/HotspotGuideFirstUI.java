@@ -46,8 +46,8 @@ public class HotspotGuideFirstUI extends BMActivity {
 
     // 注册监听器
     this.actionButton.setOnClickListener(new HotspotFirstNextListener(this));
-    setLeftButtonResource(R.string.app_back);
-    addRightButton(new HotspotFirstBackListener(this));
+    setTitleRes(R.string.app_back);
+    setBackListener(new HotspotFirstBackListener(this));
   }
 
   @Override

@@ -36,8 +36,8 @@ public class HotspotGuideSecondUI extends BMActivity {
     this.actionButton.setOnClickListener(new HotspotSecondNextListener(this));
 
     getString(R.string.enter_hotspot_name);
-    setLeftButtonResource(R.string.app_back);
-    addRightButton(new HotspotSecondBackListener(this));
+    setTitleRes(R.string.app_back);
+    setBackListener(new HotspotSecondBackListener(this));
   }
 
   @Override

@@ -49,8 +49,8 @@ public class HotspotGuideThirdUI extends BMActivity {
     this.statusButton.setOnClickListener(new HotspotThirdNextListener(this));
 
     // 自定义顶部标题栏
-    setLeftButtonResource(R.string.app_back);
-    addRightButton(new HotspotThirdBackListener(this));
+    setTitleRes(R.string.app_back);
+    setBackListener(new HotspotThirdBackListener(this));
 
     // 注册广播接收器
     IntentFilter intentFilter = new IntentFilter();

@@ -81,16 +81,16 @@ public class InviteUI extends BMActivity implements SceneCallback {
     this.sendButton.setOnClickListener(new InviteConfirmClickListener(this));
     this.inviteEdit.addTextChangedListener(new PhoneNumberTextWatcher(this));
     // 自定义顶部标题栏
-    setLeftButtonResource(R.string.friend_invite_title);
+    setTitleRes(R.string.friend_invite_title);
 
     // Navigation state 1 gets an icon button and a changed title bar. Any other state gets the
     // close button.
     int invitetab = ActivityRouter.instance.getNavState();
     if (invitetab == 1) {
       addIconButton(2131428053, new InviteBackClickListener(this));
-      setTextColorResource(8);
+      setBackButtonVisibility(8);
     } else {
-      addRightButton(new InviteCloseClickListener(this));
+      setBackListener(new InviteCloseClickListener(this));
     }
   }
 

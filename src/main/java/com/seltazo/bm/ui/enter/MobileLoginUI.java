@@ -120,7 +120,7 @@ public class MobileLoginUI extends BMActivity {
     this.forgotPasswordLink.setOnClickListener(new OpenResetPasswordListener(this));
 
 
-    setTitleResource(8);
+    setTitleBarVisibility(8);
     findViewById(R.id.content_layout).setOnClickListener(new NoopClickListener(this));
     
     return;

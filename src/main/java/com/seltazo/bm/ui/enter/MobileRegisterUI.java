@@ -184,8 +184,8 @@ public class MobileRegisterUI extends BMActivity {
     this.registerButton.setOnClickListener(new NextStepListener(this));
 
     // 自定义顶部标题栏
-    setLeftButtonResource(R.string.register_title);
-    addRightButton(new FinishClickListener(this));
+    setTitleRes(R.string.register_title);
+    setBackListener(new FinishClickListener(this));
 
     return;
   }

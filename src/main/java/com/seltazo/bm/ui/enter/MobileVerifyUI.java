@@ -119,8 +119,8 @@ public class MobileVerifyUI extends BMActivity {
     this.nextButton.setOnClickListener(new VerifyNextListener(this));
 
     // 自定义顶部标题栏
-    setLeftButtonResource(R.string.verify_title_back);
-    addRightButton(new ExitConfirmListener(this));
+    setTitleRes(R.string.verify_title_back);
+    setBackListener(new ExitConfirmListener(this));
 
     this.startCountdown();
     return;

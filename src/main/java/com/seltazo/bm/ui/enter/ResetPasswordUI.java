@@ -121,8 +121,8 @@ public class ResetPasswordUI extends BMActivity implements SceneCallback {
 
 		nextButton.setOnClickListener(new ResetVerifyListener(this));
 
-		setLeftButtonResource(2131428037);
-		addRightButton(new ResetCloseListener(this));
+		setTitleRes(2131428037);
+		setBackListener(new ResetCloseListener(this));
 	}
 
 	public final void showError(String msg) {

@@ -130,8 +130,8 @@ public class RetrieveUI extends BMActivity implements SceneCallback,
 
 		submitButton.setOnClickListener(new RetrieveSubmitListener(this));
 
-		setLeftButtonResource(2131427764);
-		addRightButton(new RetrieveFinishListener(this));
+		setTitleRes(2131427764);
+		setBackListener(new RetrieveFinishListener(this));
 	}
 
 	@Override

@@ -101,8 +101,8 @@ public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncL
 
 		submitButton.setOnClickListener(new PasswordSubmitListener(this));
 
-		setLeftButtonResource(2131427754);
-		addRightButton(new PasswordFinishListener(this));
+		setTitleRes(2131427754);
+		setBackListener(new PasswordFinishListener(this));
 	}
 
 	public final void showError(String msg) {

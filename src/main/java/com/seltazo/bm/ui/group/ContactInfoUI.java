@@ -53,7 +53,7 @@ public class ContactInfoUI extends BMActivity {
 
         setTitleText(getString(R.string.set_contact_info));
 
-        addRightButton(new BackClickListener(this));
+        setBackListener(new BackClickListener(this));
     }
     
     @Override

@@ -90,7 +90,7 @@ public class GroupManagerUI extends BMActivity {
 		inviteLayout.setOnFocusChangeListener(new GroupManagerInputFocusListener(this));
 		dismissButton.setOnClickListener(new GroupManagerQuitClickListener(this));
 
-		addRightButton(new GroupManagerBackClickListener(this));
+		setBackListener(new GroupManagerBackClickListener(this));
 		
 		// Both adapters are added as contact-storage listeners here and removed in onDestroy. Keep
 		// the add and remove pairs matched so no adapter stays registered after the activity is

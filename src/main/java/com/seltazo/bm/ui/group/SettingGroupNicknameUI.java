@@ -44,7 +44,7 @@ public class SettingGroupNicknameUI extends ModifyNameUI {
 	}
 
 	setTitleText(getString(R.string.set_group_nickname));
-	addRightButton(new SettingNicknameBackClickListener(this));
+	setBackListener(new SettingNicknameBackClickListener(this));
 	addIconButton(R.string.save, new NicknameSaveClickListener(this));
 
 	// Watchers fire in the order added, so the length limit of 28 runs before NicknameTextWatcher.

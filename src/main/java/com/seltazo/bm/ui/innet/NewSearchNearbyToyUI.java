@@ -153,10 +153,10 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 		helpImage.setOnClickListener(new SecondaryActionClickListener(this));
 
 		// 设置标题
-		setLeftButtonResource(2131427684);
-		addRightButton(new CloseSearchClickListener(this));
+		setTitleRes(2131427684);
+		setBackListener(new CloseSearchClickListener(this));
         
-        addButton(2130837619, 2130837621, new OpenBindToyHelpClickListener(this));
+        setRightButton(2130837619, 2130837621, new OpenBindToyHelpClickListener(this));
 
 		// The search must start after the views are found, because showState changes the
 		// visibility of all four layouts.

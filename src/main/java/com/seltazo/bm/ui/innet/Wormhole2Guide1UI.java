@@ -39,8 +39,8 @@ public class Wormhole2Guide1UI extends BMActivity {
 		mBundle = getIntent().getExtras();
 		
 		// 设置标题
-		setLeftButtonResource(2131427848);
-		addRightButton(new CloseGuide1ClickListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new CloseGuide1ClickListener(this));
 
 		// 底部按钮
 		nextButton = (Button) findViewById(R.id.wormhole2_guide1_next);

@@ -43,8 +43,8 @@ public class Wormhole2Guide2UI extends BMActivity {
 	protected final void onPostInit() {
 		mBundle = getIntent().getExtras();
 
-		setLeftButtonResource(2131427848);
-		addRightButton(new CloseGuide2ClickListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new CloseGuide2ClickListener(this));
 
 		// 界面元素
 		contentText = (TextView) findViewById(R.id.wormhole2_guide2_content);

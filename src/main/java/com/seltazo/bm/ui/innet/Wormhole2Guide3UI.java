@@ -37,8 +37,8 @@ public class Wormhole2Guide3UI extends BMActivity {
 	protected final void onPostInit() {
         mBundle = getIntent().getExtras();
         
-		setLeftButtonResource(2131427848);
-		addRightButton(new Wormhole2Guide3FinishListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new Wormhole2Guide3FinishListener(this));
 
 		nextButton = (Button) findViewById(R.id.wormhole2_guide1_next);
 

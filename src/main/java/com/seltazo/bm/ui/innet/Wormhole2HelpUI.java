@@ -23,7 +23,7 @@ public class Wormhole2HelpUI extends BMActivity {
 	@Override
 	public final void onPostInit() {
 		// 设置标题和返回按钮
-		setLeftButtonResource(2131427351);
-		addRightButton(new CloseWormhole2HelpClickListener(this));
+		setTitleRes(2131427351);
+		setBackListener(new CloseWormhole2HelpClickListener(this));
 	}
 }

@@ -23,8 +23,8 @@ public class Wormhole2SelectUI extends BMActivity {
 		// The extras are read before onPostInit so the listeners created there can use them.
 		mBundle = getIntent().getExtras();
 
-		addRightButton(new CloseWormhole2SelectClickListener(this));
-		setLeftButtonResource(2131427684);
+		setBackListener(new CloseWormhole2SelectClickListener(this));
+		setTitleRes(2131427684);
 
 		onPostInit();
 	}

@@ -41,7 +41,7 @@ public class Wormhole2ToyStateSelectUI extends BMActivity {
 		openGuide2Button.setOnClickListener(new OpenGuide2FromToyStateClickListener(this));
 
 		// 设置标题和返回按钮
-		setLeftButtonResource(2131427848);
-		addRightButton(new CloseWormhole2ToyStateClickListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new CloseWormhole2ToyStateClickListener(this));
 	}
 }

@@ -126,9 +126,9 @@ public class Wormhole2UI extends BMActivity {
 		nextButton.setOnClickListener(new WormholeStartClickListener(this));
 
 		// 设置标题和返回按钮
-		setLeftButtonResource(2131427848);
-		addButton(2130837619, 2130837621, new OpenWormholeHelpClickListener(this));
-		addRightButton(new CloseWormholeClickListener(this));
+		setTitleRes(2131427848);
+		setRightButton(2130837619, 2130837621, new OpenWormholeHelpClickListener(this));
+		setBackListener(new CloseWormholeClickListener(this));
 	}
 
 	@Override

@@ -701,7 +701,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 		if (visibility == View.VISIBLE) {
 			setTitleText("");
 		} else {
-			setTitleResource(2131427414);
+			setTitleBarVisibility(2131427414);
 		}
 
 	}

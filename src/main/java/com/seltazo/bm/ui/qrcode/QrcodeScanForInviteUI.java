@@ -37,9 +37,9 @@ public class QrcodeScanForInviteUI extends BaseQrcodeScanUI implements SceneCall
 		// Falls back to 0 when the intent has no "GroupId" extra.
 		groupId = intent.getLongExtra("GroupId", 0);
 		
-		setLeftButtonResource(R.string.app_back_btn);
+		setTitleRes(R.string.app_back_btn);
 		
-		addRightButton(new InviteFinishClickListener(this));
+		setBackListener(new InviteFinishClickListener(this));
 	}
 
 	private void dismissProgressDialog() {

@@ -36,7 +36,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		setLeftButtonResource(R.string.wizard_uninstall_btn_text);
+		setTitleRes(R.string.wizard_uninstall_btn_text);
 		progressDialog = null;
 		// Defaults to 2 when there are no extras; extras without the key give 0. Only the value 1
 		// changes back-key handling and navigation after binding.
@@ -45,7 +45,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 		if (!StringUtil.isNull(extras)) {
 			enterScene = extras.getInt("activity_enter_scene");
 		}
-		addRightButton(new ScanBindIntroClickListener(this));
+		setBackListener(new ScanBindIntroClickListener(this));
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class AirkissGroupGuideFirstUI extends BMActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setLeftButtonResource(R.string.help);
-		addRightButton(new AirkissGuideCloseListener(this));
+		setTitleRes(R.string.help);
+		setBackListener(new AirkissGuideCloseListener(this));
 
 		onPostInit();
 		onPostInit();

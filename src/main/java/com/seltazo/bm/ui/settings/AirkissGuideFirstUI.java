@@ -42,8 +42,8 @@ public class AirkissGuideFirstUI extends BMActivity {
 		// A missing flag counts as not a first configuration.
 		firstConfig = getIntent().getBooleanExtra(
 				"activity_enter_with_first_config_boolean", false);
-		setLeftButtonResource(R.string.help);
-		addRightButton(new AirkissFinishClickListener(this));
+		setTitleRes(R.string.help);
+		setBackListener(new AirkissFinishClickListener(this));
 
 		onPostInit();
 	}

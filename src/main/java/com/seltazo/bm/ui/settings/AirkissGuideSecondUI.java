@@ -45,8 +45,8 @@ public class AirkissGuideSecondUI extends BMActivity {
 		functionScene = getIntent().getIntExtra(
 				"activity_enter_with_function_scene", 2);
 		enterScene = getIntent().getIntExtra("activity_enter_scene", 2);
-		setLeftButtonResource(R.string.help);
-		addRightButton(new AirkissGuideFinishListener(this));
+		setTitleRes(R.string.help);
+		setBackListener(new AirkissGuideFinishListener(this));
 
 		// Must exist before onPostInit, because startCountdown posts to it.
 		mHandler = new Handler();

@@ -23,8 +23,8 @@ public class AirkissSelectUI extends BMActivity {
 		// Null when the intent carries no extras.
 		mBundle = getIntent().getExtras();
 
-		addRightButton(new AirkissSelectFinishClickListener(this));
-		setLeftButtonResource(R.string.privacy_policy_settings_title);
+		setBackListener(new AirkissSelectFinishClickListener(this));
+		setTitleRes(R.string.privacy_policy_settings_title);
 		onPostInit();
 	}
 

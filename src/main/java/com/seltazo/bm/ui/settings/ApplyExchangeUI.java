@@ -71,8 +71,8 @@ public class ApplyExchangeUI extends BMActivity implements SceneCallback {
 			return;
 		}
 
-		setLeftButtonResource(R.string.plugin_album);
-		addRightButton(new ApplyExchangeFinishClickListener(this));
+		setTitleRes(R.string.plugin_album);
+		setBackListener(new ApplyExchangeFinishClickListener(this));
 
 		// Must run before the watchers, because it looks up the input fields.
 		onPostInit();

@@ -98,7 +98,7 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 	
 	@Override
 	protected final void onPostInit() {		
-		setLeftButtonResource(R.string.bm_babylabel_title_normal);
+		setTitleRes(R.string.bm_babylabel_title_normal);
 		addBackButton(new BabyLableSelectCloseListener(this));
 		addIconButton(R.string.bm_save, new BabyLableSaveClickListener(this));
 		

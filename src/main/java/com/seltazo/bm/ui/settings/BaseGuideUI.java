@@ -29,7 +29,7 @@ public abstract class BaseGuideUI extends BMActivity {
 		super.onCreate(savedInstanceState);		
 		mBundle = getIntent().getExtras();
 		
-		setLeftButtonResource(R.string.bm_bind_toy_title);
+		setTitleRes(R.string.bm_bind_toy_title);
 		addBackButton(new BaseGuideCloseListener(this));
 		onPostInit();
 		initContent();

@@ -64,7 +64,7 @@ public class BindToyHelpUI extends BMActivity {
 		helpText1.setText(spannable1);
 		helpText1.setMovementMethod(LinkMovementMethod.getInstance());
 		
-		setLeftButtonResource(R.string.bm_bind_toy_title_help);
+		setTitleRes(R.string.bm_bind_toy_title_help);
 		addBackButton(new BindHelpCloseListener(this));
 	}
 }

@@ -100,8 +100,8 @@ public class ExchangePresentDetailUI extends BMActivity implements SceneCallback
 		addressText = (TextView) findViewById(R.id.present_detail_address_txt);
 		loadingBar = (ProgressBar) findViewById(R.id.loading_bar);
 		
-		setLeftButtonResource(2131427475);
-		addRightButton(new PresentDetailCloseListener(this));
+		setTitleRes(2131427475);
+		setBackListener(new PresentDetailCloseListener(this));
 	}
 
 	@Override

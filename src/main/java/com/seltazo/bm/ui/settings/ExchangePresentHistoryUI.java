@@ -123,8 +123,8 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 		refreshLayout.setHeaderView(headerView);
 		refreshLayout.setStateListener(new PresentHistoryStateListener(this));
 
-		setLeftButtonResource(2131427488);
-		addRightButton(new PresentHistoryCloseListener(this));
+		setTitleRes(2131427488);
+		setBackListener(new PresentHistoryCloseListener(this));
 		// The adapter is added as a storage listener here and removed in onDestroy. Keep the two
 		// paired.
 		BMCore.getAccountStorage().getExchangeStorage().addListener(adapter);

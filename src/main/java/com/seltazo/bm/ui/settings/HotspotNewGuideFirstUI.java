@@ -34,8 +34,8 @@ public class HotspotNewGuideFirstUI extends BMActivity {
 		// Extras can be null when the intent carries none.
 		mBundle = getIntent().getExtras();
 
-		setLeftButtonResource(2131427848);
-		addRightButton(new HotspotGuideFirstCloseListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new HotspotGuideFirstCloseListener(this));
 		onPostInit();
 	}
 

@@ -36,8 +36,8 @@ public class HotspotNewGuideSecondUI extends BMActivity {
 
 		onPostInit();
 
-		setLeftButtonResource(2131427848);
-		addRightButton(new HotspotGuideSecondCloseListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new HotspotGuideSecondCloseListener(this));
 	}
 
 	@Override

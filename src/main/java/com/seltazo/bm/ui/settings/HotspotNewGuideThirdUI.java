@@ -41,8 +41,8 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 		super.onCreate(savedInstanceState);
 		mBundle = getIntent().getExtras();
 
-		setLeftButtonResource(2131427848);
-		addRightButton(new HotspotGuideThirdCloseListener(this));
+		setTitleRes(2131427848);
+		setBackListener(new HotspotGuideThirdCloseListener(this));
 
 		onPostInit();
 	}

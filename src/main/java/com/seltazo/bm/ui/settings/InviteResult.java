@@ -22,7 +22,7 @@ public class InviteResult extends BMActivity {
 		
 		// Only a title and a close button are set. Nothing is read from the intent.
 		setTitle(2131427847);
-		addRightButton(new InviteResultCloseListener(this));
+		setBackListener(new InviteResultCloseListener(this));
 	}
 	
 	

@@ -29,7 +29,7 @@ public class MainSettingsUI extends BMActivity implements SceneCallback, NotifyL
 		super.onCreate(savedInstanceState);
 		BMCore.getModelDispatcher().addSceneCallback(1008, this);
 		BMCore.getAccountStorage().getSystemMessageStorage().addListener(this);
-		this.setLeftButtonResource(R.string.menu_settings);
+		this.setTitleRes(R.string.menu_settings);
 		this.setIconResource(8);
 		this.onPostInit();
 	}

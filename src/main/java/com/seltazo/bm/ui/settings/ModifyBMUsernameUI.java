@@ -26,7 +26,7 @@ public class ModifyBMUsernameUI extends ModifyNameUI {
 			this.setHintText(this.getString(R.string.modify_username_introduce));
 		}
 		
-		this.setLeftButtonResource(R.string.modify_username_back);
+		this.setTitleRes(R.string.modify_username_back);
 		if (StringUtil.isNullOrEmpty(this.userName)) {
 			this.setHintText(this.getString(R.string.modify_username_introduce));
 		}

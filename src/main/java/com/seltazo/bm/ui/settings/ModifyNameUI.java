@@ -26,7 +26,7 @@ public abstract class ModifyNameUI extends BMActivity {
 	@Override
 	protected void onPostInit() {
 		this.nameInput = (EditText) this.findViewById(R.id.entry_item);
-		this.addRightButton(new ModifyNameCloseListener(this));
+		this.setBackListener(new ModifyNameCloseListener(this));
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class ModifyToyNicknameUI extends ModifyNameUI {
 	protected final void onPostInit() {
 		super.onPostInit();
 		
-		this.setLeftButtonResource(R.string.modify_toy_nickname_back);
+		this.setTitleRes(R.string.modify_toy_nickname_back);
 		
 		this.toyNickname = ToyBindingHelper.getNickName();
 		if (!StringUtil.isNullOrEmpty(this.toyNickname)) {

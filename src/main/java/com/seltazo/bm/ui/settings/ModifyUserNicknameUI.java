@@ -20,7 +20,7 @@ public class ModifyUserNicknameUI extends ModifyNameUI {
 	protected final void onPostInit() {
 		super.onPostInit();
 		
-		this.setLeftButtonResource(R.string.modify_user_nickname_back);
+		this.setTitleRes(R.string.modify_user_nickname_back);
 		
 		this.userNickname = BMCore.getAccountStorage().getAccountInfo().getNickName();
 		if (!StringUtil.isNullOrEmpty(this.userNickname)) {

@@ -108,8 +108,8 @@ public class MyBMToyUI extends BMActivity {
 		this.volumeIcon.setVisibility(View.GONE);
 		this.volumeIcon.setOnTouchListener(new MyBMToyVolumeTouchListener(this));
 		
-		this.setLeftButtonResource(R.string.modify_toy_dev_back);
-		this.addRightButton(new MyBMToyFinishClickListener(this));
+		this.setTitleRes(R.string.modify_toy_dev_back);
+		this.setBackListener(new MyBMToyFinishClickListener(this));
 	}
 	
 	final void applyVolume(int volume) {

@@ -100,8 +100,8 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 		showPresent = getIntent().getBooleanExtra(
 				"activity_enter_with_option_show_present", true);
 
-		setLeftButtonResource(2131427813);
-		addRightButton(new MyShellFinishClickListener(this));
+		setTitleRes(2131427813);
+		setBackListener(new MyShellFinishClickListener(this));
 
 		ruleCache = new TimedPrefValue("get_count_rule_next_time_seconds_long");
 

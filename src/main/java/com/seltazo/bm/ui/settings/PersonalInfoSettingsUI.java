@@ -123,8 +123,8 @@ public class PersonalInfoSettingsUI extends BMActivity implements FileUploadCall
 
 	@Override
 	protected final void onPostInit() {
-		setLeftButtonResource(2131427891);
-		addRightButton(new PersonalInfoFinishClickListener(this));
+		setTitleRes(2131427891);
+		setBackListener(new PersonalInfoFinishClickListener(this));
 
 		avatarView = (ImageView) findViewById(R.id.id_avatar_image);
 		nickNameView = (TextView) findViewById(R.id.id_nick_name_text);

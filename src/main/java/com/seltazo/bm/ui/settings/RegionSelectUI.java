@@ -33,8 +33,8 @@ public class RegionSelectUI extends BMActivity {
 		Intent intent = getIntent();
 		// scene is 1 when the intent carries no "region_select_scene".
 		scene = intent.getIntExtra("region_select_scene", 1);
-		setLeftButtonResource(2131427892);
-		addRightButton(new RegionCloseListener(this));
+		setTitleRes(2131427892);
+		setBackListener(new RegionCloseListener(this));
 
 		regionListView = (ListView) findViewById(R.id.id_region_list);
 		regionListView.setOnItemClickListener(new RegionItemClickListener(this));

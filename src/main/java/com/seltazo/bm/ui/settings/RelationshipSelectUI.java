@@ -53,12 +53,12 @@ public class RelationshipSelectUI extends BMActivity {
 	@Override
 	protected final void onPostInit() {
 
-		setLeftButtonResource(2131427818);
+		setTitleRes(2131427818);
 		// The close button exists only in nav state 2, matching the back-key rule above.
 		if (ActivityRouter.instance.getNavState() == 2) {
-			addRightButton(new RelationshipCloseListener(this));
+			setBackListener(new RelationshipCloseListener(this));
 		} else {
-			setTextColorResource(8);
+			setBackButtonVisibility(8);
 		}
 
 		listView = (ListView) findViewById(R.id.id_relation_list);

@@ -152,9 +152,9 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		confirmButton.setOnClickListener(new RescanClickListenerC(this));
 		toyImage.setOnClickListener(new ToyListClickListener(this));
 
-		setLeftButtonResource(2131427684);
-		addRightButton(new FinishClickListener(this));
-		addButton(R.drawable.good_time_btn, R.drawable.good_time_btn_pressed, new HelpClickListener(this));
+		setTitleRes(2131427684);
+		setBackListener(new FinishClickListener(this));
+		setRightButton(R.drawable.good_time_btn, R.drawable.good_time_btn_pressed, new HelpClickListener(this));
 
 		InnerNetManager.INSTANCE.reconnect();
 		startSearch();

@@ -25,7 +25,7 @@ public class SelectHeadImgUI extends BMActivity {
 		// 修改弹出窗口宽高
 
 		this.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		setTitleResource(8);
+		setTitleBarVisibility(8);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SetToyNetworkHelpUI extends BMActivity {
 
 	@Override
 	public final void onPostInit() {
-		setLeftButtonResource(2131427351);
-		addRightButton(new HelpFinishClickListener(this));
+		setTitleRes(2131427351);
+		setBackListener(new HelpFinishClickListener(this));
 	}
 }

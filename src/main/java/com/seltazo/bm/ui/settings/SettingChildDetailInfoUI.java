@@ -105,13 +105,13 @@ public class SettingChildDetailInfoUI extends BMActivity implements FileUploadCa
         this.avatarButton.setOnClickListener(new ChildInfoClickListener(this));
         this.birthdayLayout.setOnClickListener(new BirthdayClickListener(this));
         this.saveButton.setOnClickListener(new ChildDetailInfoClickListener(this));
-        this.setLeftButtonResource(R.string.setting_child_detail_info_title);
+        this.setTitleRes(R.string.setting_child_detail_info_title);
         // The finish button is added only when the router reports this page was reached through
         // routing.
         if (ActivityRouter.instance.isRouted() == true) {
-            this.addRightButton(new ChildDetailFinishListener(this));
+            this.setBackListener(new ChildDetailFinishListener(this));
         } else {
-            this.setTextColorResource(View.GONE);
+            this.setBackButtonVisibility(View.GONE);
         }
     }
 

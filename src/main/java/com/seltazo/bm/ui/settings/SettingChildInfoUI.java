@@ -122,8 +122,8 @@ public class SettingChildInfoUI extends BMActivity implements FileUploadCallback
         genderLayout.setOnClickListener(new ChildInfoGenderClickListener(this));
         birthdayLayout.setOnClickListener(new ChildInfoBirthdayClickListener(this));
         this.bindLayout.setOnClickListener(new ChildInfoLabelClickListener(this));
-        this.setLeftButtonResource(R.string.setting_child_info_title);
-        this.addRightButton(new ChildInfoFinishListener(this));
+        this.setTitleRes(R.string.setting_child_info_title);
+        this.setBackListener(new ChildInfoFinishListener(this));
 
     }
 

@@ -46,8 +46,8 @@ public class SettingContactBemeUI extends BMActivity {
         // Keeps a drawing cache on the QR view so its rendered image can be read back with
         // getDrawingCache().
         qrImage.setDrawingCacheEnabled(true);
-        setLeftButtonResource(R.string.main_setting_contact_beme);
-        this.addRightButton(new ContactBemeFinishListener(this));
+        setTitleRes(R.string.main_setting_contact_beme);
+        this.setBackListener(new ContactBemeFinishListener(this));
     }
 
     /**

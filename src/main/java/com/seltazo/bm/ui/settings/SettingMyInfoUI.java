@@ -161,8 +161,8 @@ public class SettingMyInfoUI extends BMActivity implements FileUploadCallback, S
         logoutButton.setOnClickListener(new MyInfoLogoutClickListener(this));
 
         // settings
-        setLeftButtonResource(R.string.action_back);
-        addRightButton(new MyInfoFinishListener(this));
+        setTitleRes(R.string.action_back);
+        setBackListener(new MyInfoFinishListener(this));
     }
 
     // update the user info pane

@@ -162,8 +162,8 @@ public class SettingToyBoundUI extends BMActivity {
         }
 
         // SETTINGS
-        setLeftButtonResource(R.string.action_back2);
-        addRightButton(new SettingToyBoundFinishListener(this));
+        setTitleRes(R.string.action_back2);
+        setBackListener(new SettingToyBoundFinishListener(this));
     }
 
     /**

@@ -30,8 +30,8 @@ public class SettingToyUnboundUI extends BMActivity {
         actionButton = (Button) findViewById(R.id.setting_disconnect_reset_button);
         actionButton.setOnClickListener(new VersionSelectorClickListener(this));
 
-        setLeftButtonResource(R.string.action_back2);
-        addRightButton(new UnboundFinishClickListener(this));
+        setTitleRes(R.string.action_back2);
+        setBackListener(new UnboundFinishClickListener(this));
     }
 
 }

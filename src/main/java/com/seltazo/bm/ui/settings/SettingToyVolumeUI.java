@@ -96,8 +96,8 @@ public class SettingToyVolumeUI extends BMActivity {
             setVolumeLevel(toy_volume);
         }
 
-        setLeftButtonResource(R.string.settings_toy_volume_title);
-        addRightButton(new VolumeFinishClickListener(this));
+        setTitleRes(R.string.settings_toy_volume_title);
+        setBackListener(new VolumeFinishClickListener(this));
     }
 
     // 1-5

@@ -24,8 +24,8 @@ public class SettingsAbountBMToyUI extends BMActivity {
         super.onPostInit();
 
         // SETTINGS
-        setLeftButtonResource(R.string.account_page_about);
-        addRightButton(new AboutFinishClickListener(this));
+        setTitleRes(R.string.account_page_about);
+        setBackListener(new AboutFinishClickListener(this));
 
         // show version name
         TextView texView = (TextView) findViewById(R.id.about_version_number);

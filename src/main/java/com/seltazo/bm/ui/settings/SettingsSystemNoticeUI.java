@@ -52,7 +52,7 @@ public class SettingsSystemNoticeUI extends BMActivity {
 			noticeItemViews[i].setOnClickListener(new NoticeLinkClickListener(this, i));
 		}
 		
-		setLeftButtonResource(R.string.finish);
-		addRightButton(new NoticeFinishClickListener(this));
+		setTitleRes(R.string.finish);
+		setBackListener(new NoticeFinishClickListener(this));
 	}
 }

@@ -172,8 +172,8 @@ public class ToyInfoSettingsUI extends BMActivity implements FileUploadCallback 
 	protected final void onPostInit() {
 		super.onPostInit();
 		
-		setLeftButtonResource(R.string.bm_setting_profile_setting_title);
-		addRightButton(new ToyInfoFinishClickListener(this));
+		setTitleRes(R.string.bm_setting_profile_setting_title);
+		setBackListener(new ToyInfoFinishClickListener(this));
 		
 		avatarView = (ImageView) findViewById(R.id.settings_profile_icon);
 		nicknameView = (TextView) findViewById(R.id.settings_nickname_desc_text);

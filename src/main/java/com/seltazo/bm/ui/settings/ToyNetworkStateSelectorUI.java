@@ -34,7 +34,7 @@ public class ToyNetworkStateSelectorUI extends BMActivity {
 		
 		titleView = (TextView) findViewById(R.id.settings_option_list_title);	
 		
-		setLeftButtonResource(R.string.cancel);
-		addRightButton(new ToyNetworkStateFinishClickListener(this));
+		setTitleRes(R.string.cancel);
+		setBackListener(new ToyNetworkStateFinishClickListener(this));
 	}
 }

@@ -25,7 +25,7 @@ public class ToyVersionSelectorHelpUI extends BMActivity {
 	
 	@Override
 	public final void onPostInit() {
-		setLeftButtonResource(R.string.help_title);
-		addRightButton(new ToyVersionHelpFinishClickListener(this));
+		setTitleRes(R.string.help_title);
+		setBackListener(new ToyVersionHelpFinishClickListener(this));
 	}
 }

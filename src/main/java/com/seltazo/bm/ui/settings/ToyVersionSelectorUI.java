@@ -66,12 +66,12 @@ public class ToyVersionSelectorUI extends BMActivity {
 		enterScene = getIntent().getIntExtra("activity_enter_scene", 2);
 		
 		if (1 == enterFunctionScene) {
-			setLeftButtonResource(R.string.bm_toy_function_title);
+			setTitleRes(R.string.bm_toy_function_title);
 		} else if (2 == enterFunctionScene) {
-			setLeftButtonResource(R.string.bm_toy_more_version_tile);
+			setTitleRes(R.string.bm_toy_more_version_tile);
 		}
-		addRightButton(new ToyVersionRefreshClickListener(this));
-		addButton(R.drawable.make_menu_btn, R.drawable.make_menu_btn_pressed, new ToyVersionHelpOpenClickListener(this));
+		setBackListener(new ToyVersionRefreshClickListener(this));
+		setRightButton(R.drawable.make_menu_btn, R.drawable.make_menu_btn_pressed, new ToyVersionHelpOpenClickListener(this));
 
 		onPostInit();
 	}

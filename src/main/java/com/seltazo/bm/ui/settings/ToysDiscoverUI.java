@@ -74,7 +74,7 @@ public class ToysDiscoverUI extends BMActivity implements NetSceneResultCallback
 
         deviceList.setOnItemClickListener(new ToysDiscoverItemClickListener(this));
         super.setTitleText("\u5185\u7f51\u7ed1\u5b9a");
-        addRightButton(new ToysDiscoverBindClickListener(this));
+        setBackListener(new ToysDiscoverBindClickListener(this));
     }
 
     @Override

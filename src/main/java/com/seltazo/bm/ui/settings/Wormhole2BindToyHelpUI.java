@@ -62,6 +62,6 @@ public class Wormhole2BindToyHelpUI extends BMActivity {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
 
         setTitleRes(R.string.bind_toy_help_title);
-        addRightButton(new Wormhole2BindToyFinishClickListener(this));
+        setBackListener(new Wormhole2BindToyFinishClickListener(this));
     }
 }

@@ -44,7 +44,7 @@ public class SnsMainUI extends BMActivity {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setTitleResource(8);
+		setTitleBarVisibility(8);
 
 		this.extendedObjManager = new SnsExtendedObjManager(this);
 

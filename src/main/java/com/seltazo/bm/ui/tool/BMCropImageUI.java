@@ -43,7 +43,7 @@ public class BMCropImageUI extends BMActivity {
 
 	@Override
 	protected final void onPostInit() {
-		setLeftButtonResource(R.string.crop_image_title);
+		setTitleRes(R.string.crop_image_title);
 		addIconButton(R.string.app_ok, new CropConfirmClickListener(this));
 
 		imageView = (ImageView) findViewById(R.id.crop_image_view);

@@ -117,9 +117,9 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 
 		final boolean showTitle = intent.getBooleanExtra("key_webview_show_title", true);
 		if (showTitle) {
-			setTitleResource(0);
+			setTitleBarVisibility(0);
 		} else {
-			setTitleResource(View.GONE);
+			setTitleBarVisibility(View.GONE);
 		}
 		updateNavButton();
 
@@ -219,9 +219,9 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 
 	final void showFootprintButton(final boolean show) {
 		if (show) {
-			addButton(R.drawable.batch_delete_btn_drawable, R.drawable.batch_delete_btn_drawable, new BatchDeleteClickListener(this));
+			setRightButton(R.drawable.batch_delete_btn_drawable, R.drawable.batch_delete_btn_drawable, new BatchDeleteClickListener(this));
 		} else {
-			setRightButtonResource(View.GONE);
+			setRightButtonVisibility(View.GONE);
 		}
 	}
 
