@@ -283,24 +283,24 @@ public abstract class BMActivity extends Activity {
 		titleBar.setTitleText(id);
 	}
 	
-	public final void setTitleBarVisible(boolean visible) {
-		titleBar.setRightTextEnabled(visible);
+	public final void setRightTextEnabled(boolean enabled) {
+		titleBar.setRightTextEnabled(enabled);
 	}
 	
-	public final void addBackButton(OnClickListener listener) {
+	public final void setRightIconButton(OnClickListener listener) {
 		titleBar.setRightIconButton(listener);
 	}
 	
-	public final void addIconButton(int id, OnClickListener listener) {
+	public final void setRightText(int id, OnClickListener listener) {
 		titleBar.setRightText(id, listener);
 	}
 	
-	public final void setIconResource(int id) {
-		titleBar.setBarVisibility(id);
+	public final void setBackItemVisibility(int visibility) {
+		titleBar.setBarVisibility(visibility);
 	}
 
-	public final void setBackgroundResource(int id) {
-		titleBar.setBackTextVisibility(id);
+	public final void setBackTextVisibility(int visibility) {
+		titleBar.setBackTextVisibility(visibility);
 	}
 	
 	/**
@@ -314,8 +314,8 @@ public abstract class BMActivity extends Activity {
 		return totalHeight;
 	}
 
-	public final LinearLayout addHomeButton(OnClickListener listener) {
-		return titleBar.setBackItem(Integer.valueOf(2131427432), null, listener);
+	public final LinearLayout addCancelButton(OnClickListener listener) {
+		return titleBar.setBackItem(Integer.valueOf(R.string.chatting_title_bar_cancel), null, listener);
 	}
 
 	public final LinearLayout addCustomButton(Integer res, OnClickListener listener) {

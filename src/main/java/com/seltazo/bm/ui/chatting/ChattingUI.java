@@ -476,9 +476,9 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		selectModeHint.setVisibility(View.VISIBLE);
 		adapter.notifyDataSetChanged();
 		setRightButtonVisibility(8);
-		setBackgroundResource(0);
+		setBackTextVisibility(0);
 		setBackButtonVisibility(8);
-		addHomeButton(new DismissCallbackB(this));
+		addCancelButton(new DismissCallbackB(this));
 		selectModeOverlay.setOnClickListener(new BatchDeleteClickListener(this));
 	}
 
@@ -487,7 +487,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	 */
 	final void exitSelectMode() {
 		setRightButtonVisibility(0);
-		setBackgroundResource(4);
+		setBackTextVisibility(4);
 		setBackButtonVisibility(0);
 		selectModeHint.setVisibility(View.GONE);
 		bottomBar2.setVisibility(View.VISIBLE);

@@ -87,7 +87,7 @@ public class InviteUI extends BMActivity implements SceneCallback {
     // close button.
     int invitetab = ActivityRouter.instance.getNavState();
     if (invitetab == 1) {
-      addIconButton(2131428053, new InviteBackClickListener(this));
+      setRightText(2131428053, new InviteBackClickListener(this));
       setBackButtonVisibility(8);
     } else {
       setBackListener(new InviteCloseClickListener(this));

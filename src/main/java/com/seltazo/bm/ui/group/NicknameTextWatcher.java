@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.seltazo.bm.sdk.tool.StringUtil;
 
 /**
- * Shows the title bar only while the name input is non-empty.
+ * Enables the save text only while the name input is non-empty.
  */
 final class NicknameTextWatcher implements TextWatcher {
 	
@@ -28,9 +28,9 @@ final class NicknameTextWatcher implements TextWatcher {
 	public final void afterTextChanged(Editable s) {
 		// Reads nameInput directly rather than the Editable passed in.
 		if (StringUtil.isNullOrEmpty(nicknameUI.nameInput.getText().toString())) {
-			nicknameUI.setTitleBarVisible(false);
+			nicknameUI.setRightTextEnabled(false);
 		} else {
-			nicknameUI.setTitleBarVisible(true);
+			nicknameUI.setRightTextEnabled(true);
 		}
 	}
 

@@ -40,12 +40,12 @@ public class SettingGroupNicknameUI extends ModifyNameUI {
 
 	} else {
 	    // With no nickname, the input starts empty and the title bar is hidden.
-	    setTitleBarVisible(false);
+	    setRightTextEnabled(false);
 	}
 
 	setTitleText(getString(R.string.set_group_nickname));
 	setBackListener(new SettingNicknameBackClickListener(this));
-	addIconButton(R.string.save, new NicknameSaveClickListener(this));
+	setRightText(R.string.save, new NicknameSaveClickListener(this));
 
 	// Watchers fire in the order added, so the length limit of 28 runs before NicknameTextWatcher.
 	nameInput.addTextChangedListener(new TextLengthLimitWatcher(nameInput,28));

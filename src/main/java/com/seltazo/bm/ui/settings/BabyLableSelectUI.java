@@ -99,8 +99,8 @@ public class BabyLableSelectUI extends BMActivity implements SceneCallback {
 	@Override
 	protected final void onPostInit() {		
 		setTitleRes(R.string.bm_babylabel_title_normal);
-		addBackButton(new BabyLableSelectCloseListener(this));
-		addIconButton(R.string.bm_save, new BabyLableSaveClickListener(this));
+		setRightIconButton(new BabyLableSelectCloseListener(this));
+		setRightText(R.string.bm_save, new BabyLableSaveClickListener(this));
 		
 		gridView = (GridView) findViewById(R.id.gridView1);
 		

@@ -30,7 +30,7 @@ public abstract class BaseGuideUI extends BMActivity {
 		mBundle = getIntent().getExtras();
 		
 		setTitleRes(R.string.bm_bind_toy_title);
-		addBackButton(new BaseGuideCloseListener(this));
+		setRightIconButton(new BaseGuideCloseListener(this));
 		onPostInit();
 		initContent();
 	}

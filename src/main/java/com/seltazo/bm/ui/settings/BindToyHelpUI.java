@@ -65,6 +65,6 @@ public class BindToyHelpUI extends BMActivity {
 		helpText1.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		setTitleRes(R.string.bm_bind_toy_title_help);
-		addBackButton(new BindHelpCloseListener(this));
+		setRightIconButton(new BindHelpCloseListener(this));
 	}
 }

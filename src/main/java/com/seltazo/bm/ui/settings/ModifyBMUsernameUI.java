@@ -30,7 +30,7 @@ public class ModifyBMUsernameUI extends ModifyNameUI {
 		if (StringUtil.isNullOrEmpty(this.userName)) {
 			this.setHintText(this.getString(R.string.modify_username_introduce));
 		}
-		this.addIconButton(R.string.app_save, new ModifyUsernameSaveListener(this));
+		this.setRightText(R.string.app_save, new ModifyUsernameSaveListener(this));
 	}
 	
 }

@@ -29,7 +29,7 @@ public class ModifyToyNicknameUI extends ModifyNameUI {
 			this.setHintText(this.getString(R.string.modify_toy_nickname_introduce));
 		}
 		
-		this.addIconButton(R.string.app_save, new ModifyToyNicknameClickListener(this));
+		this.setRightText(R.string.app_save, new ModifyToyNicknameClickListener(this));
 		
 		this.nameInput.addTextChangedListener(new TextLengthLimitWatcher(this.nameInput, 28));
 	}

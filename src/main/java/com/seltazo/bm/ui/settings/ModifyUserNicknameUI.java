@@ -29,7 +29,7 @@ public class ModifyUserNicknameUI extends ModifyNameUI {
 			this.setHintText(this.getString(R.string.modify_user_nickname_introduce));
 		}
 		
-		this.addIconButton(R.string.app_save, new ModifyUserNicknameClickListener(this));
+		this.setRightText(R.string.app_save, new ModifyUserNicknameClickListener(this));
 		
 		this.nameInput.addTextChangedListener(new TextLengthLimitWatcher(this.nameInput, 28));
 	}

@@ -44,7 +44,7 @@ public class BMCropImageUI extends BMActivity {
 	@Override
 	protected final void onPostInit() {
 		setTitleRes(R.string.crop_image_title);
-		addIconButton(R.string.app_ok, new CropConfirmClickListener(this));
+		setRightText(R.string.app_ok, new CropConfirmClickListener(this));
 
 		imageView = (ImageView) findViewById(R.id.crop_image_view);
 		clipView = (BMClipView) findViewById(R.id.crop_clip_view);

@@ -99,10 +99,10 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 		canFinish = intent.getBooleanExtra("key_webview_can_finish_bool", true);
 		if (!canFinish) {
 			// Cannot finish: hide the icon and take over the back button.
-			setIconResource(View.GONE);
-			addBackButton(new WebViewUIRandomClickListener(this));
+			setBackItemVisibility(View.GONE);
+			setRightIconButton(new WebViewUIRandomClickListener(this));
 		} else {
-			setIconResource(View.VISIBLE);
+			setBackItemVisibility(View.VISIBLE);
 		}
 		if (showFootprint) {
 			showFootprintButton(true);
@@ -234,7 +234,7 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 			addCustomButton(R.drawable.webview_batch_delete_confirm_btn_drawable, new BatchDeleteConfirmListener(this));
 			Logger.logEntry();
 		} else {
-			setIconResource(View.VISIBLE);
+			setBackItemVisibility(View.VISIBLE);
 			addCustomButton(R.drawable.back_btn_drawable, new BackClickListener(this));
 			Logger.logEntry();
 		}
