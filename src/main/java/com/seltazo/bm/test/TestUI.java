@@ -3,6 +3,7 @@ package com.seltazo.bm.test;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
@@ -76,7 +77,7 @@ public class TestUI extends BMActivity {
 
     @Override
     protected void onResume() {
-        setTitleBarVisibility(8);
+        setTitleBarVisibility(View.GONE);
 
         int imType = 0;
         int h5Type = 0;

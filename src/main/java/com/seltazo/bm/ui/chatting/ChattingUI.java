@@ -342,7 +342,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 
 	/**
 	 * Relation 1 adds the group action button. Any other relation, or a missing record, logs the
-	 * group id ("null" if absent) and sets right button resource 4.
+	 * group id ("null" if absent) and hides the right button.
 	 */
 	final void checkGroupBound() {
 		ToyUserRecord group = BMCore.getAccountStorage().getToyUserStorage().getByUserName(talkerUserName);
@@ -355,7 +355,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 			new StringBuilder("group has been unbound. groupId = ")
 					.append(group == null ? "null" : (Object) Long.valueOf(group.userId));
 			Logger.e();
-			setRightButtonVisibility(4);
+			setRightButtonVisibility(View.INVISIBLE);
 		}
 	}
 
@@ -475,9 +475,9 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		bottomBar2.setVisibility(View.GONE);
 		selectModeHint.setVisibility(View.VISIBLE);
 		adapter.notifyDataSetChanged();
-		setRightButtonVisibility(8);
-		setBackTextVisibility(0);
-		setBackButtonVisibility(8);
+		setRightButtonVisibility(View.GONE);
+		setBackTextVisibility(View.VISIBLE);
+		setBackButtonVisibility(View.GONE);
 		addCancelButton(new DismissCallbackB(this));
 		selectModeOverlay.setOnClickListener(new BatchDeleteClickListener(this));
 	}
@@ -486,9 +486,9 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	 * Reverses enterSelectMode but does not reset selectMode or selectedMsgs.
 	 */
 	final void exitSelectMode() {
-		setRightButtonVisibility(0);
-		setBackTextVisibility(4);
-		setBackButtonVisibility(0);
+		setRightButtonVisibility(View.VISIBLE);
+		setBackTextVisibility(View.INVISIBLE);
+		setBackButtonVisibility(View.VISIBLE);
 		selectModeHint.setVisibility(View.GONE);
 		bottomBar2.setVisibility(View.VISIBLE);
 		adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.enter;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -88,7 +89,7 @@ public class InviteUI extends BMActivity implements SceneCallback {
     int invitetab = ActivityRouter.instance.getNavState();
     if (invitetab == 1) {
       setRightText(2131428053, new InviteBackClickListener(this));
-      setBackButtonVisibility(8);
+      setBackButtonVisibility(View.GONE);
     } else {
       setBackListener(new InviteCloseClickListener(this));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -120,7 +121,7 @@ public class MobileLoginUI extends BMActivity {
     this.forgotPasswordLink.setOnClickListener(new OpenResetPasswordListener(this));
 
 
-    setTitleBarVisibility(8);
+    setTitleBarVisibility(View.GONE);
     findViewById(R.id.content_layout).setOnClickListener(new NoopClickListener(this));
     
     return;

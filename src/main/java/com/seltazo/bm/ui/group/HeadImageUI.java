@@ -68,7 +68,7 @@ public class HeadImageUI extends BMActivity implements View.OnTouchListener, Dow
 		super.onCreate(savedInstanceState);
 
 		imageView = (ImageView) findViewById(R.id.head_image);
-		setTitleBarVisibility(8);
+		setTitleBarVisibility(View.GONE);
 
 		onPostInit();
 

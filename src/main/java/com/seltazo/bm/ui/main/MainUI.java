@@ -84,7 +84,7 @@ public class MainUI extends BMActivity {
         }
 
         setTitleText("");
-        setTitleBarVisibility(8);
+        setTitleBarVisibility(View.GONE);
 
         // 注册电量状态与首页数据更新事件监听器
         BMCore.getWorkerPool().addListener("BatteryStatusChange", eventListener);

@@ -30,7 +30,7 @@ public class MainSettingsUI extends BMActivity implements SceneCallback, NotifyL
 		BMCore.getModelDispatcher().addSceneCallback(1008, this);
 		BMCore.getAccountStorage().getSystemMessageStorage().addListener(this);
 		this.setTitleRes(R.string.menu_settings);
-		this.setBackItemVisibility(8);
+		this.setBackItemVisibility(View.GONE);
 		this.onPostInit();
 	}
 	

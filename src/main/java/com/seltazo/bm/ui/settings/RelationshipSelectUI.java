@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import com.seltazo.bm.R;
@@ -58,7 +59,7 @@ public class RelationshipSelectUI extends BMActivity {
 		if (ActivityRouter.instance.getNavState() == 2) {
 			setBackListener(new RelationshipCloseListener(this));
 		} else {
-			setBackButtonVisibility(8);
+			setBackButtonVisibility(View.GONE);
 		}
 
 		listView = (ListView) findViewById(R.id.id_relation_list);

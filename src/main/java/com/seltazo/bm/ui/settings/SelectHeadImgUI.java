@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
 import com.seltazo.bm.R;
@@ -25,7 +26,7 @@ public class SelectHeadImgUI extends BMActivity {
 		// 修改弹出窗口宽高
 
 		this.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		setTitleBarVisibility(8);
+		setTitleBarVisibility(View.GONE);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.sns;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -44,7 +45,7 @@ public class SnsMainUI extends BMActivity {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setTitleBarVisibility(8);
+		setTitleBarVisibility(View.GONE);
 
 		this.extendedObjManager = new SnsExtendedObjManager(this);
 

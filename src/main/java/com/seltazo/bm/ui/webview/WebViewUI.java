@@ -117,7 +117,7 @@ public class WebViewUI extends BMActivity implements SceneCallback {
 
 		final boolean showTitle = intent.getBooleanExtra("key_webview_show_title", true);
 		if (showTitle) {
-			setTitleBarVisibility(0);
+			setTitleBarVisibility(View.VISIBLE);
 		} else {
 			setTitleBarVisibility(View.GONE);
 		}
