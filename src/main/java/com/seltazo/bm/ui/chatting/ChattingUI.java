@@ -413,7 +413,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 				// can load, the header hides at once.
 				if (loadedSize > 0) {
 					loadingMore = true;
-					LooperThread.postDelayed(new DismissCallbackA(this, loadedSize), 500L);
+					LooperThread.postDelayed(new ShowLoadedMessagesRunnable(this, loadedSize), 500L);
 				}
 				else {
 					hideLoadingHeader();
@@ -478,7 +478,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		setRightButtonVisibility(View.GONE);
 		setBackTextVisibility(View.VISIBLE);
 		setBackButtonVisibility(View.GONE);
-		addCancelButton(new DismissCallbackB(this));
+		addCancelButton(new ExitSelectModeClickListener(this));
 		selectModeOverlay.setOnClickListener(new BatchDeleteClickListener(this));
 	}
 

@@ -2,10 +2,10 @@ package com.seltazo.bm.ui.chatting;
 
 import android.view.View;
 
-final class DismissCallbackB implements View.OnClickListener {
+final class ExitSelectModeClickListener implements View.OnClickListener {
 	final ChattingUI chattingUI;
 
-	DismissCallbackB(ChattingUI ui) {
+	ExitSelectModeClickListener(ChattingUI ui) {
 		chattingUI = ui;
 	}
 

@@ -1,10 +1,10 @@
 package com.seltazo.bm.ui.chatting;
 
-final class DismissCallbackA implements Runnable {
+final class ShowLoadedMessagesRunnable implements Runnable {
 	final ChattingUI chattingUI;
 	final int offset;
 
-	DismissCallbackA(ChattingUI ui, int off) {
+	ShowLoadedMessagesRunnable(ChattingUI ui, int off) {
 		chattingUI = ui;
 		offset = off;
 	}
