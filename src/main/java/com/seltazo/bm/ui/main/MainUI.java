@@ -238,13 +238,13 @@ public class MainUI extends BMActivity {
         backgroundView = (ImageView) findViewById(R.id.toy_first_page_background_image);
         backgroundView.setOnLongClickListener(new MainUILongClickListener(this));
 
-        View mainTabDiscoverySongOne = (View) findViewById(R.id.main_tab_event_image_one);
+        View mainTabDiscoverySongOne = findViewById(R.id.main_tab_event_image_one);
         mainTabDiscoverySongOne.setOnClickListener(new ShowEventOneClickListener(this));
 
-        View mainTabDiscoverySongTwo = (View) findViewById(R.id.main_tab_event_image_two);
+        View mainTabDiscoverySongTwo = findViewById(R.id.main_tab_event_image_two);
         mainTabDiscoverySongTwo.setOnClickListener(new ShowEventTwoClickListener(this));
 
-        View mainTabDiscoverySongThree = (View) findViewById(R.id.main_tab_event_image_three);
+        View mainTabDiscoverySongThree = findViewById(R.id.main_tab_event_image_three);
         mainTabDiscoverySongThree.setOnClickListener(new ShowEventThreeClickListener(this));
 
     }
@@ -264,7 +264,7 @@ public class MainUI extends BMActivity {
             Intent i = new Intent(this, BMCropImageUI.class);
             // The crop uses ratio 1.1 and a target of the background view's size, minus 2 pixels
             // of width.
-            i.putExtra("key_clip_ratio", (double) (1.1));
+            i.putExtra("key_clip_ratio", 1.1);
             i.putExtra("activity_enter_with_width", backgroundView.getWidth() - 2);
             i.putExtra("activity_enter_with_height", backgroundView.getHeight());
             i.setData(uri);
@@ -273,7 +273,7 @@ public class MainUI extends BMActivity {
 
         case 2:
             Intent j = new Intent(this, BMCropImageUI.class);
-            j.putExtra("key_clip_ratio", (double) (1.1));
+            j.putExtra("key_clip_ratio", 1.1);
             j.putExtra("activity_enter_with_width", backgroundView.getWidth() - 2);
             j.putExtra("activity_enter_with_height", backgroundView.getHeight());
             Bundle extras = data.getExtras();

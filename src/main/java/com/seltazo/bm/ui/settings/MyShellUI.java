@@ -37,7 +37,6 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.TreeSet;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -189,7 +188,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 				}
 
 				if (presentResp.getPresentListCount() > 0) {
-					for (BMProtocal$PresentInfo info : (List<BMProtocal$PresentInfo>) presentResp
+					for (BMProtocal$PresentInfo info : presentResp
 							.getPresentListList()) {
 						presentSet.add(info);
 					}

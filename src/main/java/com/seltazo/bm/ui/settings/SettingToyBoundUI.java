@@ -82,7 +82,7 @@ public class SettingToyBoundUI extends BMActivity {
         toyVersionRow = (LinearLayout) findViewById(R.id.toy_info_version_row);
         toyVolumeRow = (LinearLayout) findViewById(R.id.toy_info_volume_row);
         bindAccountRow = (LinearLayout) findViewById(R.id.toy_info_account_bind_row);
-        bindAccountDivider = (View) findViewById(R.id.toy_info_account_bind_divider);
+        bindAccountDivider = findViewById(R.id.toy_info_account_bind_divider);
         boundNameText = (TextView) findViewById(R.id.toy_info_unbind_text);
         unbindButton = (Button) findViewById(R.id.toy_info_unbind_button);
 
