@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -79,21 +80,21 @@ public class MobileRegisterUI extends BMActivity {
    * Type 0 hides the panel and resets the tracked type. A non-zero type with a null or empty
    * message hides the panel only when that same type is the one shown, so clearing one field's
    * error does not hide another's. A non-zero type with a message shows it and records its type.
-   * Visibility 4 is View.INVISIBLE, so the panel keeps its space.
+   * View.INVISIBLE keeps the panel's space.
    */
   public final void showError(int type, String errorMessage) {
     if (0 == type) {
-      this.errorContainer.setVisibility(4);
+      this.errorContainer.setVisibility(View.INVISIBLE);
 
       this.errorType = type;
     } else if (StringUtil.isNullOrEmpty(errorMessage)) {
       // 如果错误信息为空或是空字符串
       if (errorType == type) {
-        this.errorContainer.setVisibility(4);
+        this.errorContainer.setVisibility(View.INVISIBLE);
       }
     } else {
       // 弹出错误信息
-      this.errorContainer.setVisibility(0);
+      this.errorContainer.setVisibility(View.VISIBLE);
       this.errorText.setText(errorMessage);
     
       this.errorType = type;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -170,8 +171,8 @@ public class MobileVerifyUI extends BMActivity {
     this.updateCountdown(countdownSeconds);
 
     // The countdown text is shown and the resend button is hidden while counting.
-    this.countdownText.setVisibility(0);
-    this.resendButton.setVisibility(8);
+    this.countdownText.setVisibility(View.VISIBLE);
+    this.resendButton.setVisibility(View.GONE);
 
     // Any pending tick is removed before the new one is posted, so calling this again restarts
     // from 60 and does not run two countdowns at once.
