@@ -88,7 +88,7 @@ public class InviteUI extends BMActivity implements SceneCallback {
     // close button.
     int invitetab = ActivityRouter.instance.getNavState();
     if (invitetab == 1) {
-      setRightText(2131428053, new InviteBackClickListener(this));
+      setRightText(R.string.wormhole_step_one_skip, new InviteBackClickListener(this));
       setBackButtonVisibility(View.GONE);
     } else {
       setBackListener(new InviteCloseClickListener(this));

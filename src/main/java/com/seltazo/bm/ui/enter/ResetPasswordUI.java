@@ -121,7 +121,7 @@ public class ResetPasswordUI extends BMActivity implements SceneCallback {
 
 		nextButton.setOnClickListener(new ResetVerifyListener(this));
 
-		setTitleRes(2131428037);
+		setTitleRes(R.string.verify_phone_number);
 		setBackListener(new ResetCloseListener(this));
 	}
 

@@ -130,7 +130,7 @@ public class RetrieveUI extends BMActivity implements SceneCallback,
 
 		submitButton.setOnClickListener(new RetrieveSubmitListener(this));
 
-		setTitleRes(2131427764);
+		setTitleRes(R.string.retrieve_title);
 		setBackListener(new RetrieveFinishListener(this));
 	}
 

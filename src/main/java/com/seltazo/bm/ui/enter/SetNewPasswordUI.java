@@ -101,7 +101,7 @@ public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncL
 
 		submitButton.setOnClickListener(new PasswordSubmitListener(this));
 
-		setTitleRes(2131427754);
+		setTitleRes(R.string.reset_password);
 		setBackListener(new PasswordFinishListener(this));
 	}
 

@@ -153,7 +153,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 		helpImage.setOnClickListener(new SecondaryActionClickListener(this));
 
 		// 设置标题
-		setTitleRes(2131427684);
+		setTitleRes(R.string.new_main_ui_configure_toy);
 		setBackListener(new CloseSearchClickListener(this));
         
         setRightButton(2130837619, 2130837621, new OpenBindToyHelpClickListener(this));

@@ -39,7 +39,7 @@ public class Wormhole2Guide1UI extends BMActivity {
 		mBundle = getIntent().getExtras();
 		
 		// 设置标题
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new CloseGuide1ClickListener(this));
 
 		// 底部按钮

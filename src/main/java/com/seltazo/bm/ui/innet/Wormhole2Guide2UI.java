@@ -43,7 +43,7 @@ public class Wormhole2Guide2UI extends BMActivity {
 	protected final void onPostInit() {
 		mBundle = getIntent().getExtras();
 
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new CloseGuide2ClickListener(this));
 
 		// 界面元素

@@ -37,7 +37,7 @@ public class Wormhole2Guide3UI extends BMActivity {
 	protected final void onPostInit() {
         mBundle = getIntent().getExtras();
         
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new Wormhole2Guide3FinishListener(this));
 
 		nextButton = (Button) findViewById(R.id.wormhole2_guide1_next);

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.innet;
 
 import android.os.Bundle;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.BMActivity;
 
 /**
@@ -23,7 +24,7 @@ public class Wormhole2HelpUI extends BMActivity {
 	@Override
 	public final void onPostInit() {
 		// 设置标题和返回按钮
-		setTitleRes(2131427351);
+		setTitleRes(R.string.app_help);
 		setBackListener(new CloseWormhole2HelpClickListener(this));
 	}
 }

@@ -24,7 +24,7 @@ public class Wormhole2SelectUI extends BMActivity {
 		mBundle = getIntent().getExtras();
 
 		setBackListener(new CloseWormhole2SelectClickListener(this));
-		setTitleRes(2131427684);
+		setTitleRes(R.string.new_main_ui_configure_toy);
 
 		onPostInit();
 	}

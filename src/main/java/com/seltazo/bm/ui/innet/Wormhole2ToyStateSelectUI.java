@@ -41,7 +41,7 @@ public class Wormhole2ToyStateSelectUI extends BMActivity {
 		openGuide2Button.setOnClickListener(new OpenGuide2FromToyStateClickListener(this));
 
 		// 设置标题和返回按钮
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new CloseWormhole2ToyStateClickListener(this));
 	}
 }

@@ -126,7 +126,7 @@ public class Wormhole2UI extends BMActivity {
 		nextButton.setOnClickListener(new WormholeStartClickListener(this));
 
 		// 设置标题和返回按钮
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setRightButton(2130837619, 2130837621, new OpenWormholeHelpClickListener(this));
 		setBackListener(new CloseWormholeClickListener(this));
 	}

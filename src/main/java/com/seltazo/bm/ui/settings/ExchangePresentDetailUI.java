@@ -100,7 +100,7 @@ public class ExchangePresentDetailUI extends BMActivity implements SceneCallback
 		addressText = (TextView) findViewById(R.id.present_detail_address_txt);
 		loadingBar = (ProgressBar) findViewById(R.id.loading_bar);
 		
-		setTitleRes(2131427475);
+		setTitleRes(R.string.exchange_present_detail);
 		setBackListener(new PresentDetailCloseListener(this));
 	}
 

@@ -123,7 +123,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 		refreshLayout.setHeaderView(headerView);
 		refreshLayout.setStateListener(new PresentHistoryStateListener(this));
 
-		setTitleRes(2131427488);
+		setTitleRes(R.string.exchange_present_title);
 		setBackListener(new PresentHistoryCloseListener(this));
 		// The adapter is added as a storage listener here and removed in onDestroy. Keep the two
 		// paired.

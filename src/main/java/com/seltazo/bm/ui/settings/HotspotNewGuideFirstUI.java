@@ -34,7 +34,7 @@ public class HotspotNewGuideFirstUI extends BMActivity {
 		// Extras can be null when the intent carries none.
 		mBundle = getIntent().getExtras();
 
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new HotspotGuideFirstCloseListener(this));
 		onPostInit();
 	}

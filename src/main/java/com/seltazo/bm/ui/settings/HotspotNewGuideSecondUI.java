@@ -36,7 +36,7 @@ public class HotspotNewGuideSecondUI extends BMActivity {
 
 		onPostInit();
 
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new HotspotGuideSecondCloseListener(this));
 	}
 

@@ -41,7 +41,7 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 		super.onCreate(savedInstanceState);
 		mBundle = getIntent().getExtras();
 
-		setTitleRes(2131427848);
+		setTitleRes(R.string.setting_toy_network);
 		setBackListener(new HotspotGuideThirdCloseListener(this));
 
 		onPostInit();

@@ -99,7 +99,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 		showPresent = getIntent().getBooleanExtra(
 				"activity_enter_with_option_show_present", true);
 
-		setTitleRes(2131427813);
+		setTitleRes(R.string.setting_my_shells);
 		setBackListener(new MyShellFinishClickListener(this));
 
 		ruleCache = new TimedPrefValue("get_count_rule_next_time_seconds_long");

@@ -123,7 +123,7 @@ public class PersonalInfoSettingsUI extends BMActivity implements FileUploadCall
 
 	@Override
 	protected final void onPostInit() {
-		setTitleRes(2131427891);
+		setTitleRes(R.string.settings_personal_info_summury);
 		setBackListener(new PersonalInfoFinishClickListener(this));
 
 		avatarView = (ImageView) findViewById(R.id.id_avatar_image);

@@ -33,7 +33,7 @@ public class RegionSelectUI extends BMActivity {
 		Intent intent = getIntent();
 		// scene is 1 when the intent carries no "region_select_scene".
 		scene = intent.getIntExtra("region_select_scene", 1);
-		setTitleRes(2131427892);
+		setTitleRes(R.string.settings_region_select);
 		setBackListener(new RegionCloseListener(this));
 
 		regionListView = (ListView) findViewById(R.id.id_region_list);

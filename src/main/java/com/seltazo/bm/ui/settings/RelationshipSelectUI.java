@@ -54,7 +54,7 @@ public class RelationshipSelectUI extends BMActivity {
 	@Override
 	protected final void onPostInit() {
 
-		setTitleRes(2131427818);
+		setTitleRes(R.string.setting_perfect_info);
 		// The close button exists only in nav state 2, matching the back-key rule above.
 		if (ActivityRouter.instance.getNavState() == 2) {
 			setBackListener(new RelationshipCloseListener(this));

@@ -152,7 +152,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		confirmButton.setOnClickListener(new RescanClickListenerC(this));
 		toyImage.setOnClickListener(new ToyListClickListener(this));
 
-		setTitleRes(2131427684);
+		setTitleRes(R.string.new_main_ui_configure_toy);
 		setBackListener(new FinishClickListener(this));
 		setRightButton(R.drawable.good_time_btn, R.drawable.good_time_btn_pressed, new HelpClickListener(this));
 

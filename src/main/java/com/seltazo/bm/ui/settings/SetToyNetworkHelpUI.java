@@ -24,7 +24,7 @@ public class SetToyNetworkHelpUI extends BMActivity {
 
 	@Override
 	public final void onPostInit() {
-		setTitleRes(2131427351);
+		setTitleRes(R.string.app_help);
 		setBackListener(new HelpFinishClickListener(this));
 	}
 }
