@@ -29,7 +29,7 @@ public final class ThemeResources {
         return themeProvider == null ? context.getResources().getDrawable(resId) : themeProvider.getThemeDrawable();
     }
 
-    public static String getString2(final Context context, int resId) {
+    public static String getString(final Context context, int resId) {
         return themeProvider == null ? context.getResources().getString(resId) : themeProvider.getThemeString();
     }
 

@@ -176,7 +176,7 @@ final class TopBarHelper {
 	public final void setRightText(int textID, View.OnClickListener onClickListener) {
 		if (this.rightText != null) {
 			this.rightText.setVisibility(View.VISIBLE);
-			String text = ThemeResources.getString2(this.activity, textID);
+			String text = ThemeResources.getString(this.activity, textID);
 			if (this.rightText != null) {
 				this.rightText.setVisibility(View.VISIBLE);
 				this.rightText.setText(text);
@@ -198,7 +198,7 @@ final class TopBarHelper {
 	 */
 	public final void setTitleRes(int strid) {
 		if (this.titleText != null) {
-			String title = ThemeResources.getString2(this.activity, strid);
+			String title = ThemeResources.getString(this.activity, strid);
 			setTitleText(title);
 		}
 	}

@@ -10,11 +10,11 @@ public class AirkissGroupGuideSecondUI extends BaseGuideUI {
 
 	@Override
 	protected final void initContent() {
-		titleText.setText(ThemeResources.getString2(this,
+		titleText.setText(ThemeResources.getString(this,
 				R.string.address_close_wifi));
-		subtitleText.setText(ThemeResources.getString2(this,
+		subtitleText.setText(ThemeResources.getString(this,
 				R.string.airkiss_group_guide_2));
-		nextButton.setText(ThemeResources.getString2(this,
+		nextButton.setText(ThemeResources.getString(this,
 				2131427522));
 		gifView.setGifResource(R.drawable.guide_tip_2, 1000);
 		nextButton

@@ -10,11 +10,11 @@ public class AirkissGroupGuideThirdUI extends BaseGuideUI {
 
 	@Override
 	protected final void initContent() {
-		titleText.setText(ThemeResources.getString2(this,
+		titleText.setText(ThemeResources.getString(this,
 				R.string.address_close_wifi));
-		subtitleText.setText(ThemeResources.getString2(this,
+		subtitleText.setText(ThemeResources.getString(this,
 				R.string.airkiss_group_guide_3));
-		nextButton.setText(ThemeResources.getString2(this,
+		nextButton.setText(ThemeResources.getString(this,
 				R.string.airkiss_guide_3_to_config));
 		gifView.setGifResource(R.drawable.guide_tip_3, 0);
 		nextButton

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.content.DialogInterface;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.protocal.BMProtocal$ExAddressInfo;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.NetSceneExchangePresent;
@@ -34,7 +35,7 @@ final class ApplyExchangeConfirmClickListener implements android.content.DialogI
 		// The dialog is kept in the activity's progressDialog field.
 		this.listener.activity.progressDialog = AlertDialogs.showCancelableDialog(
 				this.listener.activity,
-				ThemeResources.getString2(this.listener.activity, 2131427366),
+				ThemeResources.getString(this.listener.activity, R.string.apply_exchange_present_applying),
 				new ApplyExchangeNetSceneCancelListener(this, netScene));
 	}
 }

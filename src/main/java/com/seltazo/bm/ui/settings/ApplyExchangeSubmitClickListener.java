@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.AlertDialogs;
 import com.seltazo.bm.ui.base.BMToast;
 import com.seltazo.bm.ui.base.ThemeResources;
@@ -32,8 +33,8 @@ final class ApplyExchangeSubmitClickListener implements android.view.View.OnClic
 			// The request is sent only after the user confirms this dialog. The confirm listener
 			// reads the fields again at that point.
 			AlertDialogs.showFullDialog(controller, true, null, ThemeResources
-					.getString2(controller, 2131427367), ThemeResources.getString2(controller,
-					2131427959), ThemeResources.getString2(controller, 2131427343),
+					.getString(controller, R.string.apply_exchange_present_applying_ensure), ThemeResources.getString(controller,
+					R.string.shell_exchange_apply_present_submit), ThemeResources.getString(controller, R.string.alert_cancel),
 					new ApplyExchangeConfirmClickListener(this), null);
 		}
 	}

@@ -187,14 +187,14 @@ public class ApplyExchangeUI extends BMActivity implements SceneCallback {
 								this,
 								false,
 								ThemeResources
-										.getString2(
+										.getString(
 												this,
 												R.string.apply_exchange_not_enough_title),
 								ThemeResources
-										.getString2(
+										.getString(
 												this,
 												R.string.apply_exchange_not_enough_message),
-								ThemeResources.getString2(this,
+								ThemeResources.getString(this,
 										R.string.apply_exchange_back),
 								finishListener);
 					} else if (2 == ret) {

@@ -18,7 +18,7 @@ final class MyShellInvalidPresentClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// This only informs the user that more score is needed. No exchange request is made, and
 		// the placeholder sub-message is then hidden.
-		AlertDialogs.showPositiveDialog(adapter.mContext, true, "not_valid", ThemeResources.getString2(adapter.mContext, R.string.shell_score_need_more_note), 
-				ThemeResources.getString2(adapter.mContext, R.string.app_ok), null).getSubMessageView().setVisibility(View.GONE);
+		AlertDialogs.showPositiveDialog(adapter.mContext, true, "not_valid", ThemeResources.getString(adapter.mContext, R.string.shell_score_need_more_note), 
+				ThemeResources.getString(adapter.mContext, R.string.app_ok), null).getSubMessageView().setVisibility(View.GONE);
 	}
 }

@@ -152,7 +152,7 @@ final class ToolbarViewHolder {
 	 */
 	public void setTitleRes(int resId) {
 		if (this.titleText != null) {
-			setTitle(ThemeResources.getString2(AppContext.getContext(), resId));
+			setTitle(ThemeResources.getString(AppContext.getContext(), resId));
 		}
 	}
 
