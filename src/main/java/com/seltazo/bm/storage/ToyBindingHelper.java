@@ -91,7 +91,7 @@ public final class ToyBindingHelper {
 							// getRelationship therefore reports 0 for it, isAdmin reports false,
 							// and setRelationship would reject 0 as a value.
 							bindBuilder.setIsAdmin(0);
-							bindBuilder.setToyUserId(StringUtil.toStr(firstUser.userId));
+							bindBuilder.setToyUserId(StringUtil.toInt(firstUser.userId));
 							bindBuilder.setRelationship(0);
 						final boolean success = BMCore.getAccountStorage().getToyBindingStorage()
 								.sendBindToy(bindBuilder.build());

@@ -76,8 +76,8 @@ public abstract class InnetRequest {
 		InnetProtocol$InnetBaseRequest$Builder builder = InnetProtocol$InnetBaseRequest.newBuilder();
 		builder.setVersion(270544896);
 		BMCore.getCore();
-		// The stored uin string is parsed into the numeric user id.
-		builder.setUserId(StringUtil.parseLong(UinPreferences.getUin()));
+		// The stored uin goes into the uint32 user id field as its low 32 bits.
+		builder.setUserId(StringUtil.toInt(UinPreferences.getUin()));
 		
 		return builder.build();
 	}

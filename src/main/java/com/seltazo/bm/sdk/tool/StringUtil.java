@@ -323,15 +323,7 @@ public class StringUtil {
 		return toInt(value);
 	}
 
-	public static int parseLong(long value) {
-		return toInt(value);
-	}
-
 	public static int toServerTime(long value) {
-		return toInt(value);
-	}
-
-	public static int toStr(long value) {
 		return toInt(value);
 	}
 
