@@ -727,11 +727,6 @@ public class StringUtil {
 		return AppContext.getContext().getString(resId);
 	}
 
-	/** The relationship list rows show their relationship. */
-	public static String formatNumber(int relationship) {
-		return getRelationshipText(relationship);
-	}
-
 	// Wi-Fi ----------------------------------------------------------------------------------
 
 	public static String getWifiSsid(Context context, String defValue) {

@@ -17,7 +17,7 @@ public final class NumberItemView extends AdapterViewHolder {
 
 		// Items must be Integer; any other type throws ClassCastException.
 		Integer i = (Integer) obj;
-		countText.setText(StringUtil.formatNumber(i.intValue()));
+		countText.setText(StringUtil.getRelationshipText(i.intValue()));
 	}
 
 	@Override
