@@ -23,7 +23,7 @@ public final class NumberItemView extends AdapterViewHolder {
 	@Override
 	protected final View createRootView() {
 
-		View view = View.inflate(AppContext.getContext(), 2130903159, null);
+		View view = View.inflate(AppContext.getContext(), R.layout.bm_settings_relationship_item, null);
 		// countText is set here, so createRootView must run before bindData.
 		countText = (TextView) view.findViewById(R.id.number_line_text);
 
