@@ -11,10 +11,6 @@ public class Util extends StringUtil {
 		return toInt(id);
 	}
 
-	public static int toIdString(long id) {
-		return toInt(id);
-	}
-
 	public static long parseTimestamp(int timestamp) {
 		return toUnsignedLong(timestamp);
 	}

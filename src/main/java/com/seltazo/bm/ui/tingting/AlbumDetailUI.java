@@ -536,7 +536,7 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 							null == albumDetailInfo ? null : albumDetailInfo.getAlbumName());
 					AppContext.getContext();
 					StatisticsReporter.report("push_song_to_toy_ID", mediaInfo.getMediaCategoryType(),
-							Util.toIdString(mediaInfo.getMediaId()));
+							Util.normalizeId(mediaInfo.getMediaId()));
 				}
 
 				PushMediaToToyScene sync = new PushMediaToToyScene(account.userId, mediaItemList);

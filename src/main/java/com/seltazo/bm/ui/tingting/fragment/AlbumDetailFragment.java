@@ -498,9 +498,9 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
             List<BMProtocal$SongItem> songItemList = new ArrayList<BMProtocal$SongItem>();
             for (BMProtocal$MediaInfo mediaInfo : checkedMedia) {
                 BMProtocal$SongItem songItem = BMProtocal$SongItem.newBuilder()
-                        .setSongId(Util.toIdString(mediaInfo.getMediaId()))
+                        .setSongId(Util.normalizeId(mediaInfo.getMediaId()))
                         .setSongType(mediaInfo.getMediaCategoryType())
-                        .setSongAlbumId(Util.toIdString(albumId))
+                        .setSongAlbumId(Util.normalizeId(albumId))
                         .build();
                 songItemList.add(songItem);
             }
