@@ -1,6 +1,6 @@
 package com.seltazo.bm.storage;
 
-import com.seltazo.bm.autogen.entity.MessageRecord2;
+import com.seltazo.bm.autogen.entity.NotificationRecord;
 import com.seltazo.bm.sdk.database.TableInfo;
 
 import java.lang.reflect.Field;
@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
  * Schema for the notification table, built once on first use. Unlike the other tables here, this
  * block assigns no primaryKey.
  */
-public final class NotificationInfoTable extends MessageRecord2 {
+public final class NotificationInfoTable extends NotificationRecord {
 
     protected static TableInfo tableInfo;
     

@@ -8,7 +8,7 @@ import com.seltazo.bm.sdk.database.DbRecord;
  * Maps one table row: load fills the public fields from a cursor row, and toContentValues writes
  * them back under the same column names.
  */
-public abstract class MessageRecord2 extends DbRecord {
+public abstract class NotificationRecord extends DbRecord {
 
 	/**
 	 * Each hash is computed once from the exact column name and compared in load, so renaming a
