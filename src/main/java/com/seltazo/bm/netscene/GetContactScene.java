@@ -55,7 +55,7 @@ public class GetContactScene extends NetScene implements ResponseCallback {
 		} else if (!(this instanceof GetContactScene)) {
 			Logger.logSecurityWarning();
 		} else {
-			final GetContactScene scene = (GetContactScene) this;
+			final GetContactScene scene = this;
 			final BMProtocal$GetContactResponse resp1;
 			// With no stored request there is no response, and nothing is written before the
 			// callback.

@@ -47,7 +47,7 @@ public abstract class PriorityTaskQueue
     int i;
     for (i = 0; i < this.queue.size(); i++)
     {
-      if (task.priority.compareTo(((PriorityTask)this.queue.get(i)).priority) > 0)
+      if (task.priority.compareTo(this.queue.get(i).priority) > 0)
         break;
     }
     this.queue.add(i, task);
@@ -105,7 +105,7 @@ public abstract class PriorityTaskQueue
       this.queueLock.lock();
       // The head stays in the list while it is processed. enqueue may insert new tasks ahead of it
       // during that time.
-      PriorityTask task = (PriorityTask)this.queue.get(0);
+      PriorityTask task = this.queue.get(0);
       this.queueLock.unlock();
       int result = process(task);
       // The callback runs before removal. A task requeued from the callback is added while the

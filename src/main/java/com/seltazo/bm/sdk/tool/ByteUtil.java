@@ -85,10 +85,10 @@ public final class ByteUtil {
         // Big-endian: {0, 0, 1, 2} at offset 0 gives 258. The 0xFF masks stop negative bytes from
         // sign-extending.
         int value;    
-        value = (int) ((src[offset] & 0xFF)<<24   
+        value = (src[offset] & 0xFF)<<24   
                 |(src[offset+1] & 0xFF)<<16   
                 |(src[offset+2] & 0xFF)<<8   
-                |(src[offset+3] & 0xFF)<<0);  
+                |(src[offset+3] & 0xFF)<<0;  
 		
     	return value;
 	}

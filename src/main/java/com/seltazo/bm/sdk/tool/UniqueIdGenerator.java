@@ -19,8 +19,8 @@ final public class UniqueIdGenerator {
 		} else {
 			machineId = "fffffff";
 		}
-		String processIdStr = String.format("%04x", (unixTimestamp % (long) 65535L));
-		String counterStr = "" + (unixTimestamp % (long) 7L + 100L);
+		String processIdStr = String.format("%04x", (unixTimestamp % 65535L));
+		String counterStr = "" + (unixTimestamp % 7L + 100L);
 		return timeStr + machineId + processIdStr + counterStr;
 	}
 }
