@@ -18,7 +18,6 @@ final class SmsObserver extends ContentObserver {
 		try {
 			owner.checkRecentSms();
 		} catch (Exception e) {
-			String tag = SmsCodeWatcher.TAG;
 			new StringBuilder("exception = ").append(e.getMessage());
 			Logger.logSecurityWarning();
 		}

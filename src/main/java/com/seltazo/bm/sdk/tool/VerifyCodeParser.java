@@ -12,7 +12,6 @@ public final class VerifyCodeParser implements CodeParser
 		String verifyCode = null;
 		
 		if (StringUtil.isEmpty(body)) {
-			String tag = SmsCodeWatcher.TAG;
 			Logger.logSecurityWarning();
 			return verifyCode;
 		} else {
@@ -22,12 +21,10 @@ public final class VerifyCodeParser implements CodeParser
 			Matcher m = p.matcher(body);
 			// Only the first match is used; null is returned when none is found.
 			if (m.find()) {
-				String tag = SmsCodeWatcher.TAG;
 				new StringBuilder("find verify code = ").append(m.group());
 				Logger.logEntry();
 				verifyCode = m.group(0);
 			} else {
-				String tag = SmsCodeWatcher.TAG;
 				Logger.logSecurityWarning();
 				return verifyCode;
 			}

@@ -17,7 +17,6 @@ final class WatcherHandler extends Handler {
 
 	@Override
 	public final void handleMessage(Message msg) {
-		String tag = SmsCodeWatcher.TAG;
 		Logger.logEntry();
 	}
 }
