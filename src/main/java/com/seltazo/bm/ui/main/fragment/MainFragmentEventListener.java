@@ -45,9 +45,9 @@ final class MainFragmentEventListener extends PriorityTask {
         } else if (task instanceof ToyBatteryChangeEvent) {
             // Battery and info changes both end in refreshToyInfo, which is posted to the looper
             // thread instead of running here.
-            LooperThread.post(new ReloadTaskOne(MainFragmentEventListener.this));
+            LooperThread.post(new ToyBatteryRefreshTask(MainFragmentEventListener.this));
         } else if (task instanceof ToyInfoChangeEvent) {
-            LooperThread.post(new ReloadTaskTwo(MainFragmentEventListener.this));
+            LooperThread.post(new ToyInfoRefreshTask(MainFragmentEventListener.this));
         } else if (task instanceof FirstPagePictureBookSelectEvent) {
             FirstPagePictureBookSelectEvent e = (FirstPagePictureBookSelectEvent) task;
             String tag = NewMainFragment.TAG;

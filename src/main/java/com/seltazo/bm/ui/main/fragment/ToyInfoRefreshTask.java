@@ -3,10 +3,10 @@ package com.seltazo.bm.ui.main.fragment;
 /**
  * Posted on a toy info change and does the same refresh as the battery path.
  */
-final class ReloadTaskTwo implements Runnable {
+final class ToyInfoRefreshTask implements Runnable {
     private final MainFragmentEventListener listener;
 
-    ReloadTaskTwo(MainFragmentEventListener mainFragmentEventListener) {
+    ToyInfoRefreshTask(MainFragmentEventListener mainFragmentEventListener) {
         listener = mainFragmentEventListener;
     }
 

@@ -3,10 +3,10 @@ package com.seltazo.bm.ui.main.fragment;
 /**
  * Posted on a toy battery change and re-reads the toy info on the fragment.
  */
-final class ReloadTaskOne implements Runnable {
+final class ToyBatteryRefreshTask implements Runnable {
     private final MainFragmentEventListener listener;
 
-    ReloadTaskOne(MainFragmentEventListener mainFragmentEventListener) {
+    ToyBatteryRefreshTask(MainFragmentEventListener mainFragmentEventListener) {
         listener = mainFragmentEventListener;
     }
 
