@@ -5,6 +5,6 @@ public final class PictureBookInfo {
 	/**
 	 * Starts at 0, unlike the -1 defaults in the other info types.
 	 */
-	public int selectType = 0;
+	public int screenModel = 0;
 	public String url;
 }

@@ -30,7 +30,7 @@ final class CarouselItemClickListener implements View.OnClickListener {
         if (item.getHideTabbar() && item.hasScreenModel()) {
             FirstPagePictureBookSelectEvent e = new FirstPagePictureBookSelectEvent();
             e.pictureBook.url = item.getLink();
-            e.pictureBook.selectType = item.getScreenModel();
+            e.pictureBook.screenModel = item.getScreenModel();
             BMCore.getWorkerPool().publish(e);
         } else {
             FirstPageRadioResourceSelectEvent e = new FirstPageRadioResourceSelectEvent();

@@ -57,7 +57,7 @@ final class MainFragmentEventListener extends PriorityTask {
             // screen model 1 opens the unspecified-orientation page, 2 the landscape one
             Intent intent = null;
             // Any other screenModel, including 0, falls back to the plain WebViewUI.
-            switch (e.pictureBook.selectType) {
+            switch (e.pictureBook.screenModel) {
             case 1:
                 intent = new Intent(MainFragmentEventListener.this.fragment.mainTab, UnspecifiedWebViewUI.class);
                 break;

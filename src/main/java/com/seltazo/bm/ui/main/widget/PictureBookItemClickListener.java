@@ -29,7 +29,7 @@ final class PictureBookItemClickListener implements AdapterView.OnItemClickListe
 			FirstPagePictureBookSelectEvent e = new FirstPagePictureBookSelectEvent();
 			// url and screenModel both come from the same PictureBookItem at position.
 			e.pictureBook.url = ((BMProtocal$PictureBookItem) layout.mPictures.get(position)).getLink();
-			e.pictureBook.selectType = ((BMProtocal$PictureBookItem) layout.mPictures.get(position)).getScreenModel();
+			e.pictureBook.screenModel = ((BMProtocal$PictureBookItem) layout.mPictures.get(position)).getScreenModel();
 			BMCore.getWorkerPool().publish(e);
 		}
 	}
