@@ -131,7 +131,6 @@ public class BMHomeFragment extends BMBaseLazyFragment implements HomeResourceLi
         if (null != response && response.getItemsCount() > 0) {
             applyHomeResponse(response);
         } else {
-            String tag = TAG;
             BMLog.i();
             for (int indx = 0; indx < defaultItems.size(); indx++) {
                 setSlot(indx, (ImageItem) defaultItems.get(indx));
@@ -285,7 +284,6 @@ public class BMHomeFragment extends BMBaseLazyFragment implements HomeResourceLi
                     }
                 }
             }
-            String tag = TAG;
             String message = builder.toString();
             BMLog.i();
         }

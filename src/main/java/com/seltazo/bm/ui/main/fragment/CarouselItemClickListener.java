@@ -18,7 +18,6 @@ final class CarouselItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MobclickAgent.onEvent(fragment.getContext(), "carouselView_ID", "Home_Label");
-        String tag = NewMainFragment.TAG;
         // When the item has no screenModel, the log line shows it as 1.
         new StringBuilder("carousel has screenModel = ").append(item.hasScreenModel()).append("  screenModel = ")
                 .append(item.hasScreenModel() ? item.getScreenModel() : 1);

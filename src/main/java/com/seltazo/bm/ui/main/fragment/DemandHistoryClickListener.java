@@ -22,7 +22,6 @@ final class DemandHistoryClickListener implements View.OnClickListener {
 		// Otherwise an event requests the history URL of the current H5 server.
 		if (null != fragment.webView && fragment.webView.getVisibility() == View.VISIBLE) {
 			fragment.webView.runJavascript("javascript:showMyFootprint()");
-			String tag = NewMainFragment.TAG;
 			Logger.logEntry();
 		} else {
 			FirstPageRadioResourceSelectEvent resourceSelectEvent = new FirstPageRadioResourceSelectEvent();

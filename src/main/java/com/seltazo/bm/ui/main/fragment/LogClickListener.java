@@ -16,7 +16,6 @@ final class LogClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String tag = NewMainFragment.TAG;
 		Logger.logEntry();
 	}
 

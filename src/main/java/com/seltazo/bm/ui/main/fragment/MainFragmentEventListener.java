@@ -33,7 +33,6 @@ final class MainFragmentEventListener extends PriorityTask {
         if (task instanceof FirstPageRadioResourceSelectEvent) {
             FirstPageRadioResourceSelectEvent e = (FirstPageRadioResourceSelectEvent) task;
             if (!StringUtil.isNullOrEmpty(e.radioResource.url)) {
-                String tag = NewMainFragment.TAG;
                 new StringBuilder("open url = ").append(e.radioResource.url);
                 Logger.logEntry();
                 fragment.webView.loadUrl(e.radioResource.url);
@@ -50,7 +49,6 @@ final class MainFragmentEventListener extends PriorityTask {
             LooperThread.post(new ToyInfoRefreshTask(MainFragmentEventListener.this));
         } else if (task instanceof FirstPagePictureBookSelectEvent) {
             FirstPagePictureBookSelectEvent e = (FirstPagePictureBookSelectEvent) task;
-            String tag = NewMainFragment.TAG;
             new StringBuilder("open picture book url = ").append(e.pictureBook.url);
             Logger.logEntry();
 

@@ -23,7 +23,6 @@ final class MainWebChromeClient extends WebChromeClient {
 
 	@Override
 	public void onProgressChanged(WebView view, int newProgress) {
-		String tag = NewMainFragment.TAG;
 		(new Object[1])[0] = newProgress;
 		Logger.logWarning();
 		super.onProgressChanged(view, newProgress);
@@ -31,7 +30,6 @@ final class MainWebChromeClient extends WebChromeClient {
 
 	@Override
 	public void onReceivedTitle(WebView view, String title) {
-		String tag = NewMainFragment.TAG;
 		(new Object[1])[0] = title;
 		Logger.logWarning();
 		// The fragment shows each received page title before the default handling runs.

@@ -28,12 +28,10 @@ final class TabLayoutChangeListener implements LayoutCallback {
          BMBaseTabFragment.layoutTop = location[1];
          if (BMBaseTabFragment.baseLayoutTop == 0) {
             BMBaseTabFragment.baseLayoutTop = BMBaseTabFragment.layoutTop;
-            String tag = BMBaseTabFragment.TAG;
             new StringBuilder("yy onLayout baseTop:").append(BMBaseTabFragment.baseLayoutTop);
             Logger.logTrace();
          }
 
-         String tag = BMBaseTabFragment.TAG;
          new StringBuilder("yy onLayout top:").append(BMBaseTabFragment.layoutTop - BMBaseTabFragment.baseLayoutTop);
          Logger.logTrace();
       }

@@ -14,7 +14,6 @@ final class WebViewUrlListener implements RefreshCallback {
 
 	@Override
 	public void onRefresh() {
-		String tag = NewMainFragment.TAG;
 		new StringBuilder("CURRENT URL: ").append(fragment.webView.getCurrentUrl());
 		Logger.logEntry();
 		// Loading state is turned off only when the web view shows the history page of the current

@@ -20,7 +20,6 @@ final class RadioTitleClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		String tag = BMRadioTitleBar.TAG;
 		new StringBuilder("more layout onClick1, url = ").append(bar.link);
 		Logger.debug();
 		// With an empty or null link nothing is published. setLink hides "more" in that case too.

@@ -18,7 +18,6 @@ final class VolumeTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View v, MotionEvent event) {
 		// Only ACTION_UP changes the volume. All events are consumed by returning true.
 		if (event != null && event.getAction() == MotionEvent.ACTION_UP) {
-			String tag = BMToyStateView.TAG;
 			new StringBuilder("action up. x = ").append(event.getX()).append(", y = ").append(event.getY())
 					.append(", volume view width = ").append(view.volumeBar.getWidth());
 			Logger.debug();
