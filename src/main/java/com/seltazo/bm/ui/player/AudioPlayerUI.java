@@ -115,7 +115,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
 
         tryListenAlbum = null;
         if (!Util.isNullOrEmpty(in)) {
-            tryListenAlbum = (AudioAlbumInfo)parseAlbumJson(in);
+            tryListenAlbum = parseAlbumJson(in);
         }
         if (null != isBmPlayerAlbum) {
             tryListenAlbum = isBmPlayerAlbum;

@@ -66,7 +66,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 	private ResultListener resultListener;		// 添加结果监听
 	public SongListDialog(Context context) {
 		super(context, 2131492864);
-		mContext = (Context) context;
+		mContext = context;
 		contentView = getLayoutInflater().inflate(2130903227, null);
 
 		//获取视图引用对象

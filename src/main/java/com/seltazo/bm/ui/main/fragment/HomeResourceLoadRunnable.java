@@ -40,7 +40,7 @@ final class HomeResourceLoadRunnable implements Runnable {
 
         if (needShowLocal) {
             for (int i = 0; i < NewMainFragment.carouselItems.size(); i++) {
-                BMProtocal$CarouselItem carouselItem = (BMProtocal$CarouselItem) NewMainFragment.carouselItems.get(i);
+                BMProtocal$CarouselItem carouselItem = NewMainFragment.carouselItems.get(i);
                 NewMainFragment.loadDefaultCarousel(fragment, carouselItem);
             }
             // Marks the local items as showing, so ShowCarouselRunnable clears them before it

@@ -15,7 +15,7 @@ final class LoadCarouselItemsRunnable implements Runnable {
         // Adds the static carouselItems in list order. An empty list adds nothing, but the header
         // refresh below still runs.
         for (int i = 0; i < NewMainFragment.carouselItems.size(); i++) {
-            BMProtocal$CarouselItem carouselItem = (BMProtocal$CarouselItem) NewMainFragment.carouselItems.get(i);
+            BMProtocal$CarouselItem carouselItem = NewMainFragment.carouselItems.get(i);
             NewMainFragment.loadDefaultCarousel(fragment, carouselItem);
         }
 

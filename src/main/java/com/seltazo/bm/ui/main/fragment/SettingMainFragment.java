@@ -193,7 +193,7 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
          BMCore.resetUin();
          BMCore.getUinManager();
          // A uin of -1 is saved so no account is treated as logged in when the app restarts.
-         UinPreferences.saveUin((long)-1L);
+         UinPreferences.saveUin(-1L);
          // This activity is finished before the launcher restart.
          this.mainTab.finish();
          LauncherUI.restartForAccountSwitch(this.mainTab);
