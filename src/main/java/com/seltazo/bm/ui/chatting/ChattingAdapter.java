@@ -159,11 +159,11 @@ public final class ChattingAdapter extends CursorListAdapter {
 			return view;
 		}
 		if (timeFlags[pos] == 1) {
-			chatviewholder.headerText.setVisibility(0);
+			chatviewholder.headerText.setVisibility(View.VISIBLE);
 			chatviewholder.headerText.setText(StringUtil.formatChatTime(chattingUI,
 					item.createTimeByScend * 1000L));
 		} else {
-			chatviewholder.headerText.setVisibility(8);
+			chatviewholder.headerText.setVisibility(View.GONE);
 		}
 		if (chatviewholder.avatarView != null) {
 			chatviewholder.avatarView.setOnClickListener(new HeadImageClickListener(this, item));

@@ -78,10 +78,10 @@ final class ImageItemHolder extends ChatViewHolder {
 					voiceSeconds = Math.round(f * 10F) / 10F;
 				}
 				if (chatmessageinfo.localId == chattingui.voiceManager.getPlayingMessageId()) {
-					itemholder.animImage.setVisibility(0);
+					itemholder.animImage.setVisibility(View.VISIBLE);
 					itemholder.animImage.updateMode();
 				} else {
-					itemholder.animImage.setVisibility(8);
+					itemholder.animImage.setVisibility(View.GONE);
 					itemholder.animImage.stopAnimation();
 				}
 				// For a length of 0, the status icon, percent label and overlay are hidden. For -1
@@ -91,17 +91,17 @@ final class ImageItemHolder extends ChatViewHolder {
 					if (chatmessageinfo.voiceLengthBySecond == 0) {
 						// Passing true skips progressBar and statusText, which received holders
 						// lack.
-						setProgressVisibility(itemholder, 0, 8, true);
+						setProgressVisibility(itemholder, View.VISIBLE, View.GONE, true);
 					} else if (chatmessageinfo.voiceLengthBySecond == -1) {
-						setProgressVisibility(itemholder, 8, 0, true);
+						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, true);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setVisibility(8);
+						itemholder.percentText.setVisibility(View.GONE);
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
 					} else {
-						setProgressVisibility(itemholder, 8, 0, true);
-						itemholder.percentText.setVisibility(0);
+						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, true);
+						itemholder.percentText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
 						itemholder.percentText.setText(chattingui.getString(2131427508,
@@ -114,17 +114,17 @@ final class ImageItemHolder extends ChatViewHolder {
 					// State 0 shows the progress bar and status text and hides the rest; this path
 					// needs a sent holder.
 					if (chatmessageinfo.state == 0) {
-						setProgressVisibility(itemholder, 0, 8, false);
+						setProgressVisibility(itemholder, View.VISIBLE, View.GONE, false);
 					} else if (chatmessageinfo.voiceLengthBySecond == -1) {
-						setProgressVisibility(itemholder, 8, 0, false);
+						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, false);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setVisibility(8);
+						itemholder.percentText.setVisibility(View.GONE);
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
 					} else {
-						setProgressVisibility(itemholder, 8, 0, false);
-						itemholder.percentText.setVisibility(0);
+						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, false);
+						itemholder.percentText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
 						itemholder.percentText.setText(chattingui.getString(2131427508,

@@ -68,35 +68,35 @@ public final class VoiceRecordPopup {
 		// -1 closes the popup and leaves the recording layout ready for the next show.
 		if (level == -1 && popupWindow != null) {
 			popupWindow.dismiss();
-			recordingView.setVisibility(0);
-			idleView.setVisibility(8);
-			sendingView.setVisibility(8);
+			recordingView.setVisibility(View.VISIBLE);
+			idleView.setVisibility(View.GONE);
+			sendingView.setVisibility(View.GONE);
 		}
 	}
 
 	public final void resetToIdle() {
 		if (popupWindow != null) {
 			popupWindow.dismiss();
-			idleView.setVisibility(0);
-			recordingView.setVisibility(8);
-			sendingView.setVisibility(8);
-			cancelTipView.setVisibility(8);
-			normalTipView.setVisibility(0);
+			idleView.setVisibility(View.VISIBLE);
+			recordingView.setVisibility(View.GONE);
+			sendingView.setVisibility(View.GONE);
+			cancelTipView.setVisibility(View.GONE);
+			normalTipView.setVisibility(View.VISIBLE);
 		}
 	}
 
 	public final void setCancelState(boolean flag) {
 		if (flag) {
-			normalTipView.setVisibility(8);
-			cancelTipView.setVisibility(0);
+			normalTipView.setVisibility(View.GONE);
+			cancelTipView.setVisibility(View.VISIBLE);
 		} else {
-			normalTipView.setVisibility(0);
-			cancelTipView.setVisibility(8);
+			normalTipView.setVisibility(View.VISIBLE);
+			cancelTipView.setVisibility(View.GONE);
 		}
 	}
 
 	public final boolean isCancelState() {
-		return cancelTipView.getVisibility() == 0;
+		return cancelTipView.getVisibility() == View.VISIBLE;
 	}
 
 	public final void showAt(int height, View view) {
@@ -120,9 +120,9 @@ public final class VoiceRecordPopup {
 			j = min + (height - maxPopupHeight) / 2;
 		}
 		if (j != -1) {
-			sendingView.setVisibility(8);
-			idleView.setVisibility(8);
-			recordingView.setVisibility(0);
+			sendingView.setVisibility(View.GONE);
+			idleView.setVisibility(View.GONE);
+			recordingView.setVisibility(View.VISIBLE);
 			popupWindow.showAtLocation(view, 49, 0, j);
 		}
 	}
@@ -130,16 +130,16 @@ public final class VoiceRecordPopup {
 	public final void showSendingFeedback(View view) {
 		// The view stays disabled until DismissHandler re-enables it 500 ms later.
 		view.setEnabled(false);
-		sendingView.setVisibility(0);
-		idleView.setVisibility(8);
-		recordingView.setVisibility(8);
+		sendingView.setVisibility(View.VISIBLE);
+		idleView.setVisibility(View.GONE);
+		recordingView.setVisibility(View.GONE);
 		popupWindow.update();
 		dismissHandler.sendMessageDelayed(Message.obtain(dismissHandler, 0, view), 500L);
 	}
 
 	public final void showCountdown() {
-		recordingView.setVisibility(8);
-		idleView.setVisibility(0);
+		recordingView.setVisibility(View.GONE);
+		idleView.setVisibility(View.VISIBLE);
 	}
 
 

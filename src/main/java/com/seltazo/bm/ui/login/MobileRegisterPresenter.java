@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
@@ -80,7 +81,7 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 						}
 					}
 					activity.clearIcon.setImageBitmap(b);
-					activity.checkIcon.setVisibility(8);
+					activity.checkIcon.setVisibility(View.GONE);
 				} catch (FileNotFoundException ex) {
 					ex.getMessage();
 
@@ -95,7 +96,7 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 				b = (Bitmap) extras.get("data");
 				activity.clearIcon.setImageBitmap(b);
 
-				activity.checkIcon.setVisibility(8);
+				activity.checkIcon.setVisibility(View.GONE);
 				break;
 			}
 		}

@@ -92,7 +92,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
         if (!(url.startsWith("http") || url.startsWith("file://"))) {
             url = "http://" + url;
         }
-        setNavVisibility(8);
+        setNavVisibility(View.GONE);
         updateLoadingState(isTingTing);
         showLoading(true);
         (new Object[1])[0] = url;
@@ -125,7 +125,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
 
     private void updateLoadingState(boolean enable) {
         if (!enable || !isTingTing) {
-            setLoadingVisibility(8);
+            setLoadingVisibility(View.GONE);
         } else {
             addRandomListeningButton(new RandomListeningClickListener(this));
         }
@@ -212,7 +212,7 @@ public class WebViewFragment extends BMBaseTabFragment implements SceneCallback 
             Logger.logEntry();
             return;
         }
-        setNavVisibility(0);
+        setNavVisibility(View.VISIBLE);
         updateLoadingState(false);
         addCustomButton(Integer.valueOf(R.drawable.global_back_btn), new FragmentClickListener(this));
         Logger.logEntry();

@@ -199,7 +199,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	@Override
 	public final void initViews() {
 		super.initViews();
-		setBackVisibility(8);
+		setBackVisibility(View.GONE);
 
 		scrollView = (ScrollView) rootView.findViewById(R.id.parent_scroll_view);
 		toyPhotoButton = (ImageButton) rootView.findViewById(R.id.baby_photo);
