@@ -43,7 +43,6 @@ public final class GifMovieView extends View {
 				// Nothing to do if the raw resource cannot be closed.
 			}
 		}
-		String tag = GifTestUI.TAG;
 		new StringBuilder("duration=").append(gifTestUI.movie.duration())
 				.append(", width=").append(gifTestUI.movie.width())
 				.append(", height=").append(gifTestUI.movie.height());
@@ -66,7 +65,6 @@ public final class GifMovieView extends View {
 			if (duration <= 0) {
 				duration = 1000;
 			}
-			String tag = GifTestUI.TAG;
 			new StringBuilder("duration=").append(duration)
 					.append(", width=").append(gifTestUI.movie.width())
 					.append(", height=").append(gifTestUI.movie.height());

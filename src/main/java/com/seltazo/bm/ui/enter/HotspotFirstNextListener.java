@@ -39,7 +39,6 @@ final class HotspotFirstNextListener implements View.OnClickListener {
 			// replace the ones copied above.
 			intent.putExtras(hotspotFirstUI.mBundle);
 		} else {
-			String tag = HotspotGuideFirstUI.TAG;
 			BMLog.error();
 		}
 		hotspotFirstUI.startActivityForResult(intent, 4);

@@ -25,7 +25,6 @@ final class HotspotSecondNextListener implements View.OnClickListener {
 		if (!Util.isNull(hotspotSecondUI.mBundle)) {
 			infoIntent.putExtras(hotspotSecondUI.mBundle);
 		} else {
-			String tag = HotspotGuideSecondUI.TAG;
 			BMLog.error();
 		}
 		hotspotSecondUI.startActivityForResult(infoIntent, 4);

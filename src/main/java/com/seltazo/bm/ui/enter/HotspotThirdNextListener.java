@@ -25,7 +25,6 @@ final class HotspotThirdNextListener implements View.OnClickListener {
 		if (!Util.isNull(hotspotThirdUI.networkName)
 				&& hotspotThirdUI.networkName
 						.equals(hotspotThirdUI.expectedNetworkName)) {
-			String tag = HotspotGuideThirdUI.TAG;
 			BMLog.debug();
 
 			final Intent infoIntent = new Intent(hotspotThirdUI,
@@ -33,12 +32,10 @@ final class HotspotThirdNextListener implements View.OnClickListener {
 			if (!Util.isNull(hotspotThirdUI.mBundle)) {
 				infoIntent.putExtras(hotspotThirdUI.mBundle);
 			} else {
-				String bundleTag = HotspotGuideThirdUI.TAG;
 				BMLog.error();
 			}
 			hotspotThirdUI.startActivityForResult(infoIntent, 4);
 		} else {
-			String tag = HotspotGuideThirdUI.TAG;
 			BMLog.debug();
 
 			final Intent infoIntent = new Intent();

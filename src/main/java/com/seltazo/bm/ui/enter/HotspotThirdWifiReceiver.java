@@ -27,7 +27,6 @@ final class HotspotThirdWifiReceiver extends BroadcastReceiver {
 		if (action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
 			hotspotThirdUI.networkName = Util
 					.getConnectedSsid(hotspotThirdUI, "");
-			String tag = HotspotGuideThirdUI.TAG;
 			new StringBuilder("network name = ").append(hotspotThirdUI.networkName);
 			BMLog.debug();
 			hotspotThirdUI

@@ -21,7 +21,6 @@ final class Wormhole2Guide2StartListener implements View.OnClickListener {
     if (!StringUtil.isNull(this.guideUI.mBundle)) {
       intent.putExtras(this.guideUI.mBundle);
     } else {
-      String tag = Wormhole2Guide2UI.TAG;
       Logger.logFallback();
     }
     // Request code 4 identifies the Wormhole2UI result when it comes back.

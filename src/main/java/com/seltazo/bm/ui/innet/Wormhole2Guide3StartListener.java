@@ -20,7 +20,6 @@ final class Wormhole2Guide3StartListener implements View.OnClickListener {
     if (!StringUtil.isNull(this.guideUI.mBundle)) {
       intent.putExtras(this.guideUI.mBundle);
     } else {
-      String tag = Wormhole2Guide3UI.TAG;
       Logger.logFallback();
     }
     // Unlike the second guide, this starts with no request code, so no result comes back.

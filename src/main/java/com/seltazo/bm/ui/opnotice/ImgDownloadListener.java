@@ -16,7 +16,6 @@ final class ImgDownloadListener implements DownloadCallback2 {
 
 	@Override
 	public final void onDownloadSuccess(String url, String localPath) {
-		String tag = OperationNoticeManager.TAG;
 		Logger.info();
 
 		synchronized (manager) {
@@ -28,7 +27,6 @@ final class ImgDownloadListener implements DownloadCallback2 {
 
 	@Override
 	public final void onDownloadFailed(String url) {
-		String tag = OperationNoticeManager.TAG;
 		new StringBuilder("download fail: ").append(url)
 				.append(", retryCount: ")
 				.append(manager.notice != null ? manager.notice.retryCount : 0);

@@ -36,12 +36,10 @@ final class ApplyBindToyClickListener implements View.OnClickListener {
 				&& this.message.messageType.equalsIgnoreCase("inviteBindToy")) {
 			messageType = "invite";
 		} else {
-			String tag = BMSystemMessageItemFactory.TAG;
 			(new Object[1])[0] = this.message.messageType;
 			Logger.logDebug();
 		}
 
-		String tag = BMSystemMessageItemFactory.TAG;
 		Object[] logArgs = { messageType, this.message.messageType, this.message.groupId,
 				this.message.fromUserId, this.message.content == null ? "null" : this.message.content };
 		Logger.logError();

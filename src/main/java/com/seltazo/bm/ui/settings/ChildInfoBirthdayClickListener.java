@@ -24,7 +24,6 @@ final class ChildInfoBirthdayClickListener implements View.OnClickListener {
         int day = cal.get(Calendar.DAY_OF_MONTH);
 
         final int date = ToyBindingHelper.getBirthdate();
-        String tag = SettingChildInfoUI.TAG;
         Logger.logDebug();
         // The birthdate is stored as yyyymmdd with a 1-based month, and 0 means unset, which keeps
         // today's date. Example: 20120305 gives 2012, 3, 5.

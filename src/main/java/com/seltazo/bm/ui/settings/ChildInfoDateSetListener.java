@@ -23,7 +23,6 @@ final class ChildInfoDateSetListener implements DatePickerDialog.OnDateSetListen
 	public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         birthdayListener.childInfoUI.setTitle(birthdayListener.childInfoUI.getString(2131427904));
 
-        String tag = SettingChildInfoUI.TAG;
         String logText = "year = "+ year +", month = " + monthOfYear + ", day = " + dayOfMonth;
         Logger.logDebug();
 

@@ -20,7 +20,6 @@ final class ChildInfoGenderSelectedListener implements IntValueListener {
         } else if (value == 1){
             ToyBindingHelper.setSex(1);
         } else {
-            String tag = SettingChildInfoUI.TAG;
             Logger.logWarning();
             return;
         }

@@ -13,7 +13,6 @@ final class ContactBemeFocusListener implements View.OnFocusChangeListener {
 	
 	@Override
 	public final void onFocusChange(View v, boolean hasFocus) {
-        String tag = SettingContactBemeUI.TAG;
         Logger.logDebug();
         // Hides the share button when it loses focus, undoing the long press that showed it.
         if (!hasFocus) {

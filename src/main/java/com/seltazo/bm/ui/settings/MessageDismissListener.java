@@ -25,7 +25,6 @@ final class MessageDismissListener implements DialogInterface.OnDismissListener 
 		if (rowId >= 0) {
 			BMCore.getAccountStorage().getSystemMessageStorage().update(rowId, this.factory.message);
 		} else {
-			String tag = BMSystemMessageItemFactory.TAG;
 			new StringBuilder("no rowid found. messageType = ").append(this.factory.message.messageType)
 					.append("fromId = ").append(this.factory.message.fromUserId)
 					.append(", toId = ").append(this.factory.message.toUserId);

@@ -20,7 +20,6 @@ final class MyInfoGenderSelectedListener implements IntValueListener {
 	        BMCore.getAccountStorage().getUserInfo().setSex(1);
 
 	    } else {
-	        String tag = SettingMyInfoUI.TAG;
 	        Logger.logWarning();
 	    }
 

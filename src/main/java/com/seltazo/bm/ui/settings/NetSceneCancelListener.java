@@ -22,7 +22,6 @@ final class NetSceneCancelListener implements DialogInterface.OnCancelListener {
 	 */
 	@Override
 	public final void onCancel(final DialogInterface dialog) {
-		String tag = BMSystemMessageItemFactory.TAG;
 		Logger.logEntry();
 
 		BMCore.getModelDispatcher().cancel(this.netScene);

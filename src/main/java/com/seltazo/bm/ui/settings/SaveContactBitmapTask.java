@@ -59,7 +59,6 @@ final class SaveContactBitmapTask implements Runnable {
         // The last path segment becomes the gallery title. The array is empty only when the path
         // is nothing but slashes.
         if ((paths != null) && (paths.length > 0)) {
-            String tag = SettingContactBemeUI.TAG;
             String logText = "path = " + tmpFile.getAbsolutePath() + ", name = " + paths[paths.length - 1];
             Logger.logDebug();
 

@@ -25,7 +25,6 @@ final class StrangerAvatarClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 
-		String tag = BindInviteAdapter.TAG;
 		new StringBuilder("stranger userId = ").append(message.fromUserId);
 		Logger.logEntry();
 

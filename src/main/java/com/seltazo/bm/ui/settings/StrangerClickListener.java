@@ -23,7 +23,6 @@ final class StrangerClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		String tag = BMSystemMessageItemFactory.TAG;
 		new StringBuilder("stranger userId = ").append(this.message.fromUserId);
 		Logger.logEntry();
 

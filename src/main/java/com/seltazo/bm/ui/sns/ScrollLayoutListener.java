@@ -14,7 +14,6 @@ final class ScrollLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
 
 	@Override
 	public final void onGlobalLayout() {
-		String tag = SnsMainUI.TAG;
 		new StringBuilder("scroll view width = ").append(this.controller.scrollView.getWidth())
 				.append(", height = ").append(this.controller.scrollView.getHeight())
 				.append(", top = ").append(this.controller.scrollView.getTop())

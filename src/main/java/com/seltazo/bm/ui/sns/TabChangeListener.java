@@ -15,7 +15,6 @@ final class TabChangeListener implements OnOptionSelectedListener {
 
 	@Override
 	public final void onOptionSelected(final int option) {
-		String tag = SnsMainUI.TAG;
 		Logger.logEntry();
 		// Option 2 shows the alternative list. Any other value shows the main list, so exactly one
 		// list is visible.

@@ -15,7 +15,6 @@ final class TopCheckPullListener extends PullRefreshState {
 	public final boolean isRefreshEnabled() {
 		int top = controller.headView.getTop();
 
-		String tag = SnsMainUI.TAG;
 		Logger.logEntry();
 		// Refresh starts only when the header's top is exactly 0, not when it is scrolled off.
 		return top == 0;

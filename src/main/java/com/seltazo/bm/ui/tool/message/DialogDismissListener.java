@@ -18,7 +18,6 @@ final class DialogDismissListener implements DialogInterface.OnDismissListener {
      */
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        String tag = OperationDispatcher.TAG;
         Logger.logEntry();
         if (!StringUtil.isNull(this.dialog.dialogInfo.topButton)) {
             OperationDispatcher.cancelDownload(this.dialog.dialogInfo.topButton);
