@@ -20,104 +20,104 @@ public final class SyncSequenceUtil
    * If the stored list is empty, the new bytes are returned; if the new one is empty or has no
    * entries, the stored bytes are returned; if parsing fails, null is returned.
    */
-  public static byte[] mergeSyncSequence(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public static byte[] mergeSyncSequence(byte[] stored, byte[] update)
   {
-    if ((paramArrayOfByte1 != null) && (paramArrayOfByte1.length > 0))
+    if ((stored != null) && (stored.length > 0))
     {
-      if ((paramArrayOfByte2 != null) && (paramArrayOfByte2.length > 0))
+      if ((update != null) && (update.length > 0))
       {
-        byte[] arrayOfByte = null;
+        byte[] result = null;
         try
         {
-          BMProtocal$SyncSequnceList localSyncSequnceList1 = BMProtocal$SyncSequnceList.parseFrom(paramArrayOfByte1);
-          if (localSyncSequnceList1 == null)
+          BMProtocal$SyncSequnceList storedList = BMProtocal$SyncSequnceList.parseFrom(stored);
+          if (storedList == null)
           {
             Logger.logSecurityWarning();
-            return paramArrayOfByte2;
+            return update;
           }
-          BMProtocal$SyncSequnceList localSyncSequnceList2 = BMProtocal$SyncSequnceList.parseFrom(paramArrayOfByte2);
-          if (localSyncSequnceList2 == null)
+          BMProtocal$SyncSequnceList updateList = BMProtocal$SyncSequnceList.parseFrom(update);
+          if (updateList == null)
           {
             Logger.logSecurityWarning();
-            return paramArrayOfByte1;
+            return stored;
           }
           // A parsed update with no entries keeps the stored bytes, so an empty reply never wipes
           // state.
-          if (localSyncSequnceList2.getSyncSeqCount() <= 0)
+          if (updateList.getSyncSeqCount() <= 0)
           {
             Logger.logFallback();
-            return paramArrayOfByte1;
+            return stored;
           }
-          ArrayList localArrayList = new ArrayList();
-          List localList1 = localSyncSequnceList1.getSyncSeqList();
-          List localList2 = localSyncSequnceList2.getSyncSeqList();
+          ArrayList merged = new ArrayList();
+          List storedSeqs = storedList.getSyncSeqList();
+          List updateSeqs = updateList.getSyncSeqList();
           Logger.logEntry();
           Logger.logEntry();
-          for (BMProtocal$SyncSequnce localSyncSequnce2 : (List<BMProtocal$SyncSequnce>)localList1)
+          for (BMProtocal$SyncSequnce seq : (List<BMProtocal$SyncSequnce>)storedSeqs)
           {
-            Object[] arrayOfObject2 = { localSyncSequnce2.getKey(), localSyncSequnce2.getValue() };
+            Object[] logArgs = { seq.getKey(), seq.getValue() };
             Logger.logError();
           }
           Logger.logEntry();
-          for (BMProtocal$SyncSequnce localSyncSequnce1 : (List<BMProtocal$SyncSequnce>)localList2)
+          for (BMProtocal$SyncSequnce seq : (List<BMProtocal$SyncSequnce>)updateSeqs)
           {
-            Object[] arrayOfObject1 = { localSyncSequnce1.getKey(), localSyncSequnce1.getValue() };
+            Object[] logArgs = { seq.getKey(), seq.getValue() };
             Logger.logError();
           }
           // The stored entries are copied into a mutable list because protobuf repeated-field
           // lists cannot be modified.
-          localArrayList.addAll(localList1);
-          mergeSequenceList(localArrayList, localList2);
+          merged.addAll(storedSeqs);
+          mergeSequenceList(merged, updateSeqs);
           Logger.logEntry();
           Logger.logEntry();
-          for (BMProtocal$SyncSequnce localSyncSequnce3 : (ArrayList<BMProtocal$SyncSequnce>)localArrayList)
+          for (BMProtocal$SyncSequnce seq : (ArrayList<BMProtocal$SyncSequnce>)merged)
           {
-            Object[] arrayOfObject3 = { localSyncSequnce3.getKey(), localSyncSequnce3.getValue() };
+            Object[] logArgs = { seq.getKey(), seq.getValue() };
             Logger.logError();
           }
-          BMProtocal$SyncSequnceList$Builder localBuilder = BMProtocal$SyncSequnceList.newBuilder();
-          localBuilder.addAllSyncSeq(localArrayList);
-          arrayOfByte = localBuilder.build().toByteArray();
-          new StringBuilder("merge key: ").append(StringUtil.toHexString(arrayOfByte));
+          BMProtocal$SyncSequnceList$Builder builder = BMProtocal$SyncSequnceList.newBuilder();
+          builder.addAllSyncSeq(merged);
+          result = builder.build().toByteArray();
+          new StringBuilder("merge key: ").append(StringUtil.toHexString(result));
           Logger.logEntry();
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
           Logger.logSecurityWarning();
-          localInvalidProtocolBufferException.printStackTrace();
+          e.printStackTrace();
         }
-        return arrayOfByte;
+        return result;
       }
       Logger.logFallback();
-      return paramArrayOfByte1;
+      return stored;
     }
     Logger.logFallback();
-    return paramArrayOfByte2;
+    return update;
   }
 
   // replaces entries of the first list that share a key with an entry of the second, appends the rest
-  private static void mergeSequenceList(List paramList1, List paramList2)
+  private static void mergeSequenceList(List target, List updates)
   {
-    if (StringUtil.isNull(paramList1))
+    if (StringUtil.isNull(target))
     {
       Logger.logSecurityWarning();
     }
-    else if ((!StringUtil.isNull(paramList2)) && (!paramList2.isEmpty()))
+    else if ((!StringUtil.isNull(updates)) && (!updates.isEmpty()))
     {
-      for (int i = 0; i < paramList2.size(); i++)
+      for (int i = 0; i < updates.size(); i++)
       {
-        BMProtocal$SyncSequnce localSyncSequnce = (BMProtocal$SyncSequnce)paramList2.get(i);
+        BMProtocal$SyncSequnce update = (BMProtocal$SyncSequnce)updates.get(i);
         int j = -1;
         // A null entry skips the key search but is still appended.
-        if ((StringUtil.isNull(localSyncSequnce)) || (StringUtil.isNull(paramList1)))
+        if ((StringUtil.isNull(update)) || (StringUtil.isNull(target)))
         {
           Logger.logSecurityWarning();
         }
         else
         {
-          for (int k = 0; k < paramList1.size(); k++)
+          for (int k = 0; k < target.size(); k++)
           {
-            if (((BMProtocal$SyncSequnce)paramList1.get(k)).getKey() == localSyncSequnce.getKey())
+            if (((BMProtocal$SyncSequnce)target.get(k)).getKey() == update.getKey())
             {
               j = k;
               break;
@@ -127,8 +127,8 @@ public final class SyncSequenceUtil
         // A replaced key moves to the tail; for example, [1:a,2:b,3:c] merged with [1:d] gives
         // [2:b,3:c,1:d].
         if (-1 != j)
-          paramList1.remove(j);
-        paramList1.add(localSyncSequnce);
+          target.remove(j);
+        target.add(update);
       }
     }
     else
