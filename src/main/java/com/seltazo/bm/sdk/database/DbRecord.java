@@ -13,25 +13,25 @@ public abstract class DbRecord
   public long rowId = -1L;
 
   // Checks whether the values equal the cursor's single row; the rowid column is ignored
-  public static boolean matchesCursor(ContentValues paramContentValues, Cursor paramCursor)
+  public static boolean matchesCursor(ContentValues values, Cursor cursor)
   {
     boolean result;
-    if (paramContentValues == null)
+    if (values == null)
     {
       // Null values match only a null cursor.
-      result = paramCursor == null;
+      result = cursor == null;
     }
-    else if ((paramCursor != null) && (paramCursor.getCount() == 1))
+    else if ((cursor != null) && (cursor.getCount() == 1))
     {
       // The match is only attempted on a cursor with exactly one row; any other count returns
       // false.
-      paramCursor.moveToFirst();
-      int columnCount = paramCursor.getColumnCount();
-      int size = paramContentValues.size();
+      cursor.moveToFirst();
+      int columnCount = cursor.getColumnCount();
+      int size = values.size();
       // rowid is left out of both counts. For example, values {rowid, a, b} give 2, and cursor
       // columns rowid, a, b also give 2.
-      int valueCount = paramContentValues.containsKey("rowid") ? size - 1 : size;
-      int cursorCount = paramCursor.getColumnIndex("rowid") != -1 ? columnCount - 1 : columnCount;
+      int valueCount = values.containsKey("rowid") ? size - 1 : size;
+      int cursorCount = cursor.getColumnIndex("rowid") != -1 ? columnCount - 1 : columnCount;
       if (valueCount != cursorCount)
       {
         result = false;
@@ -40,43 +40,43 @@ public abstract class DbRecord
       {
         try
         {
-          for (Map.Entry<String, Object> localEntry : paramContentValues.valueSet())
+          for (Map.Entry<String, Object> entry : values.valueSet())
           {
-            String str = localEntry.getKey();
-            if (!str.equals("rowid"))
+            String key = entry.getKey();
+            if (!key.equals("rowid"))
             {
-              int columnIndex = paramCursor.getColumnIndex(str);
+              int columnIndex = cursor.getColumnIndex(key);
               // A key with no matching cursor column fails the match.
               if (columnIndex == -1)
                 return false;
               // Byte arrays are compared byte by byte against the blob; two nulls count as equal.
-              if ((paramContentValues.get(str) instanceof byte[]))
+              if ((values.get(key) instanceof byte[]))
               {
-                byte[] arrayOfByte1 = (byte[])paramContentValues.get(str);
-                byte[] arrayOfByte2 = paramCursor.getBlob(columnIndex);
+                byte[] expected = (byte[])values.get(key);
+                byte[] actual = cursor.getBlob(columnIndex);
                 boolean equal;
-                if ((arrayOfByte1 == null) && (arrayOfByte2 == null))
+                if ((expected == null) && (actual == null))
                 {
                   equal = true;
                 }
-                else if ((arrayOfByte1 == null) && (arrayOfByte2 != null))
+                else if ((expected == null) && (actual != null))
                 {
                   equal = false;
                 }
-                else if ((arrayOfByte1 != null) && (arrayOfByte2 == null))
+                else if ((expected != null) && (actual == null))
                 {
                   equal = false;
                 }
-                else if (arrayOfByte1.length != arrayOfByte2.length)
+                else if (expected.length != actual.length)
                 {
                   equal = false;
                 }
                 else
                 {
                   equal = true;
-                  for (int i = 0; i < arrayOfByte1.length; i++)
+                  for (int i = 0; i < expected.length; i++)
                   {
-                    if (arrayOfByte1[i] != arrayOfByte2[i])
+                    if (expected[i] != actual[i])
                     {
                       equal = false;
                       break;
@@ -90,11 +90,11 @@ public abstract class DbRecord
               {
                 // Other values are compared as strings, so Integer 5 matches "5". A null in the
                 // values never matches, even against a null column.
-                if ((paramCursor.getString(columnIndex) == null) && (paramContentValues.get(str) != null))
+                if ((cursor.getString(columnIndex) == null) && (values.get(key) != null))
                   return false;
-                if (paramContentValues.get(str) == null)
+                if (values.get(key) == null)
                   return false;
-                if (!paramContentValues.get(str).toString().equals(paramCursor.getString(columnIndex)))
+                if (!values.get(key).toString().equals(cursor.getString(columnIndex)))
                   return false;
               }
             }
@@ -102,10 +102,10 @@ public abstract class DbRecord
           // Reached only when every non-rowid key matched.
           return true;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
           // Any exception while reading the cursor makes the result false.
-          localException.printStackTrace();
+          e.printStackTrace();
           result = false;
         }
       }
@@ -117,7 +117,7 @@ public abstract class DbRecord
     return result;
   }
 
-  public abstract void load(Cursor paramCursor);
+  public abstract void load(Cursor cursor);
 
   public abstract ContentValues toContentValues();
 }
