@@ -348,10 +348,6 @@ public class StringUtil {
 		return toUnsignedLong(value);
 	}
 
-	public static long parseLong(int value) {
-		return toUnsignedLong(value);
-	}
-
 	public static long toLocalTime(int value) {
 		return toUnsignedLong(value);
 	}

@@ -201,7 +201,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 				long group_id = -1;
 				long admin_user_id = -1;
 				if (bindDeviceResponse.hasGroupId()) {
-					group_id = StringUtil.parseLong(bindDeviceResponse.getGroupId());
+					group_id = StringUtil.toUnsignedLong(bindDeviceResponse.getGroupId());
 					// 已经绑定过
 					boolean re = BMCore.getAccountStorage().getGroupStorage().contains(group_id);
 					if (re) {
@@ -213,7 +213,7 @@ public class QrcodeScanUI extends BaseQrcodeScanUI implements SceneCallback {
 				}
 
 				if (bindDeviceResponse.hasAdminUserId()) {
-					admin_user_id = StringUtil.parseLong(bindDeviceResponse.getAdminUserId());
+					admin_user_id = StringUtil.toUnsignedLong(bindDeviceResponse.getAdminUserId());
 				} else {
 					Logger.logSecurityWarning();
 				}
