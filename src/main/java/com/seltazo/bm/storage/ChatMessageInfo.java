@@ -1,5 +1,6 @@
 package com.seltazo.bm.storage;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.entity.VoiceMessageRecord;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
@@ -46,7 +47,7 @@ public final class ChatMessageInfo extends VoiceMessageRecord {
         }
 
         ChatMessageInfo chatMsgInfo = new ChatMessageInfo();
-        chatMsgInfo.content = talker + AppContext.getContext().getString(2131427660);
+        chatMsgInfo.content = talker + AppContext.getContext().getString(R.string.new_friend_add);
         chatMsgInfo.createTimeByScend = System.currentTimeMillis() / 1000L;
         chatMsgInfo.direction = 1;
         chatMsgInfo.localId = BMCore.getAccountStorage().getMessageStorage().getLocalIdTracker()

@@ -2,6 +2,7 @@ package com.seltazo.bm.netscene.sync;
 
 import android.content.SharedPreferences;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
@@ -63,7 +64,7 @@ final class ApproveFriendRunnable
     {
       localToyUserRecord = new ToyUserRecord();
       localToyUserRecord.userId = l1;
-      localToyUserRecord.nickName = AppContext.getContext().getString(2131427636);
+      localToyUserRecord.nickName = AppContext.getContext().getString(R.string.me);
     }
     // For an unknown user the id recorded is always applyID, including for approve_invite.
     if (localToyUserRecord == null)

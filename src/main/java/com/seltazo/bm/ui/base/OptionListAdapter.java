@@ -70,7 +70,7 @@ public final class OptionListAdapter extends BaseAdapter {
 		// why each mode below resets the visibilities it sets.
 		if (convertView == null) {
 
-			view = View.inflate(context, 2130903071, null);
+			view = View.inflate(context, R.layout.bm_dialog_item, null);
 			holder = new OptionViewHolder();
 			holder.titleText = (TextView) view.findViewById(R.id.option_title_text);
 			holder.checkBox = (CheckBox) view.findViewById(R.id.option_check_box);

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.chatting;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.AlertDialogs;
 
 /**
@@ -17,10 +18,10 @@ final class BatchDeleteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		AlertDialogs.showLabeledTwoButtonDialog(chattingUI, chattingUI
-				.getString(2131427420),
-				chattingUI.getString(2131427345),
-				chattingUI.getString(2131427344),
-				chattingUI.getString(2131427343),
+				.getString(R.string.chatting_delete_select_message),
+				chattingUI.getString(R.string.alert_title_tip),
+				chattingUI.getString(R.string.alert_delete),
+				chattingUI.getString(R.string.alert_cancel),
 				new BatchDeleteConfirmListener(this),
 				new EmptyDialogListener(this));
 	}

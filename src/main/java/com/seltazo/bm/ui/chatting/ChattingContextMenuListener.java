@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.chatting;
 import android.view.ContextMenu;
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ChatMessageInfo;
@@ -51,8 +52,8 @@ final class ChattingContextMenuListener implements View.OnCreateContextMenuListe
 		// When the item type returns false, only entries 3 and 4 are added. Both voice item types
 		// always return true.
 		if (!itemType.populateContextMenu(contextmenu, view, chattingUI)) {
-			contextmenu.add(tag.position, 3, 0, view.getContext().getString(2131427414));
-			contextmenu.add(tag.position, 4, 0, view.getContext().getString(2131427416));
+			contextmenu.add(tag.position, 3, 0, view.getContext().getString(R.string.chatting_context_menu_delete));
+			contextmenu.add(tag.position, 4, 0, view.getContext().getString(R.string.chatting_context_menu_more));
 		}
 	}
 

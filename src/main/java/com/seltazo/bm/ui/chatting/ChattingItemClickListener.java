@@ -55,8 +55,8 @@ public final class ChattingItemClickListener implements View.OnClickListener {
 			if (message.direction == 0) {
 				AlertDialogs.showTwoButtonDialog(
 						chattingUI,
-						chattingUI.getString(2131427427),
-						chattingUI.getString(2131427428),
+						chattingUI.getString(R.string.chatting_resend_content),
+						chattingUI.getString(R.string.chatting_resend_title),
 						new ResendConfirmListener(this,
 								tag.message), new EmptyDialogListener(this));
 				return;

@@ -102,7 +102,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		if (0L < count && !newMsgTipLayout.isShown()) {
 			newMsgCountView.setText("+" + count);
 			newMsgTipLayout.setVisibility(View.VISIBLE);
-			Animation animation = AnimationUtils.loadAnimation(this, 2130968579);
+			Animation animation = AnimationUtils.loadAnimation(this, R.anim.bm_chat_score_panel_in);
 			animation.setAnimationListener(new NewMessageTipAnimationListener(this));
 			newMsgTipLayout.setAnimation(animation);
 		}
@@ -127,7 +127,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		adapter.enableItemCache();
 		// Saves the scroll state before each cursor change and restores it afterwards.
 		adapter.setChangeListener(new LoadMoreActionListener(this));
-		headerView = (LinearLayout) LayoutInflater.from(this).inflate(2130903058, null);
+		headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.bm_chatting_header, null);
 		loadingFooterContent = (LinearLayout) headerView.findViewById(R.id.bm_load_more_list_footer);
 		loadingImage = (ImageView) headerView.findViewById(R.id.bm_load_more_list_head_loading_icon);
 		// Measure the header up front to know its height.
@@ -249,22 +249,22 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 
 		switch (state) {
 			case 0:
-				bottomHintText.setText(2131427438);
-				bottomHintText.setTextColor(getRootActivity().getResources().getColor(2131230766));
+				bottomHintText.setText(R.string.chatting_voice_record_txt_tip_press);
+				bottomHintText.setTextColor(getRootActivity().getResources().getColor(R.color.chatting_record_btn_press));
 				voiceToggleButton.setBackgroundResource(2130837551);
 				bottomBar2.setBackgroundResource(2130837559);
 				break;
 
 			case 1:
-				bottomHintText.setText(2131427436);
-				bottomHintText.setTextColor(getRootActivity().getResources().getColor(2131230766));
+				bottomHintText.setText(R.string.chatting_voice_record_txt_tip_cancel);
+				bottomHintText.setTextColor(getRootActivity().getResources().getColor(R.color.chatting_record_btn_press));
 				voiceToggleButton.setBackgroundResource(2130837551);
 				bottomBar2.setBackgroundResource(2130837559);
 				break;
 
 			case 2:
-				bottomHintText.setText(2131427437);
-				bottomHintText.setTextColor(getRootActivity().getResources().getColor(2131230765));
+				bottomHintText.setText(R.string.chatting_voice_record_txt_tip_nomarl);
+				bottomHintText.setTextColor(getRootActivity().getResources().getColor(R.color.chatting_record_btn_normal));
 				voiceToggleButton.setBackgroundResource(2130837550);
 				bottomBar2.setBackgroundResource(2130837558);
 				break;
@@ -321,7 +321,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		BMCore.getTaskScheduler().setChattingTalker(talkerUserName);
 		ToyUserRecord user = BMCore.getAccountStorage().getToyUserStorage().getByUserName(talkerUserName);
 		// Falls back to a fixed string when the user is unknown or has no nickname.
-		String title = user == null || StringUtil.isNullOrEmpty(user.nickName) ? getString(2131427418) : user.nickName;
+		String title = user == null || StringUtil.isNullOrEmpty(user.nickName) ? getString(R.string.chatting_default_title) : user.nickName;
 		setTitleText(title);
 
 		// Select mode survives pause and resume. Otherwise the normal bar, group button and right
@@ -361,7 +361,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903057;
+		return R.layout.bm_chatting;
 	}
 
 	public final void keepScreenOn() {
@@ -402,7 +402,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 				msgCountBeforeLoad = listView.getCount();
 				loadStartTime = System.currentTimeMillis();
 
-				final Animation rotateCW = AnimationUtils.loadAnimation(this, 2130968585);
+				final Animation rotateCW = AnimationUtils.loadAnimation(this, R.anim.loading_rotate);
 				loadingImage.clearAnimation();
 				loadingImage.setAnimation(rotateCW);
 				loadingImage.setVisibility(View.VISIBLE);

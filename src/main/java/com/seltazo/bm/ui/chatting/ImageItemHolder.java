@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.ui.base.BMAnimImageView;
@@ -31,15 +32,15 @@ final class ImageItemHolder extends ChatViewHolder {
 
 	public final ChatViewHolder initViews(View view, boolean flag, boolean flag1) {
 		super.findViews(view);
-		checkBox = (CheckBox) view.findViewById(2131361860);
-		headerText = (TextView) view.findViewById(2131361863);
-		durationText = (TextView) view.findViewById(2131361865);
-		avatarView = (ImageView) view.findViewById(2131361866);
-		contentText = (TextView) view.findViewById(2131361874);
-		statusIcon = (ImageView) view.findViewById(2131361877);
-		percentText = (TextView) view.findViewById(2131361876);
-		overlay = (FrameLayout) view.findViewById(2131361873);
-		animImage = (BMAnimImageView) view.findViewById(2131361875);
+		checkBox = (CheckBox) view.findViewById(R.id.chatting_multi_select);
+		headerText = (TextView) view.findViewById(R.id.chatting_time_tv);
+		durationText = (TextView) view.findViewById(R.id.chatting_user_tv);
+		avatarView = (ImageView) view.findViewById(R.id.chatting_avatar_iv);
+		contentText = (TextView) view.findViewById(R.id.chatting_voice_play_anim_tv);
+		statusIcon = (ImageView) view.findViewById(R.id.chatting_state_iv);
+		percentText = (TextView) view.findViewById(R.id.chatting_content_itv);
+		overlay = (FrameLayout) view.findViewById(R.id.chatting_voice_play_content);
+		animImage = (BMAnimImageView) view.findViewById(R.id.chatting_voice_anim);
 		animImage.resetBackground();
 		// Received rows (flag true) never look up progressBar or statusText, so those stay null;
 		// only sent holders may touch them.
@@ -48,8 +49,8 @@ final class ImageItemHolder extends ChatViewHolder {
 			animImage.setActive(false);
 			viewType = 1;
 		} else {
-			progressBar = (ProgressBar) view.findViewById(2131361879);
-			statusText = (TextView) view.findViewById(2131361878);
+			progressBar = (ProgressBar) view.findViewById(R.id.chatting_voice_sending);
+			statusText = (TextView) view.findViewById(R.id.chatting_voice_sending_bg);
 			animImage.setReceiveStyle(false);
 			animImage.setActive(flag1);
 			viewType = 0;
@@ -104,7 +105,7 @@ final class ImageItemHolder extends ChatViewHolder {
 						itemholder.percentText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setText(chattingui.getString(2131427508,
+						itemholder.percentText.setText(chattingui.getString(R.string.fmt_time_length,
 								new Object[] { Integer.valueOf((int) voiceSeconds) }));
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
@@ -127,7 +128,7 @@ final class ImageItemHolder extends ChatViewHolder {
 						itemholder.percentText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setText(chattingui.getString(2131427508,
+						itemholder.percentText.setText(chattingui.getString(R.string.fmt_time_length,
 								new Object[] { Integer.valueOf((int) voiceSeconds) }));
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));

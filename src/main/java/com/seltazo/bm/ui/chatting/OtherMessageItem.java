@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.ContactDisplayHelper;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -23,7 +24,7 @@ final class OtherMessageItem extends ChatItemType {
 	@Override
 	public final View createView(LayoutInflater layoutinflater, View view) {
 		if (view == null) {
-			view = layoutinflater.inflate(2130903065, null);
+			view = layoutinflater.inflate(R.layout.bm_chatting_item_to_voice, null);
 			view.setTag(new ImageItemHolder(viewType).initViews(view, false,
 					multiSelect));
 		}
@@ -89,18 +90,18 @@ final class OtherMessageItem extends ChatItemType {
 			if (chattingUI.isSpeakerOn()) {
 				contextmenu
 						.add(position, 2, 0, view.getContext().getString(
-								2131427415));
+								R.string.chatting_context_menu_headphone));
 			} else {
 				contextmenu
 						.add(position, 1, 0, view.getContext().getString(
-								2131427417));
+								R.string.chatting_context_menu_speaker));
 			}
 			contextmenu
 					.add(position, 3, 0, view.getContext()
-							.getString(2131427414));
+							.getString(R.string.chatting_context_menu_delete));
 			contextmenu
 					.add(position, 4, 0, view.getContext()
-							.getString(2131427416));
+							.getString(R.string.chatting_context_menu_more));
 		}
 		return true;
 	}
@@ -112,13 +113,13 @@ final class OtherMessageItem extends ChatItemType {
 		case 1:
 			ui.setSpeakerOn(true);
 			Toast.makeText(ui,
-					2131427430,
+					R.string.chatting_speaker_on,
 					Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			ui.setSpeakerOn(false);
 			Toast.makeText(ui,
-					2131427421,
+					R.string.chatting_heap_phone_on,
 					Toast.LENGTH_SHORT).show();
 			break;
 		default:

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.ContactDisplayHelper;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -27,7 +28,7 @@ final class SelfMessageItem extends ChatItemType {
 		// Inflates only when no recycled view is passed in. The holder is kept in the tag so
 		// bindView can cast it back.
 		if (view == null) {
-			view = layoutinflater.inflate(2130903061, null);
+			view = layoutinflater.inflate(R.layout.bm_chatting_item_from_toy_voice, null);
 			view.setTag(new ImageItemHolder(viewType).initViews(view, true, multiSelect));
 		}
 		return view;
@@ -45,7 +46,7 @@ final class SelfMessageItem extends ChatItemType {
 		String showName = ContactDisplayHelper.getContactName(message, "");
 		// Falls back to a fixed string resource, so this label is never left blank.
 		if (StringUtil.isNullOrEmpty(showName)) {
-			showName = chattingUI.getString(2131427905);			
+			showName = chattingUI.getString(R.string.settings_toy_info_default_name);			
 		}
 		me.durationText.setText(showName);
 		me.durationText.setVisibility(View.VISIBLE);
@@ -83,12 +84,12 @@ final class SelfMessageItem extends ChatItemType {
 			// Only the option for the other output is offered: id 2 turns the speaker off and id 1
 			// turns it on.
 			if (chattingUI.isSpeakerOn()) {
-				contextmenu.add(position, 2, 0, view.getContext().getString(2131427415));
+				contextmenu.add(position, 2, 0, view.getContext().getString(R.string.chatting_context_menu_headphone));
 			} else {
-				contextmenu.add(position, 1, 0, view.getContext().getString(2131427417));
+				contextmenu.add(position, 1, 0, view.getContext().getString(R.string.chatting_context_menu_speaker));
 			}
-			contextmenu.add(position, 3, 0, view.getContext().getString(2131427414));
-			contextmenu.add(position, 4, 0, view.getContext().getString(2131427416));
+			contextmenu.add(position, 3, 0, view.getContext().getString(R.string.chatting_context_menu_delete));
+			contextmenu.add(position, 4, 0, view.getContext().getString(R.string.chatting_context_menu_more));
 		}
 		return true;
 	}
@@ -99,11 +100,11 @@ final class SelfMessageItem extends ChatItemType {
 		switch (menuItem.getItemId()) {
 		case 1:
 			ui.setSpeakerOn(true);
-			Toast.makeText(ui, 2131427430, Toast.LENGTH_SHORT).show();
+			Toast.makeText(ui, R.string.chatting_speaker_on, Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			ui.setSpeakerOn(false);
-			Toast.makeText(ui, 2131427421, Toast.LENGTH_SHORT).show();
+			Toast.makeText(ui, R.string.chatting_heap_phone_on, Toast.LENGTH_SHORT).show();
 			break;
 		default:
 			return false;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.DisplayUtil;
@@ -47,15 +48,15 @@ public final class VoiceRecordPopup {
 		chattingUI = (ChattingUI) context;
 		maxPopupHeight = DisplayUtil.dipToPixels(chattingUI, 180F);
 		LayoutInflater layoutinflater = (LayoutInflater) chattingUI.getSystemService("layout_inflater");
-		popupWindow = new SafePopupWindow(layoutinflater.inflate(2130903189, null), (byte) 0);
-		volumeImage = (ImageView) popupWindow.getContentView().findViewById(2131362378);
-		normalTipView = popupWindow.getContentView().findViewById(2131362377);
-		cancelTipView = popupWindow.getContentView().findViewById(2131362379);
-		tipText = (TextView) popupWindow.getContentView().findViewById(2131362381);
-		clockImage = (ImageView) popupWindow.getContentView().findViewById(2131362380);
-		idleView = popupWindow.getContentView().findViewById(2131362376);
-		sendingView = popupWindow.getContentView().findViewById(2131362384);
-		recordingView = popupWindow.getContentView().findViewById(2131362382);
+		popupWindow = new SafePopupWindow(layoutinflater.inflate(R.layout.bm_voice_rcd_hint_window, null), (byte) 0);
+		volumeImage = (ImageView) popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_anim);
+		normalTipView = popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_anim_area);
+		cancelTipView = popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_cancel_area);
+		tipText = (TextView) popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_cancel_text);
+		clockImage = (ImageView) popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_cancel_icon);
+		idleView = popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_rcding);
+		sendingView = popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_tooshort);
+		recordingView = popupWindow.getContentView().findViewById(R.id.voice_rcd_hint_loading);
 	}
 
 	public final void setVolumeLevel(int level) {

@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.enter;
 import android.view.Gravity;
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.AlertDialogs;
 
 final class AirkissHelpListener implements View.OnClickListener {
@@ -18,8 +19,8 @@ final class AirkissHelpListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        AlertDialogs.showMessageDialog(airkissUI, airkissUI.getString(2131427413),
-                airkissUI.getString(2131427360), new EnterDialogIgnoreListener(this))
+        AlertDialogs.showMessageDialog(airkissUI, airkissUI.getString(R.string.change_network_tips),
+                airkissUI.getString(R.string.app_tip), new EnterDialogIgnoreListener(this))
                 .getMessageView().setGravity(Gravity.LEFT);
     }
 }

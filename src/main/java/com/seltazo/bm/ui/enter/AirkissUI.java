@@ -309,7 +309,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 			} catch (IllegalArgumentException e) {
 				new StringBuilder("IllegalArgumentException exception. errmsg = ").append(e.getMessage());
 				Logger.logSecurityWarning();
-				AlertDialogs.showPositiveDialog(this, true, getString(R.string.toy_network_is_invalid), getString(R.string.all_str_sure), getString(2131427567),
+				AlertDialogs.showPositiveDialog(this, true, getString(R.string.toy_network_is_invalid), getString(R.string.all_str_sure), getString(R.string.hotspot_mode_enter),
 						new AirkissCleanupClickListener(this));
 				return;
 			}
@@ -317,7 +317,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 			mHandler.postDelayed(mRunnable, 40000L);
 			waitingConfig = true;
 			getResources().getString(R.string.all_str_sure);
-			progressDialog = AlertDialogs.showCancelableDialog(this, getResources().getString(2131427619),
+			progressDialog = AlertDialogs.showCancelableDialog(this, getResources().getString(R.string.loading_tips),
 					new AirkissCancelStopListener(this));
 		} else {
 			// In hotspot mode waitingConfig is not set here but in onHotspotSent. A failed send is
@@ -387,12 +387,12 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 				// The first failure shows the retry dialog. The second and every later one show
 				// the other dialog, since the count is not reset here.
 				if (ui.airkissFailCount < 2) {
-					AlertDialogs.showFullDialog(ui, false, ui.getString(2131427587), ui.getString(2131427589),
-							ui.getString(2131427552), ui.getString(2131427557), new AirkissRetryClickListener(ui),
+					AlertDialogs.showFullDialog(ui, false, ui.getString(R.string.hotspot_timeout_reason), ui.getString(R.string.hotspot_timeout_title),
+							ui.getString(R.string.hotspot_connect_success), ui.getString(R.string.hotspot_goback_retry), new AirkissRetryClickListener(ui),
 							new AirkissIdleClickListener(ui)).getMessageView().setGravity(Gravity.LEFT);
 				} else {
-					AlertDialogs.showFullDialog(ui, false, ui.getString(2131427458), ui.getString(2131427457),
-							ui.getString(2131427456), ui.getString(2131427439), new AirkissRestartClickListener(ui),
+					AlertDialogs.showFullDialog(ui, false, ui.getString(R.string.connect_timeout_detail), ui.getString(R.string.connect_timeout),
+							ui.getString(R.string.connect_success), ui.getString(R.string.classic_mode), new AirkissRestartClickListener(ui),
 							new AirkissCleanupClickListener(ui)).getMessageView().setGravity(Gravity.LEFT);
 				}
 			}
@@ -417,15 +417,15 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 				// Hotspot failures are counted separately from airkiss failures. The first shows
 				// the retry dialog, later ones the final dialog.
 				if (ui.hotspotFailCount < 2) {
-					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(2131427587),
-							ui.getString(2131427589), ui.getString(2131427552), ui.getString(2131427557),
+					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(R.string.hotspot_timeout_reason),
+							ui.getString(R.string.hotspot_timeout_title), ui.getString(R.string.hotspot_connect_success), ui.getString(R.string.hotspot_goback_retry),
 							new AirkissRetryDialogListener(ui), new AirkissIgnoreClickListener(ui)).getMessageView();
 					if (view != null) {
 						view.setGravity(Gravity.LEFT);
 					}
 				} else {
-					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(2131427588),
-							ui.getString(2131427345), ui.getString(2131427552), ui.getString(2131427575),
+					TextView view = AlertDialogs.showFullDialog(ui, false, ui.getString(R.string.hotspot_timeout_repeatedly_tips),
+							ui.getString(R.string.alert_title_tip), ui.getString(R.string.hotspot_connect_success), ui.getString(R.string.hotspot_one_more_retry),
 							new AirkissRetryOkListener(ui), new AirkissNeutralClickListener(ui)).getMessageView();
 					if (view != null) {
 						view.setGravity(Gravity.LEFT);
@@ -440,14 +440,14 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 		ui.dismissProgressDialog();
 		if (sent) {
 			ui.getString(R.string.all_str_sure);
-			ui.progressDialog = AlertDialogs.showCancelableDialog(ui, ui.getString(2131427565),
+			ui.progressDialog = AlertDialogs.showCancelableDialog(ui, ui.getString(R.string.hotspot_is_connecting),
 					new AirkissCancelListener(ui));
 			// Only a successful send arms the result gate and the 30 s wait.
 			ui.waitingConfig = true;
 			ui.mHandler.postDelayed(ui.timeoutRunnable, 30000L);
 		} else {
-			AlertDialogs.showPositiveDialog(ui, true, ui.getString(2131427550), ui.getString(R.string.app_retry),
-					ui.getString(2131428019), new AirkissOkClickListener(ui));
+			AlertDialogs.showPositiveDialog(ui, true, ui.getString(R.string.hotspot_confirm_connected), ui.getString(R.string.app_retry),
+					ui.getString(R.string.try_again), new AirkissOkClickListener(ui));
 		}
 	}
 
@@ -461,7 +461,7 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 			// Airkiss needs the phone on Wi-Fi. Hotspot mode needs the phone joined to the toy's
 			// hotspot, found by comparing the current SSID with toy_service_name.
 			if (!NetworkUtil.isWifiConnected(AppContext.getContext())) {
-				ui.showErrorDialog(ui.getString(2131427716));
+				ui.showErrorDialog(ui.getString(R.string.no_connect_to_wifi));
 				Logger.logSecurityWarning();
 				return;
 			}
@@ -469,9 +469,9 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 			String currentSsid = StringUtil.getCurrentSsid(ui, "");
 			if (StringUtil.isNullOrEmpty(currentSsid) || !currentSsid.equals(ui.getString(R.string.toy_service_name))) {
 				if (ui.newHotspotGuide) {
-					ui.showErrorDialog(ui.getString(2131427664));
+					ui.showErrorDialog(ui.getString(R.string.new_hotspot_not_yet_connected));
 				} else {
-					ui.showErrorDialog(ui.getString(2131427574));
+					ui.showErrorDialog(ui.getString(R.string.hotspot_not_yet_connected));
 				}
 				Logger.logSecurityWarning();
 				return;
@@ -489,8 +489,8 @@ public class AirkissUI extends BMActivity implements OnDataListener, ConnectionL
 			is5GNetwork = false;
 		}
 		if (is5GNetwork) {
-			AlertDialogs.showFullDialog(ui, false, ui.getString(2131428044), ui.getString(R.string.all_str_sure),
-					ui.getString(2131427348), ui.getString(2131427347), new AirkissConnectListener(ui, ssid, password),
+			AlertDialogs.showFullDialog(ui, false, ui.getString(R.string.wifi_5g_not_supported), ui.getString(R.string.all_str_sure),
+					ui.getString(R.string.app_continue), ui.getString(R.string.app_cancel), new AirkissConnectListener(ui, ssid, password),
 					new AirkissDismissListener(ui));
 		} else {
 			ui.checkPasswordAndConnect(ssid, password);

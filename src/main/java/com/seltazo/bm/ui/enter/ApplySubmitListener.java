@@ -33,7 +33,7 @@ final class ApplySubmitListener implements View.OnClickListener {
 		}
 		BMCore.getModelDispatcher().dispatch(sendSysMsgScene);
 
-		applyUI.getResources().getString(2131427360);
+		applyUI.getResources().getString(R.string.app_tip);
 		// The dialog is kept on applyUI.progressDialog, and cancelling it runs
 		// ApplyCancelListener.
 		applyUI.progressDialog = AlertDialogs.showCancelableDialog(applyUI,

@@ -104,12 +104,12 @@ public class ApplyUI extends BMActivity implements SceneCallback {
 
 			// errType 1, 2 or 3 selects one message and any other nonzero errType another. An
 			// errCode alone also counts as failure.
-			AlertDialogs.showFlaggedDialog(this, true, (1 != errType) && (2 != errType) && (3 != errType) ? getResources().getString(2131427374) : getResources().getString(2131427659), getResources()
-					.getString(2131427377), null);
+			AlertDialogs.showFlaggedDialog(this, true, (1 != errType) && (2 != errType) && (3 != errType) ? getResources().getString(R.string.apply_fail) : getResources().getString(R.string.network_unavailable), getResources()
+					.getString(R.string.apply_result_title), null);
 		} else {
 			// The success dialog passes false where the failure dialog passes true, and only it
 			// gets a confirm listener.
-			AlertDialogs.showFlaggedDialog(this, false, getResources().getString(R.string.grop_apply_send_succ_title), getResources().getString(2131427377), new ApplyConfirmListener(this));
+			AlertDialogs.showFlaggedDialog(this, false, getResources().getString(R.string.grop_apply_send_succ_title), getResources().getString(R.string.apply_result_title), new ApplyConfirmListener(this));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.enter;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.AlertDialogs;
 
 final class ExitConfirmListener implements View.OnClickListener {
@@ -19,9 +20,9 @@ final class ExitConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Resources r = verifyUI.getResources();
-        AlertDialogs.showFullDialog(verifyUI, true, r.getString(2131428043),
-                r.getString(2131428033), r.getString(2131428040),
-                r.getString(2131428020), new ExitDialogCancelListener(this),
+        AlertDialogs.showFullDialog(verifyUI, true, r.getString(R.string.whether_to_restart),
+                r.getString(R.string.verify_code_receive_tips), r.getString(R.string.wait_verify_code),
+                r.getString(R.string.turn_back), new ExitDialogCancelListener(this),
                 new ExitDialogConfirmListener(this));
     }
 }

@@ -172,9 +172,9 @@ public class InviteUI extends BMActivity implements SceneCallback {
             new InviteTabReturnDialogListener(this));
       } else if (-1 == responseCode) {
         AlertDialogs
-            .showFlaggedDialog(this, true, getResources().getString(2131427612), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerB(this));
+            .showFlaggedDialog(this, true, getResources().getString(R.string.invite_user_has_bound_this_device_message), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerB(this));
       } else if (-2 == responseCode) {
-        AlertDialogs.showPositiveDialog(this, true, getResources().getString(R.string.contact_invite_fail_msg), null, this.getString(2131427349), new InviteTabReturnDialogListenerC(this));
+        AlertDialogs.showPositiveDialog(this, true, getResources().getString(R.string.contact_invite_fail_msg), null, this.getString(R.string.app_fine), new InviteTabReturnDialogListenerC(this));
       } else if (-3 == responseCode) {
         AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.contact_invite_fail_other), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerD(this));
       } else {

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.enter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import com.seltazo.bm.R;
 
 final class PasswordLengthWatcher implements TextWatcher {
     final MobileRegisterUI registerUI;
@@ -30,7 +31,7 @@ final class PasswordLengthWatcher implements TextWatcher {
         if (MIN <= password.length() && MAX >= password.length()) {
             registerUI.showError(4, null);
         } else {
-            String error = registerUI.getString(2131427597);
+            String error = registerUI.getString(R.string.invalid_password_lenght);
             registerUI.showError(4, error);
         }
     }

@@ -29,7 +29,7 @@ final class PasswordSubmitListener implements View.OnClickListener {
 				passwordUi.verifyCode = DigestUtil.toMd5Hex(s2.getBytes());
 				ResetPasswordScene resetPasswordScene = new ResetPasswordScene(passwordUi.phoneNumber, passwordUi.verifyCode, StringUtil.generateId());
 				BMCore.getModelDispatcher().dispatch(resetPasswordScene);
-				passwordUi.getString(2131427360);
+				passwordUi.getString(R.string.app_tip);
 				passwordUi.progressDialog = AlertDialogs.showCancelableDialog(passwordUi,
 						passwordUi.getString(R.string.dialog_message_requesting), new PasswordSubmitCancelListener(this, resetPasswordScene));
 				return;

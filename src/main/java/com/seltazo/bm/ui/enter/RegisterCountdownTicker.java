@@ -1,5 +1,6 @@
 package com.seltazo.bm.ui.enter;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.timer.EnabledProvider;
 
 final class RegisterCountdownTicker implements EnabledProvider {
@@ -28,7 +29,7 @@ final class RegisterCountdownTicker implements EnabledProvider {
             registerUI.sendCodeButton.setText(buttonText1);
         } else {
             run = false;
-            registerUI.sendCodeButton.setText(registerUI.getString(2131427511));
+            registerUI.sendCodeButton.setText(registerUI.getString(R.string.get_verify_code));
             registerUI.sendCodeButton.setClickable(true);
         }
         return run;

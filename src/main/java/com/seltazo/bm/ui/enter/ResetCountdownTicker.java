@@ -1,5 +1,6 @@
 package com.seltazo.bm.ui.enter;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.timer.EnabledProvider;
 
 final class ResetCountdownTicker implements EnabledProvider {
@@ -27,7 +28,7 @@ final class ResetCountdownTicker implements EnabledProvider {
             resetUI.getVerifyCodeButton.setText(buttonText1);
         } else {
             run = false;
-            resetUI.getVerifyCodeButton.setText(resetUI.getString(2131427511));
+            resetUI.getVerifyCodeButton.setText(resetUI.getString(R.string.get_verify_code));
             resetUI.getVerifyCodeButton.setClickable(true);
         }
         return run;

@@ -67,9 +67,9 @@ public class ResetPasswordUI extends BMActivity implements SceneCallback {
 	static boolean checkInput(ResetPasswordUI ui, String phone, String verifyCode) {
 		boolean valid = false;
 		if (!isValidPhone(phone)) {
-			ui.showError(ui.getString(2131427596));
+			ui.showError(ui.getString(R.string.invalid_mobile_lenght));
 		} else if (StringUtil.isNullOrEmpty(verifyCode)) {
-			ui.showError(ui.getString(2131427595));
+			ui.showError(ui.getString(R.string.input_verify_code_hint));
 		} else {
 			valid = true;
 		}

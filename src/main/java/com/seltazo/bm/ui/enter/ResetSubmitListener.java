@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.enter;
 import android.view.Gravity;
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.netscene.NetSceneAcquireVerifyCode;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.PhoneNumberFormatter;
@@ -30,7 +31,7 @@ final class ResetSubmitListener implements View.OnClickListener {
         if (!ResetPasswordUI.isValidPhone(mobile)) {
             // toast 提示
             BMToast toast = new BMToast(resetUI);
-            toast.setText(resetUI.getString(2131427592));
+            toast.setText(resetUI.getString(R.string.input_correct_phone_number));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.resetTimer();
         } else {

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.enter;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.netscene.PhoneNumberVerifyScene;
 import com.seltazo.bm.sdk.tool.PhoneNumberFormatter;
 import com.seltazo.bm.sdk.tool.StringUtil;
@@ -27,11 +28,11 @@ final class ResetVerifyListener implements View.OnClickListener {
             // 锁定 UI
             PhoneNumberVerifyScene scene = new PhoneNumberVerifyScene(mobile, verifyCode, StringUtil.getRequestTag());
             BMCore.getModelDispatcher().doScene(scene);
-            resetUI.getString(2131427360);
+            resetUI.getString(R.string.app_tip);
             // Cancelling this dialog cancels the dispatched scene through
             // CancelResetSceneListener.
             resetUI.progressDialog = AlertDialogs.showCancelableDialog(resetUI,
-                    resetUI.getString(2131427996), new CancelResetSceneListener(this, scene));
+                    resetUI.getString(R.string.task_waiting), new CancelResetSceneListener(this, scene));
         }
     }
 }

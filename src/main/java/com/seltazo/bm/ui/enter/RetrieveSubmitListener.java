@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.enter;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.SendSystemMessageScene;
 import com.seltazo.bm.sdk.log.Logger;
@@ -59,7 +60,7 @@ final class RetrieveSubmitListener implements View.OnClickListener {
 		}
 		
 		BMCore.getModelDispatcher().dispatch(netsceneRequest);
-		retrieveUi.getResources().getString(2131427360);
+		retrieveUi.getResources().getString(R.string.app_tip);
 		retrieveUi.progressDialog = AlertDialogs.showCancelableDialog(retrieveUi, retrieveUi.getResources().getString(com.seltazo.bm.R.string.retrieve_dialog_message_sending), 
 				new RetrieveSubmitCancelListener(this));
 	}

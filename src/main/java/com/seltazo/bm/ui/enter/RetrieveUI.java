@@ -65,13 +65,13 @@ public class RetrieveUI extends BMActivity implements SceneCallback,
 			String third, String fourth) {
 		boolean valid = false;
 		if (StringUtil.isNullOrEmpty(first)) {
-			ui.showInputError(ui.getResources().getString(2131427467));
+			ui.showInputError(ui.getResources().getString(R.string.empty_bought_date));
 		} else if (StringUtil.isNullOrEmpty(second)) {
-			ui.showInputError(ui.getResources().getString(2131427468));
+			ui.showInputError(ui.getResources().getString(R.string.empty_bought_place));
 		} else if (StringUtil.isNullOrEmpty(third)) {
-			ui.showInputError(ui.getResources().getString(2131427469));
+			ui.showInputError(ui.getResources().getString(R.string.empty_last_used_time));
 		} else if (StringUtil.isNullOrEmpty(fourth)) {
-			ui.showInputError(ui.getResources().getString(2131427470));
+			ui.showInputError(ui.getResources().getString(R.string.empty_mobile_number));
 		} else {
 			valid = true;
 		}
@@ -208,7 +208,7 @@ public class RetrieveUI extends BMActivity implements SceneCallback,
 		} else if ((0 == errType) && (0 == errCode)) {
 			AlertDialogs.showFlaggedDialog(this, false, getResources()
 					.getString(R.string.bm_retrieve_success_content),
-					getResources().getString(2131427761),
+					getResources().getString(R.string.retrieve_result_title),
 					new RetrieveLauncherListener(this));
 		} else {
 			new StringBuilder("retrieve fail. errType = ").append(errType)

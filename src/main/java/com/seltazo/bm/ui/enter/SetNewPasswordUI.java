@@ -59,9 +59,9 @@ public class SetNewPasswordUI extends BMActivity implements SceneCallback, SyncL
 				LocaleUtil.getLanguage(), DeviceCompat.getIMEI(),
 				(int) StringUtil.nowSeconds());
 		BMCore.getModelDispatcher().doScene(scene);
-		ui.getString(2131427360);
+		ui.getString(R.string.app_tip);
 		ui.progressDialog = AlertDialogs.showProgressDialog(ui,
-				ui.getString(2131427621), new PasswordCancelListener(ui));
+				ui.getString(R.string.logining), new PasswordCancelListener(ui));
 	}
 
 	@Override

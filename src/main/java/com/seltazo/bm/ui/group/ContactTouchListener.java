@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.ui.enter.InviteUI;
@@ -26,12 +27,12 @@ final class ContactTouchListener implements View.OnTouchListener {
         switch (event.getAction()) {
 
         case MotionEvent.ACTION_DOWN: {
-            itemView.avatarButton.setImageResource(2131230745);
+            itemView.avatarButton.setImageResource(R.color.bm_new_main_ui_hot_radio_background_pressed);
             break;
         }
         case MotionEvent.ACTION_CANCEL:
         case MotionEvent.ACTION_UP: {
-            itemView.avatarButton.setImageResource(2131230788);
+            itemView.avatarButton.setImageResource(R.color.transparent);
             break;
         }
         }

@@ -98,7 +98,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903139;
+		return R.layout.bm_search_nearby_toy_ui;
 	}
 
 	@Override
@@ -219,8 +219,8 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 
 		BMCore.getModelDispatcher().dispatch(scene);
 
-		getString(2131427360);
-		String stip = getString(2131427996);
+		getString(R.string.app_tip);
+		String stip = getString(R.string.task_waiting);
 		// The dialog is kept in a field so that onSceneResult can dismiss it.
 		progressDialog = AlertDialogs.showCancelableDialog(this, stip, new NoOpSearchCancelListener(this));
 	}
@@ -342,7 +342,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 					sharedPreferences.edit().putBoolean("introcution_invite_family_boolean", true).commit();
 				}
 
-				String dialog_content = getString(2131427385);
+				String dialog_content = getString(R.string.bind_device_success);
 				AlertDialogs.showFlaggedDialog(this, false, null, dialog_content, new ResetToyConfigDialogClickListener(this));
 			}
 			else if (-1 == bScene.getResult()) {
@@ -376,33 +376,33 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				bundle.putString("BindCode", bindCode);
 				bundle.putInt("activity_enter_scene", enterScene);
 
-				String dialog_message = getResources().getString(2131427383);
-				String dialog_right_btn = getResources().getString(2131427376);
+				String dialog_message = getResources().getString(R.string.bind_by_other_tips);
+				String dialog_right_btn = getResources().getString(R.string.apply_join);
 				AlertDialogs.showButtonDialog(this, true, null, dialog_message, dialog_right_btn, new OpenApplyDialogClickListener(this, bundle));
 			}
 			else if (-2 == bScene.getResult()) {
 				// show error code in a dialog
 				Logger.logSecurityWarning();
-				String dialog_msg = getResources().getString(2131427722);
-				String dialog_btn = getResources().getString(2131427384);
+				String dialog_msg = getResources().getString(R.string.not_recoganize_toy);
+				String dialog_btn = getResources().getString(R.string.bind_device_fail);
 				AlertDialogs.showFlaggedDialog(this, true, dialog_msg, dialog_btn, new NoOpSearchDialogClickListener(this));
 			}
 			else if (-3 == bScene.getResult()) {
-				String dialog_title = getResources().getString(2131427387);
-				String dialog_msg = getResources().getString(2131427384);
+				String dialog_title = getResources().getString(R.string.bind_multi_device_not_supported);
+				String dialog_msg = getResources().getString(R.string.bind_device_fail);
 				AlertDialogs.showFlaggedDialog(this, true, dialog_title, dialog_msg, new NoOpSearchDialogClickListener2(this));
 			}
 
 			else if (-4 == bScene.getResult()) {
-				String dialog_message = getResources().getString(2131427531);
-				String dialog_right_btn = getResources().getString(2131427385);
+				String dialog_message = getResources().getString(R.string.has_bind_this_device);
+				String dialog_right_btn = getResources().getString(R.string.bind_device_success);
 				AlertDialogs.showFlaggedDialog(this, false, dialog_message, dialog_right_btn, new RetryScanDialogClickListener(this));
 			}
 			else { // 未知的绑定错误码
 				new StringBuilder("unknow bind toy error code = ").append(bScene.getResult());
 				Logger.logSecurityWarning();
-				String dialog_msg = getResources().getString(2131427722);
-				String dialog_btn = getResources().getString(2131427384);
+				String dialog_msg = getResources().getString(R.string.not_recoganize_toy);
+				String dialog_btn = getResources().getString(R.string.bind_device_fail);
 				AlertDialogs.showFlaggedDialog(this, true, dialog_msg, dialog_btn, new NoOpSearchDialogClickListener3(this));
 			}
 		} else {
@@ -410,11 +410,11 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 			// Types 1 to 3 share one message. Other types get "type,code" appended, for example
 			// type 4 with code 12 gives "...4,12".
 			if (1 == errType || 2 == errType || 3 == errType) {
-				network_error_message = getResources().getString(2131427659);
+				network_error_message = getResources().getString(R.string.network_unavailable);
 			} else {
-				network_error_message = getResources().getString(2131427471) + errType + "," + errCode;
+				network_error_message = getResources().getString(R.string.error_code_hint) + errType + "," + errCode;
 			}
-			String network_buttom_message = getResources().getString(2131427384);
+			String network_buttom_message = getResources().getString(R.string.bind_device_fail);
 			AlertDialogs.showFlaggedDialog(this, true, network_error_message, network_buttom_message, new NoOpSearchDialogClickListener4(this));
 		}
 	}

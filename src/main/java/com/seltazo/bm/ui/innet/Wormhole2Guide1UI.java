@@ -23,7 +23,7 @@ public class Wormhole2Guide1UI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903197;
+		return R.layout.bm_wormhole2_guide1_ui;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class Wormhole2Guide1UI extends BMActivity {
 
 		// 动画播放
 		gifView = (BMGifView) findViewById(R.id.wormhole2_guide1_gif);
-		gifView.setGifResource(2131099657, 1000);
+		gifView.setGifResource(R.raw.bm_wormhole2_guide1, 1000);
 
 		nextButton.setOnClickListener(new OpenToyStateFromGuide1ClickListener(this));
 	}

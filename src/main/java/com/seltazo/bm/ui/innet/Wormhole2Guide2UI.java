@@ -30,7 +30,7 @@ public class Wormhole2Guide2UI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903198;
+		return R.layout.bm_wormhole2_guide2_ui;
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class Wormhole2Guide2UI extends BMActivity {
 
 		// 动画播放
 		gifView = (BMGifView) findViewById(R.id.wormhole2_guide1_gif);
-		gifView.setGifResource(2131099658, 1000);
+		gifView.setGifResource(R.raw.bm_wormhole2_guide2, 1000);
 
 		nextButton.setOnClickListener(new Wormhole2Guide2StartListener(this));
 
@@ -67,7 +67,7 @@ public class Wormhole2Guide2UI extends BMActivity {
 		// The icons replace the characters at [11,15) and [18,22). The string must keep
 		// placeholder text at exactly those offsets. A string shorter than 22 characters makes
 		// setSpan throw.
-		String content = getString(2131428049);
+		String content = getString(R.string.wormhole2_guide2_tips);
 		SpannableStringBuilder mSpannableStringBuilder = new SpannableStringBuilder(content);
 		mSpannableStringBuilder.setSpan(imageSpanLight, 11, 15, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		mSpannableStringBuilder.setSpan(imageSpanConnect, 18, 22, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -24,7 +24,7 @@ public class Wormhole2Guide3UI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903199;
+		return R.layout.bm_wormhole2_guide3_ui;
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class Wormhole2Guide3UI extends BMActivity {
 		// 动画播放
 		gifView = (BMGifView) findViewById(R.id.wormhole2_guide1_gif);
 		// The second argument is 0 here, while guides 1 and 2 pass 1000.
-		gifView.setGifResource(2131099656, 0);
+		gifView.setGifResource(R.raw.bm_wait, 0);
 
 		nextButton.setOnClickListener(new Wormhole2Guide3StartListener(this));
 	}

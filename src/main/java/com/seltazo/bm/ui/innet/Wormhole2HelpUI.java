@@ -12,7 +12,7 @@ import com.seltazo.bm.ui.base.BMActivity;
 public class Wormhole2HelpUI extends BMActivity {
 	@Override
 	protected final int getLayoutId() {
-		return 2130903200;
+		return R.layout.bm_wormhole2_help_ui;
 	}
 
 	@Override

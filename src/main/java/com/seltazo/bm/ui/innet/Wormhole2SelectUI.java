@@ -13,7 +13,7 @@ public class Wormhole2SelectUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903201;
+		return R.layout.bm_wormhole2_select_ui;
 	}
 
 	@Override

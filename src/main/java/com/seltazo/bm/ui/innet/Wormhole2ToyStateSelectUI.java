@@ -20,7 +20,7 @@ public class Wormhole2ToyStateSelectUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903202;
+		return R.layout.bm_wormhole2_toy_state_ui;
 	}
 
 	@Override

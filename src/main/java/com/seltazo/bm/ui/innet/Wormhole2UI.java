@@ -74,8 +74,8 @@ public class Wormhole2UI extends BMActivity {
 			is5G = false;
 		}
 		if (is5G) {
-			AlertDialogs.showFullDialog(this, false, getString(2131428044), getString(2131427360), getString(2131427348),
-					getString(2131427347), new ConfirmWifiDialogClickListener(this, ssid, password), new NoOpWormholeConfirmClickListener(this));
+			AlertDialogs.showFullDialog(this, false, getString(R.string.wifi_5g_not_supported), getString(R.string.app_tip), getString(R.string.app_continue),
+					getString(R.string.app_cancel), new ConfirmWifiDialogClickListener(this, ssid, password), new NoOpWormholeConfirmClickListener(this));
 		}
 		else {
 			checkAndConnect(ssid, password);
@@ -84,7 +84,7 @@ public class Wormhole2UI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903203;
+		return R.layout.bm_wormhole2_ui;
 	}
 
 	@Override
@@ -152,14 +152,14 @@ public class Wormhole2UI extends BMActivity {
 		// An empty password asks for confirmation. Exactly 5 characters gets its own message.
 		// Otherwise 8 to 63 characters are required, so 7 or 64 are refused.
 		if (StringUtil.isEmpty(password)) {
-			AlertDialogs.showFullDialog(this, true, getString(2131427551), getString(2131427360), getString(2131427355),
-					getString(2131427581), new ConnectWifiDialogClickListener(this, ssid, password), new IgnoreWormholeDialogClickListener(this));
+			AlertDialogs.showFullDialog(this, true, getString(R.string.hotspot_confirm_no_password), getString(R.string.app_tip), getString(R.string.app_ok),
+					getString(R.string.hotspot_set_password), new ConnectWifiDialogClickListener(this, ssid, password), new IgnoreWormholeDialogClickListener(this));
 		}
 		else if (5 == password.length()) {
-			AlertDialogs.showFlaggedDialog(this, true, getString(2131427578), getString(2131427443), null);
+			AlertDialogs.showFlaggedDialog(this, true, getString(R.string.hotspot_password_not_supported), getString(R.string.configure_fail), null);
 		}
 		else if (password.length() < 8 || password.length() > 63) {
-			AlertDialogs.showFlaggedDialog(this, true, getString(2131427577), getString(2131427443), null);
+			AlertDialogs.showFlaggedDialog(this, true, getString(R.string.hotspot_password_error), getString(R.string.configure_fail), null);
 		}
 		else {
 			startConfig(ssid, password);
@@ -191,8 +191,8 @@ public class Wormhole2UI extends BMActivity {
 		
 		configManager.send(config);
 
-		getResources().getString(2131427360);
-		String stip = getResources().getString(2131427619);
+		getResources().getString(R.string.app_tip);
+		String stip = getResources().getString(R.string.loading_tips);
 		progressDialog = AlertDialogs.showCancelableDialog(this, stip, new WormholeDialogCancelListener(this));
 		// After 30,000 ms mRunnable runs unless onConfigFinished has removed it first.
 		mHandler.postDelayed(mRunnable, 30000L);
@@ -229,8 +229,8 @@ public class Wormhole2UI extends BMActivity {
 			enterNextUI();
 		}
 		else {
-			AlertDialogs.showFullDialog(this, false, getString(2131427587), getString(2131427589), getString(2131427552),
-					getString(2131427557), new RetryWormholeDialogClickListener(this), new NoOpWormholeDialogClickListener(this)).getMessageView().setGravity(3);
+			AlertDialogs.showFullDialog(this, false, getString(R.string.hotspot_timeout_reason), getString(R.string.hotspot_timeout_title), getString(R.string.hotspot_connect_success),
+					getString(R.string.hotspot_goback_retry), new RetryWormholeDialogClickListener(this), new NoOpWormholeDialogClickListener(this)).getMessageView().setGravity(3);
 		}
 	}
 }

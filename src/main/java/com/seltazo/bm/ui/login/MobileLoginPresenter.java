@@ -56,7 +56,7 @@ public final class MobileLoginPresenter implements SceneCallback, SyncListener,
 					DeviceInfo.getIMEI(), (int) StringUtil.nowSecond());
 			BMCore.getModelDispatcher().doScene(authScene);
 
-			activity.getString(2131427360);
+			activity.getString(R.string.app_tip);
 			activity.progressDialog = AlertDialogs.showCancelableDialog(activity,
 					activity.getString(R.string.logining_toy_server),
 					new LoginCancelListener(this));

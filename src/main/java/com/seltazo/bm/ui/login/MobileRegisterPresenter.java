@@ -149,7 +149,7 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 						switch (error) {
 						case Empty:
 							activity.showError(4, activity
-									.getString(2131427779));
+									.getString(R.string.set_pwd_alert_empty));
 							break;
 						case NotReachMinimumLength:
 							activity.showError(4, activity
@@ -193,7 +193,7 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 						activity.nickNameEdit.getText().toString().trim());
 				BMCore.getModelDispatcher().doScene(registerScene);
 
-				activity.getResources().getString(2131427360);
+				activity.getResources().getString(R.string.app_tip);
 				activity.progressDialog = AlertDialogs.showCancelableDialog(activity,
 						activity.getResources().getString(R.string.title_register_tips),
 						new RegisterCancelListener(this));
@@ -262,9 +262,9 @@ public final class MobileRegisterPresenter implements SceneCallback, SyncListene
 				DeviceInfo.getIMEI(), (int) StringUtil.nowSecond());
 		BMCore.getModelDispatcher().doScene(authScene);
 
-		activity.getResources().getString(2131427360);
+		activity.getResources().getString(R.string.app_tip);
 		activity.progressDialog = AlertDialogs.showCancelableDialog(activity,
-				activity.getResources().getString(2131427621),
+				activity.getResources().getString(R.string.logining),
 				new ProgressCancelListener(this));
 	}
 

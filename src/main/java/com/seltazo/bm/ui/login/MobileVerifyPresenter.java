@@ -88,7 +88,7 @@ public final class MobileVerifyPresenter implements SceneCallback, SyncListener,
 					verifyUI.md5Password, 2,
 					StringUtil.getDeviceId(), verifyUI.mobileNumber, null);
 			BMCore.getModelDispatcher().doScene(verifyScene);
-			verifyUI.getResources().getString(2131427360);
+			verifyUI.getResources().getString(R.string.app_tip);
 			// Stored on the UI so dismissProgressDialog can close it when the 1002 result arrives.
 			verifyUI.progressDialog = AlertDialogs.showCancelableDialog(
 					verifyUI,

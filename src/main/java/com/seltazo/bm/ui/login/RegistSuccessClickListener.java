@@ -31,7 +31,7 @@ final class RegistSuccessClickListener implements
 				StringUtil.getDeviceName(), LocaleUtil.getLanguage(),
 				DeviceInfo.getIMEI(), (int) StringUtil.getClientVersion());
 		BMCore.getModelDispatcher().doScene(authScene);
-		presenter.verifyUI.getResources().getString(2131427360);
+		presenter.verifyUI.getResources().getString(R.string.app_tip);
 		// This dialog is the one dismissProgressDialog closes later, after a login failure or
 		// after the sync.
 		presenter.verifyUI.progressDialog = AlertDialogs

@@ -803,7 +803,7 @@ public class MainTabUI extends FragmentActivity implements SceneCallback, Notify
 				waitingForSettingScene = true;
 				getResources().getString(R.string.settings_prepare);
 				loadingDialog = AlertDialogs.showCancelableDialog(this,
-						getResources().getString(2131427364), new MainTabCancelListener(this));
+						getResources().getString(R.string.app_waiting), new MainTabCancelListener(this));
 			}
 		}
 	}

@@ -68,7 +68,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903113;
+		return R.layout.bm_main_tab;
 	}
 
 	boolean waitingForResources;
@@ -352,9 +352,9 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 		if (0L >= addedScore) {
 			ui.updateScore(totalScore);
 		} else if (!ui.reminderLayout.isShown()) {
-			ui.reminderText.setText(ui.getString(2131427891, Long.valueOf(addedScore)));
+			ui.reminderText.setText(ui.getString(R.string.settings_personal_info_summury, Long.valueOf(addedScore)));
 			ui.reminderLayout.setVisibility(View.VISIBLE);
-			Animation animation = AnimationUtils.loadAnimation(ui, 2130968579);
+			Animation animation = AnimationUtils.loadAnimation(ui, R.anim.bm_chat_score_panel_in);
 			ui.reminderLayout.setAnimation(animation);
 			UiThreads.runOnUiThreadDelayed(new ScoreTipHideTask(ui, totalScore), 4000L);
 		}
@@ -534,14 +534,14 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 
 		versionGateLayout.setOnClickListener(new VersionGateClickListener(this));
 
-		webContainer = (FrameLayout) findViewById(2131362066);
-		webTitleText = (TextView) findViewById(2131362067);
-		advertFlipper = (BMAdvertFlipper) findViewById(2131362068);
-		hotAlbumLayout = (BMHotAlbumLayout) findViewById(2131362069);
-		classifyAlbumLayout = (BMClassifyAlbumLayout) findViewById(2131362070);
-		recommendRadioLayout = (BMRecommendRadioLayout) findViewById(2131362072);
-		cartoonMuseumLayout = (BMCartoonMuseumLayout) findViewById(2131362071);
-		topBarTips = (BMTopBarTips) findViewById(2131362073);
+		webContainer = (FrameLayout) findViewById(R.id.main_fl);
+		webTitleText = (TextView) findViewById(R.id.scroll_view);
+		advertFlipper = (BMAdvertFlipper) findViewById(R.id.content_ll);
+		hotAlbumLayout = (BMHotAlbumLayout) findViewById(R.id.filling_tv);
+		classifyAlbumLayout = (BMClassifyAlbumLayout) findViewById(R.id.advert_af);
+		recommendRadioLayout = (BMRecommendRadioLayout) findViewById(R.id.hot_radio_ll);
+		cartoonMuseumLayout = (BMCartoonMuseumLayout) findViewById(R.id.baby_customize_ll);
+		topBarTips = (BMTopBarTips) findViewById(R.id.latest_shelf_ll);
 
 		topBarTips.setOnClickListener(new TopBarTipsClickListener(this));
 
@@ -701,7 +701,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 		if (visibility == View.VISIBLE) {
 			setTitleText("");
 		} else {
-			setTitleBarVisibility(2131427414);
+			setTitleBarVisibility(R.string.chatting_context_menu_delete);
 		}
 
 	}
@@ -717,8 +717,8 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 		if (null == userInfo) {
 			versionGateLayout.setVisibility(View.GONE);
 
-			String userNameString = getString(2131427679);
-			String subtitleString = getString(2131427859);
+			String userNameString = getString(R.string.new_main_ui_classify_radio_eng_story);
+			String subtitleString = getString(R.string.settings_abount_bmtoy_system_notice);
 
 			userNameText.setText(userNameString);
 			userSubtitleText.setText(subtitleString);
@@ -783,12 +783,12 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 
 			userNameString = userInfo.userName;
 			if (StringUtil.isNullOrEmpty(userNameString))
-				userNameString = getString(2131427679);
+				userNameString = getString(R.string.new_main_ui_classify_radio_eng_story);
 
 			subtitleString = StringUtil.nullAsEmpty(userInfo.signature);
 
 			if (StringUtil.isNullOrEmpty(subtitleString))
-				subtitleString = getString(2131427859);
+				subtitleString = getString(R.string.settings_abount_bmtoy_system_notice);
 
 			userNameText.setText(userNameString);
 			userSubtitleText.setText(subtitleString);
@@ -971,7 +971,7 @@ public class NewMainUI extends BMActivity implements HomeResourceListener, Scene
 	 */
 	final void updateScore(long totalScore) {
 		if (0 <= totalScore) {
-			String scoreText = getString(2131427892, totalScore);
+			String scoreText = getString(R.string.settings_region_select, totalScore);
 			Logger.info();
 			this.scoreText.setText(scoreText);
 		}

@@ -500,7 +500,7 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
 
                 if (1 == errType || 2 == errType || 3 == errType) {
                     BMToast bmToast = new BMToast(this);
-                    bmToast.setText(2131427747);
+                    bmToast.setText(R.string.regist_account);
                     bmToast.setGravity(Gravity.CENTER, 0, 0);
                     bmToast.show();
                     Logger.e(TAG, "NetScenePushMediaToToy OnSyncEnd: errType:" + errType
@@ -593,9 +593,9 @@ public class AudioPlayerUI extends BMFragmentActivity implements OnPageChangeLis
         if (0 < score && !ui.tryListenLayout.isShown()) {
             ui.tryListenText.setText("+" + score);
             ui.tryListenLayout.setVisibility(View.VISIBLE);
-            Animation firstAnimation = AnimationUtils.loadAnimation(ui, 2130968579);
-            Animation secondAnimation = AnimationUtils.loadAnimation(ui, 2130968580);
-            Animation thirdAnimation = AnimationUtils.loadAnimation(ui, 2130968581);
+            Animation firstAnimation = AnimationUtils.loadAnimation(ui, R.anim.bm_chat_score_panel_in);
+            Animation secondAnimation = AnimationUtils.loadAnimation(ui, R.anim.bm_chat_score_panel_out);
+            Animation thirdAnimation = AnimationUtils.loadAnimation(ui, R.anim.bm_home_score_panel_in);
             // The second and third animations start 300 ms after the first.
             secondAnimation.setStartOffset(300L);
             thirdAnimation.setStartOffset(300L);

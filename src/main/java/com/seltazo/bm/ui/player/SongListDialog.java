@@ -65,7 +65,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 	private List<BMProtocal$SongItem> songItems;			// 添加到歌单中的歌曲列表
 	private ResultListener resultListener;		// 添加结果监听
 	public SongListDialog(Context context) {
-		super(context, 2131492864);
+		super(context, R.style.BMAlertdialog);
 		mContext = context;
 		contentView = getLayoutInflater().inflate(2130903227, null);
 
@@ -286,7 +286,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 				}
 				
 				BMToast bmToast = new BMToast(mContext);
-				bmToast.setText(2131427331);
+				bmToast.setText(R.string.after_open_click);
 				bmToast.setGravity(Gravity.CENTER, 0, 0);
 				bmToast.show();
 				// Only success closes the dialog. On failure it stays open so the user can try
@@ -295,7 +295,7 @@ public class SongListDialog extends Dialog implements OnSceneEndListener {
 				if(resultListener != null) resultListener.onResult(true);
 			}else{
 				BMToast bmToast = new BMToast(mContext);
-				bmToast.setText(2131427330);
+				bmToast.setText(R.string.after_hotspot_open_click);
 				bmToast.setGravity(Gravity.CENTER, 0, 0);
 				bmToast.show();
 				if(resultListener != null) resultListener.onResult(false);

@@ -15,7 +15,7 @@ public class AirkissGroupGuideSecondUI extends BaseGuideUI {
 		subtitleText.setText(ThemeResources.getString(this,
 				R.string.airkiss_group_guide_2));
 		nextButton.setText(ThemeResources.getString(this,
-				2131427522));
+				R.string.group_guide_second_bt));
 		gifView.setGifResource(R.drawable.guide_tip_2, 1000);
 		nextButton
 				.setOnClickListener(new AirkissGroupGuideSecondClickListener(

@@ -28,7 +28,7 @@ final class ApplyExchangeSubmitClickListener implements android.view.View.OnClic
 				|| TextUtils.isEmpty(this.activity.phoneInput.getText())
 				|| TextUtils.isEmpty(this.activity.addressInput.getText())
 				|| TextUtils.isEmpty(this.activity.remarkInput.getText())) {
-			BMToast.makeText(controller, 2131427365, Toast.LENGTH_SHORT).show();
+			BMToast.makeText(controller, R.string.apply_exchange_present_address_info_not_available, Toast.LENGTH_SHORT).show();
 		} else {
 			// The request is sent only after the user confirms this dialog. The confirm listener
 			// reads the fields again at that point.

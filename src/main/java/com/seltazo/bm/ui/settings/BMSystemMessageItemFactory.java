@@ -55,9 +55,9 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 			SendSystemMessageScene scene = new SendSystemMessageScene(content);
 			BMCore.getModelDispatcher().doScene(scene);
 			Context context = factory.mContext;
-			factory.mContext.getResources().getString(2131427360);
+			factory.mContext.getResources().getString(R.string.app_tip);
 			factory.loadingDialog = AlertDialogs.showProgressDialog(context,
-					factory.mContext.getResources().getString(2131427364),
+					factory.mContext.getResources().getString(R.string.app_waiting),
 					new NetSceneCancelListener(factory, scene));
 		} catch (Exception e) {
 			new StringBuilder("Exception: ").append(e.getMessage());

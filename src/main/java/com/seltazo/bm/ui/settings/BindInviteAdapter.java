@@ -82,7 +82,7 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 				// Rows are recycled, and the holder is kept as the view tag.
 				holder = new ToyViewHolder();
 
-				contentView = LayoutInflater.from(mContext).inflate(2130903166, null);
+				contentView = LayoutInflater.from(mContext).inflate(R.layout.bm_settings_toy_sayhi_message_item, null);
 				holder.iconView = (ImageView) contentView.findViewById(R.id.bind_invite_list_item_iconview);
 				holder.subtitleText = (TextView) contentView.findViewById(R.id.bind_invite_list_item_subtitle);
 				holder.titleText = (TextView) contentView.findViewById(R.id.bind_invite_list_item_title);
@@ -109,10 +109,10 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 			} else {
 				if (!StringUtil.isEmpty(sayHiMessageInfo.sayHiMessageType) && sayHiMessageInfo.sayHiMessageType.equalsIgnoreCase("applyBindToy")) {
 					// this message is a apply message.
-					holder.titleText.setText(2131427893);
+					holder.titleText.setText(R.string.settings_say_hi_apply_default_message);
 				} else if (!StringUtil.isEmpty(sayHiMessageInfo.sayHiMessageType) && sayHiMessageInfo.sayHiMessageType.equalsIgnoreCase("inviteBindToy")) {
 					// this is a invite messge.
-					holder.titleText.setText(2131427895);
+					holder.titleText.setText(R.string.settings_say_hi_invite_default_message);
 				}
 			}
 
@@ -147,17 +147,17 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 			} else if (!StringUtil.isEmpty(number)) {
 				holder.subtitleText.setText(number);
 			} else {
-				holder.subtitleText.setText(2131427894);
+				holder.subtitleText.setText(R.string.settings_say_hi_default_nickname);
 			}
 
 			// When isUnread holds, the button gets a fixed label, is disabled and its background
 			// becomes fully transparent.
 			if (SayHiMessageInfoStorage.isUnread(sayHiMessageInfo)) {
 				Logger.logEntry();
-				holder.actionButton.setText(2131427529);
+				holder.actionButton.setText(R.string.has_all_ready_accept);
 				holder.actionButton.setEnabled(false);
 				holder.actionButton.getBackground().mutate().setAlpha(0);
-				holder.actionButton.setTextColor(mContext.getResources().getColor(2131230723));
+				holder.actionButton.setTextColor(mContext.getResources().getColor(R.color.activity_title_text_normal_alpha));
 			} else {
 				Logger.logEntry();
 				// Otherwise the button is enabled, shown, and gets an ApplyInviteClickListener for
@@ -212,10 +212,10 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 			SendSystemMessageScene params = new SendSystemMessageScene(messageContent);
 			BMCore.getModelDispatcher().dispatchScene(params);
 
-			mContext.getResources().getString(2131427360);
+			mContext.getResources().getString(R.string.app_tip);
 			// The scene is dispatched before the loading dialog opens, and the dialog can cancel
 			// it through CancelNetSceneListener.
-			loadingDialog = AlertDialogs.showCancelableDialog(mContext, mContext.getResources().getString(2131427364), new CancelNetSceneListener(this, params));
+			loadingDialog = AlertDialogs.showCancelableDialog(mContext, mContext.getResources().getString(R.string.app_waiting), new CancelNetSceneListener(this, params));
 		} catch (Exception ex) {
 			new StringBuilder("Exception: ").append(ex.getMessage());
 			Logger.logSecurityWarning();
@@ -268,7 +268,7 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 				 * send invite success , change the display like 'accept'
 				 */
 				if (!StringUtil.isNull(viewHolder)) {
-					viewHolder.actionButton.setText(2131427529);
+					viewHolder.actionButton.setText(R.string.has_all_ready_accept);
 					viewHolder.actionButton.setEnabled(false);
 				}
 				// inviteMessage must be set before this result arrives, while viewHolder may be
@@ -280,7 +280,7 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 
 				Logger.logEntry();
 				if (!StringUtil.isNull(viewHolder)) {
-					viewHolder.actionButton.setText(2131427529);
+					viewHolder.actionButton.setText(R.string.has_all_ready_accept);
 					viewHolder.actionButton.setEnabled(false);
 				}
 				inviteMessage.status = 1;
@@ -289,21 +289,21 @@ public class BindInviteAdapter extends CursorListAdapter implements SceneCallbac
 			} else if (-3 == errorCode) {
 
 				Logger.logEntry();
-				AlertDialogs.showFlaggedDialog(mContext, true, mContext.getString(2131428063), mContext.getString(2131427408),
+				AlertDialogs.showFlaggedDialog(mContext, true, mContext.getString(R.string.you_has_bound_other_device), mContext.getString(R.string.can_not_accept),
 						new NoOpDialogClickListener(this)).setOnDismissListener(new SettingsDismissListener(this));
 			} else {
-				AlertDialogs.showFlaggedDialog(mContext, true, mContext.getString(2131427471) + errorCode, mContext.getString(2131427408), null);
+				AlertDialogs.showFlaggedDialog(mContext, true, mContext.getString(R.string.error_code_hint) + errorCode, mContext.getString(R.string.can_not_accept), null);
 			}
 		} else {
 			String str = null;
 			// errType 1 to 3 shows one fixed text; other values append "errType,errCode", so 4 and
 			// 7 add "4,7".
 			if (1 == errType || 2 == errType || 3 == errType) {
-				str = mContext.getResources().getString(2131427659);
+				str = mContext.getResources().getString(R.string.network_unavailable);
 			} else {
-				str = mContext.getResources().getString(2131427471) + errType + "," + errCode;
+				str = mContext.getResources().getString(R.string.error_code_hint) + errType + "," + errCode;
 			}
-			AlertDialogs.showFlaggedDialog(mContext, true, str, mContext.getString(2131427408), null);
+			AlertDialogs.showFlaggedDialog(mContext, true, str, mContext.getString(R.string.can_not_accept), null);
 		}
 
 	}

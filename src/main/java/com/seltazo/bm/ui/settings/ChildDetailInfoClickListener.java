@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.model.upload.ImageUploadModel;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.AlertDialogs;
@@ -23,9 +24,9 @@ final class ChildDetailInfoClickListener implements View.OnClickListener {
             // The cancelable dialog appears only when startUpload accepts the job, and cancelling
             // it aborts that upload.
             if (ImageUploadModel.getInstance().addFile(detailUI.uploadInfo, detailUI)) {
-                detailUI.getString(2131427360);
+                detailUI.getString(R.string.app_tip);
             	detailUI.uploadDialog = AlertDialogs.showCancelableDialog(
-            	        detailUI, detailUI.getString(2131427922), new ChildDetailCancelListener(this));
+            	        detailUI, detailUI.getString(R.string.settings_uploading_image), new ChildDetailCancelListener(this));
             }
 
         } else {
@@ -37,20 +38,20 @@ final class ChildDetailInfoClickListener implements View.OnClickListener {
                 String finishNoticeText = null;
                 switch (noticeId) {
                 case -3:
-                    finishNoticeText = detailUI.getString(2131427833);
+                    finishNoticeText = detailUI.getString(R.string.setting_set_birthday);
                     break;
                 case -2:
-                    finishNoticeText = detailUI.getString(2131427835);
+                    finishNoticeText = detailUI.getString(R.string.setting_set_sex);
                     break;
                 case -1:
-                    finishNoticeText = detailUI.getString(2131427888);
+                    finishNoticeText = detailUI.getString(R.string.settings_personal_info_nickname_hint);
                     break;
                 default:
-                    finishNoticeText = detailUI.getString(2131427804);
+                    finishNoticeText = detailUI.getString(R.string.setting_complete_child_info);
                 }
 
                 AlertDialogs.showPositiveDialog(detailUI, true, finishNoticeText, null, detailUI
-                        .getString(2131427349), new ChildDetailNoopDialogListener(this));
+                        .getString(R.string.app_fine), new ChildDetailNoopDialogListener(this));
 
             } else {
             	detailUI.saveChildInfo(detailUI.uploadInfo);

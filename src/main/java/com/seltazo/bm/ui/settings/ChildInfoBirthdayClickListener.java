@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.base.BMDatePickerDialog;
@@ -37,7 +38,7 @@ final class ChildInfoBirthdayClickListener implements View.OnClickListener {
         BMDatePickerDialog dialog = new BMDatePickerDialog(childInfoUI, 
                 new ChildInfoDateSetListener(this, cal), year, month - 1, day);
 
-        dialog.setTitle(childInfoUI.getString(2131427904));
+        dialog.setTitle(childInfoUI.getString(R.string.settings_toy_info_choose_birthday_title));
         dialog.show();
 	}
 }

@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.settings;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ToyBindingHelper;
@@ -21,7 +22,7 @@ final class ChildInfoDateSetListener implements DatePickerDialog.OnDateSetListen
 	
 	@Override
 	public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        birthdayListener.childInfoUI.setTitle(birthdayListener.childInfoUI.getString(2131427904));
+        birthdayListener.childInfoUI.setTitle(birthdayListener.childInfoUI.getString(R.string.settings_toy_info_choose_birthday_title));
 
         String logText = "year = "+ year +", month = " + monthOfYear + ", day = " + dayOfMonth;
         Logger.logDebug();

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.base.ListDialogHelper;
 
@@ -17,12 +18,12 @@ final class ChildInfoGenderClickListener implements View.OnClickListener {
         String genderKey = ToyBindingHelper.getSexText();
 
         ListDialogHelper dialogHelper = new ListDialogHelper();
-        String items[] = childInfoUI.getResources().getStringArray(2131165186);
+        String items[] = childInfoUI.getResources().getStringArray(R.array.sex);
 
         dialogHelper.setItemClickListener(new ChildInfoGenderSelectedListener(this));
         // Uses the same array, title and arguments as MyInfoGenderClickListener, but the current
         // value comes from the bound toy.
-        dialogHelper.showListDialog(childInfoUI, childInfoUI.getString(2131427890),
+        dialogHelper.showListDialog(childInfoUI, childInfoUI.getString(R.string.settings_personal_info_sexy),
                 items, genderKey, 3);
 	}
 }

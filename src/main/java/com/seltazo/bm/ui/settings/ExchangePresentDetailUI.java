@@ -49,7 +49,7 @@ public class ExchangePresentDetailUI extends BMActivity implements SceneCallback
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903076;
+		return R.layout.bm_exchange_present_detail_ui;
 	}
 
 	@Override
@@ -128,20 +128,20 @@ public class ExchangePresentDetailUI extends BMActivity implements SceneCallback
 			
 			ImageLoaders.displayImage(presentInfo.thumbnailUrl, presentImage, 2130837886, 2130837886);
 			presentNameText.setText(presentInfo.presentName);
-			scoreText.setText(this.getString(2131427482, presentInfo.score));
+			scoreText.setText(this.getString(R.string.exchange_present_score, presentInfo.score));
 			descText.setText(presentInfo.presentDesc);
-			dateText.setText(this.getString(2131427474, presentInfo.date));
+			dateText.setText(this.getString(R.string.exchange_present_date, presentInfo.date));
 			
 			if(0 == presentInfo.exchangeStatus || 2 == presentInfo.exchangeStatus) {
-				statusText.setText(2131427484);
+				statusText.setText(R.string.exchange_present_status_applying);
 			} else if(1 == presentInfo.exchangeStatus) {
-				statusText.setText(2131427486);
+				statusText.setText(R.string.exchange_present_status_processing);
 			} else if(3 == presentInfo.exchangeStatus) {
-				statusText.setText(2131427485);
+				statusText.setText(R.string.exchange_present_status_complete);
 			}
 			
-			receiverText.setText(this.getString(2131427480, presentInfo.receiver));
-			phoneText.setText(this.getString(2131427478, presentInfo.phone));
+			receiverText.setText(this.getString(R.string.exchange_present_receiver, presentInfo.receiver));
+			phoneText.setText(this.getString(R.string.exchange_present_phone, presentInfo.phone));
 			addressText.setText(presentInfo.detail);
 		}
 	}

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.storage.ExchangePresentInfo;
@@ -41,7 +42,7 @@ public final class ExchangePresentHistoryAdapter extends CursorListAdapter {
     		if (null == mContext) {
     			convertView = null;
     		} else {
-    			convertView = LayoutInflater.from(mContext).inflate(2130903079, null);
+    			convertView = LayoutInflater.from(mContext).inflate(R.layout.bm_exchange_present_item, null);
     			convertView.setTag(new ExchangePresentItemViewHolder(exchangeActions, convertView));
     		}
     	}
@@ -56,11 +57,11 @@ public final class ExchangePresentHistoryAdapter extends CursorListAdapter {
     			// Same status mapping as the detail screen, wrapped in one format string. Other
     			// status values set no text here.
     			if (0 == info.exchangeStatus || 2 == info.exchangeStatus) {
-    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427484)));
+    				holder.countText.setText(mContext.getString(R.string.exchange_present_status, mContext.getString(R.string.exchange_present_status_applying)));
     			} else if (1 == info.exchangeStatus) {
-    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427486)));
+    				holder.countText.setText(mContext.getString(R.string.exchange_present_status, mContext.getString(R.string.exchange_present_status_processing)));
     			} else if (3 == info.exchangeStatus) {
-    				holder.countText.setText(mContext.getString(2131427483, mContext.getString(2131427485)));
+    				holder.countText.setText(mContext.getString(R.string.exchange_present_status, mContext.getString(R.string.exchange_present_status_complete)));
     			}
     			// A new listener is made on every bind, so a click on a recycled row opens the
     			// record bound to it now.

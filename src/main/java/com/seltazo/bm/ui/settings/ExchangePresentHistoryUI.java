@@ -72,7 +72,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903078;
+		return R.layout.bm_exchange_present_history_ui;
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 		refreshLayout.resetHeaderHeight();
 
 		listView = new ListView(this);
-		listView.setBackgroundResource(2131230770);
+		listView.setBackgroundResource(R.color.global_bg_color);
 		listView.setCacheColorHint(0);
 		listView.setDivider(null);
 		listView.setSelector(2130837535);
@@ -101,7 +101,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 		listView.setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), false, true));
 
 		LayoutInflater inflater = LayoutInflater.from(this);
-		View emptyView = inflater.inflate(2130903077, null);
+		View emptyView = inflater.inflate(R.layout.bm_exchange_present_history_empty_ui, null);
 		RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
 		emptyView.setLayoutParams(lp2);
 		emptyView.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class ExchangePresentHistoryUI extends BMActivity implements SceneCallbac
 
 		refreshLayout.setContentView(mainLayout);
 		refreshLayout.setRefreshListener(new PresentHistoryPullCheck(this));
-		headerView = (LinearLayout) inflater.inflate(2130903129, null);
+		headerView = (LinearLayout) inflater.inflate(R.layout.bm_pull_to_refresh_state, null);
 		headerImage = (ImageView) headerView.findViewById(R.id.refresh_header_img);
 		headerText = (TextView) headerView.findViewById(R.id.refresh_header_txt);
 		RelativeLayout.LayoutParams flp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.seltazo.bm.R;
 
 /**
  * Looks up the row's child views once, so they are not searched again on every bind.
@@ -24,11 +25,11 @@ public final class ExchangePresentItemViewHolder
 		this.owner = owner ;
 		
 		// Raw resource ids; they must match the item layout, or these fields end up null.
-		itemLayout = (LinearLayout)view.findViewById(2131361925) ;
-		actionButton = (ImageButton)view.findViewById(2131361927) ;
+		itemLayout = (LinearLayout)view.findViewById(R.id.exchange_root_ll) ;
+		actionButton = (ImageButton)view.findViewById(R.id.head_iv) ;
 		
-		titleText = (TextView)view.findViewById(2131361915) ;
-		timeText = (TextView)view.findViewById(2131361918) ;
-		countText = (TextView)view.findViewById(2131361919) ;
+		titleText = (TextView)view.findViewById(R.id.present_name) ;
+		timeText = (TextView)view.findViewById(R.id.date) ;
+		countText = (TextView)view.findViewById(R.id.state) ;
 	}
 }

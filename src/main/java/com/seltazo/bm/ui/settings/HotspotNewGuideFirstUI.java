@@ -25,7 +25,7 @@ public class HotspotNewGuideFirstUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903099;
+		return R.layout.bm_hotspot_new_guide_first_ui;
 	}
 
 	@Override

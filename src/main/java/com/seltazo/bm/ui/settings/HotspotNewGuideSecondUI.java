@@ -26,7 +26,7 @@ public class HotspotNewGuideSecondUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903100;
+		return R.layout.bm_hotspot_new_guide_second_ui;
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class HotspotNewGuideSecondUI extends BMActivity {
 		openButton = (Button) findViewById(R.id.hotspot_guide_open_btn);
 		guideGifView = (BMGifView) findViewById(R.id.hotspot_gif_view);
 
-		guideGifView.setGifResource(2131099655, 1000);
+		guideGifView.setGifResource(R.raw.bm_hotspot_new_guide_second, 1000);
 		openButton.setOnClickListener(new HotspotGuideSecondNextListener(this));
 	}
 

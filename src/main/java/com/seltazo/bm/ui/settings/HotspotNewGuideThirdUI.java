@@ -33,7 +33,7 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903101;
+		return R.layout.bm_hotspot_new_guide_third_ui;
 	}
 
 	@Override
@@ -50,10 +50,10 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 	@Override
 	protected final void onPostInit() {
 		// Loaded here before the first onResume, since updateButtonText compares against it.
-		defaultNetworkName = getString(2131427570);
+		defaultNetworkName = getString(R.string.hotspot_network_name);
 		networkButton = (Button) findViewById(R.id.hotspot_network_btn);
 		guideGifView = (BMGifView) findViewById(R.id.hotspot_gif_view);
-		guideGifView.setGifResource(2131099653, 1000);
+		guideGifView.setGifResource(R.raw.bm_hotspot_guide_third, 1000);
 		networkButton.setOnClickListener(new HotspotGuideThirdNextListener(this));
 	}
 
@@ -101,10 +101,10 @@ public class HotspotNewGuideThirdUI extends BMActivity {
 		// equals defaultNetworkName. Otherwise the first text shows.
 		if (StringUtil.isNull(networkName) || !this.networkName.equals(defaultNetworkName)) {
 			Logger.logEntry();
-			networkButton.setText(getString(2131427579));
+			networkButton.setText(getString(R.string.hotspot_quick_setting));
 		} else {
 			Logger.logEntry();
-			networkButton.setText(getString(2131427329));
+			networkButton.setText(getString(R.string.after_connect_hotspot_click));
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.os.Bundle;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.BMActivity;
 
 /**
@@ -13,7 +14,7 @@ public class InviteResult extends BMActivity {
 	
 	@Override
 	protected final int getLayoutId() {
-		return 2130903108;
+		return R.layout.bm_invite_result_ui;
 	}
 
 	@Override
@@ -21,7 +22,7 @@ public class InviteResult extends BMActivity {
 		super.onCreate(savedInstanceState);
 		
 		// Only a title and a close button are set. Nothing is read from the intent.
-		setTitle(2131427847);
+		setTitle(R.string.setting_toy_invite_tv);
 		setBackListener(new InviteResultCloseListener(this));
 	}
 	

@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.view.View;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.AlertDialogs;
 
 final class MyInfoLogoutClickListener implements View.OnClickListener {
@@ -15,8 +16,8 @@ final class MyInfoLogoutClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
         // Confirm starts the logout. The other button does nothing, so the user stays logged in.
         AlertDialogs.showLabeledTwoButtonDialog(myInfoUI,
-                myInfoUI.getString(2131427876), "", myInfoUI
-                        .getString(2131427869), myInfoUI.getString(2131427867),
+                myInfoUI.getString(R.string.settings_exit_tips), "", myInfoUI
+                        .getString(R.string.settings_cruelly_exit), myInfoUI.getString(R.string.settings_cancel_exit),
                 new MyInfoLogoutConfirmListener(this), new MyInfoLogoutNoopListener(this));
 	}
 }

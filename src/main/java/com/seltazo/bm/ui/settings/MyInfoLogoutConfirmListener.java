@@ -2,6 +2,7 @@ package com.seltazo.bm.ui.settings;
 
 import android.content.DialogInterface;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.netscene.LogoutScene;
@@ -17,11 +18,11 @@ final class MyInfoLogoutConfirmListener implements DialogInterface.OnClickListen
 	
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-	    logoutListener.myInfoUI.getResources().getString(2131427360);
+	    logoutListener.myInfoUI.getResources().getString(R.string.app_tip);
 	    // The progress dialog is shown and stored before the scene is dispatched. Cancelling it
 	    // does not stop the logout.
 	    logoutListener.myInfoUI.progressDialog = AlertDialogs.showCancelableDialog(logoutListener.myInfoUI,
-	            logoutListener.myInfoUI.getResources().getString(2131427364),
+	            logoutListener.myInfoUI.getResources().getString(R.string.app_waiting),
 	            new MyInfoLogoutCancelListener(this));
 
 	    BMCore.getModelDispatcher().doScene(new LogoutScene());

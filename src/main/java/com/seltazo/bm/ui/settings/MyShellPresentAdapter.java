@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$PresentInfo;
+import com.seltazo.bm.R;
 import com.seltazo.bm.plugin.image.ImageLoaders;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.ui.base.ItemListAdapter;
@@ -34,14 +35,14 @@ final class MyShellPresentAdapter extends ItemListAdapter {
 		// have every field set below, so the description falls back to "" and the button listener
 		// is always replaced.
 		if (convertView == null) {
-			convertView = View.inflate(mContext, 2130903072, null);
+			convertView = View.inflate(mContext, R.layout.bm_display_gift_list_item, null);
 			holder = new PresentViewHolder(activity);
 			convertView.setTag(holder);
-			holder.avatarView = (ImageView) convertView.findViewById(2131361898);
-			holder.nameView = (TextView) convertView.findViewById(2131361899);
-			holder.descriptionView = (TextView) convertView.findViewById(2131361900);
-			holder.scoreView = (TextView) convertView.findViewById(2131361901);
-			holder.exchangeButton = (Button) convertView.findViewById(2131361902);
+			holder.avatarView = (ImageView) convertView.findViewById(R.id.display_gift_img);
+			holder.nameView = (TextView) convertView.findViewById(R.id.display_gift_name);
+			holder.descriptionView = (TextView) convertView.findViewById(R.id.display_gift_desc);
+			holder.scoreView = (TextView) convertView.findViewById(R.id.display_gift_need_shell);
+			holder.exchangeButton = (Button) convertView.findViewById(R.id.display_gift_exchange_btn);
 		} else {
 			holder = (PresentViewHolder) convertView.getTag();
 		}
@@ -56,7 +57,7 @@ final class MyShellPresentAdapter extends ItemListAdapter {
 		}
 		holder.nameView.setText(presentInfo.getName());
 		holder.descriptionView.setText(presentInfo.hasDesc() ? presentInfo.getDesc() : "");
-		holder.scoreView.setText(activity.getResources().getString(2131427967, Integer.valueOf(presentInfo.getScore())));
+		holder.scoreView.setText(activity.getResources().getString(R.string.shell_need_num, Integer.valueOf(presentInfo.getScore())));
 
 		// A present costing more than totalScore gets the other button style and a listener that
 		// only shows a note. An equal score counts as enough.

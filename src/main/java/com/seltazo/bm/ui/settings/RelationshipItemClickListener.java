@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.settings;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.model.oplog.SyncMessageBuilder;
 import com.seltazo.bm.sdk.log.Logger;
@@ -49,9 +50,9 @@ final class RelationshipItemClickListener implements AdapterView.OnItemClickList
 			/**
 			 * set relationship failed, show a dialog that leads to the main page.
 			 */
-			String toastMsg = activity.getString(2131427819);
+			String toastMsg = activity.getString(R.string.setting_perfect_info_error);
 			// The dialog's button opens the main tab through MainTabRedirectListener.
-			AlertDialogs.showPositiveDialog(activity, false, toastMsg, null, activity.getString(2131427355), new MainTabRedirectListener(this));
+			AlertDialogs.showPositiveDialog(activity, false, toastMsg, null, activity.getString(R.string.app_ok), new MainTabRedirectListener(this));
 		}
 	}
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.Gravity;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.CachePathBuilder;
@@ -78,7 +79,7 @@ final class SaveContactBitmapTask implements Runnable {
                     .fromFile(new File(path))));
 
             BMToast toast = new BMToast(contactUI);
-            toast.setText(contactUI.getString(2131427826));
+            toast.setText(contactUI.getString(R.string.setting_save_image_success));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.resetTimer();
 

@@ -218,8 +218,8 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			pendingBind = true;
 			GetToyInfoRequest req = new GetToyInfoRequest();
 			if (InnerNetManager.INSTANCE.send(req)) {
-				getString(2131427360);
-				loadingDialog = AlertDialogs.showCancelableDialog(this, getString(2131427515),
+				getString(R.string.app_tip);
+				loadingDialog = AlertDialogs.showCancelableDialog(this, getString(R.string.getting_toy_info),
 						new InnerNetSceneCancelListener(this, req));
 			} else {
 				Logger.logSecurityWarning();
@@ -257,8 +257,8 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		}
 		BMCore.getNetSceneQueue().doScene(scene);
 
-		getString(2131427360);
-		loadingDialog = AlertDialogs.showCancelableDialog(this, getString(2131427996), new NoOpCancelListener(this));
+		getString(R.string.app_tip);
+		loadingDialog = AlertDialogs.showCancelableDialog(this, getString(R.string.task_waiting), new NoOpCancelListener(this));
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			// The failure dialog appears only when a bind was waiting on this reply. A plain info
 			// refresh fails silently.
 			if (pendingBind) {
-				AlertDialogs.showFlaggedDialog(this, true, getString(R.string.fufu_connect_fail_tips), getString(2131427360), null);
+				AlertDialogs.showFlaggedDialog(this, true, getString(R.string.fufu_connect_fail_tips), getString(R.string.app_tip), null);
 			}
 			pendingBind = false;
 			return;
@@ -385,7 +385,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		Logger.logEntry();
 		if (StringUtil.isEmpty(bindCode)) {
 			if (pendingBind) {
-				AlertDialogs.showFlaggedDialog(this, true, getString(R.string.fufu_connect_fail_tips), getString(2131427360), null);
+				AlertDialogs.showFlaggedDialog(this, true, getString(R.string.fufu_connect_fail_tips), getString(R.string.app_tip), null);
 			}
 		} else {
 			this.bindCode = bindCode;
@@ -479,7 +479,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 
 		} else if (-2 == bindDeviceScene.getResult()) {
 			Logger.logSecurityWarning();
-			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(2131427722), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
+			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.not_recoganize_toy), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
 					new NoOpDialogClickListenerB(this));
 		} else if (-3 == bindDeviceScene.getResult()) {
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.toy_bind_code_error), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
@@ -495,7 +495,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			Logger.logSecurityWarning();
 			// Unknown codes show the same message as -2, but continue through
 			// NoOpDialogClickListenerD.
-			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(2131427722), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
+			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.not_recoganize_toy), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
 					new NoOpDialogClickListenerD(this));
 		}
 

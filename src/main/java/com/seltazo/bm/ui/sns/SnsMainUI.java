@@ -38,7 +38,7 @@ public class SnsMainUI extends BMActivity {
 
 	@Override
 	protected final int getLayoutId() {
-		return 2130903170;
+		return R.layout.bm_sns_main_ui;
 	}
 
 	@Override

@@ -140,9 +140,9 @@ public class AlbumDetailUI extends BMActivity implements View.OnClickListener, A
 		if (0L < count && !ui.plusOneLayout.isShown()) {
 			ui.plusOneText.setText("+" + count);
 			ui.plusOneLayout.setVisibility(View.VISIBLE);
-			Animation first = AnimationUtils.loadAnimation(ui, 2130968579);
-			Animation second = AnimationUtils.loadAnimation(ui, 2130968580);
-			Animation third = AnimationUtils.loadAnimation(ui, 2130968581);
+			Animation first = AnimationUtils.loadAnimation(ui, R.anim.bm_chat_score_panel_in);
+			Animation second = AnimationUtils.loadAnimation(ui, R.anim.bm_chat_score_panel_out);
+			Animation third = AnimationUtils.loadAnimation(ui, R.anim.bm_home_score_panel_in);
 			// The second and third animations start 300 ms after the first. The set is built with
 			// false, so each animation keeps its own interpolator.
 			second.setStartOffset(300L);

@@ -176,7 +176,7 @@ public abstract class BMBaseTabFragment extends BMFragment {
       // This only fires once the view exists and the fragment is visible. Earlier calls are
       // handled by onResume reading the hint. The root view visibility value 0 equals
       // View.VISIBLE.
-      if (isVisibleToUser && this.isVisible() && this.rootView != null && this.rootView.getVisibility() == 0)
+      if (isVisibleToUser && this.isVisible() && this.rootView != null && this.rootView.getVisibility() == View.VISIBLE)
          this.onTabShow();
       else if (!isVisibleToUser && this.isVisible() && this.rootView != null)
          this.onTabHide();

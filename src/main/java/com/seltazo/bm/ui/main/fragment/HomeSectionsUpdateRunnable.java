@@ -1,6 +1,7 @@
 package com.seltazo.bm.ui.main.fragment;
 
 import android.view.View;
+import com.seltazo.bm.R;
 
 import com.seltazo.bm.autogen.protocal.BMProtocal$AnnouncerResources;
 import com.seltazo.bm.autogen.protocal.BMProtocal$CartoonMuseumResources;
@@ -32,7 +33,7 @@ final class HomeSectionsUpdateRunnable implements Runnable {
         if (parent.response.hasCartoonMuseumRes() && parent.response.getCartoonMuseumRes().getItemsCount() > 0) {
             cartoonMuseumResources = parent.response.getCartoonMuseumRes();
             parent.fragment.cartoonMuseumLayout.setVisibility(View.VISIBLE);
-            String title = parent.fragment.getString(2131427676);
+            String title = parent.fragment.getString(R.string.new_main_ui_cartoon_meseum);
             cartoonMuseumResources.getUpdateTips();
             parent.fragment.cartoonMuseumLayout.bindHeader(title, cartoonMuseumResources.getMoreUrl());
             parent.fragment.cartoonMuseumLayout.updateItems(cartoonMuseumResources.getItemsList());

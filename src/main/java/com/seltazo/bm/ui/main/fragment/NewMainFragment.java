@@ -152,11 +152,11 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	 */
 	static void showPopupTips(NewMainFragment fragment, long count) {
 		if (0L < count && fragment.isAdded()) {
-			View view = fragment.getActivity().getLayoutInflater().inflate(2130903117, null);
-			((TextView) view.findViewById(2131362029)).setText(fragment.getString(2131427670) + "\n"
-					+ fragment.getString(2131427328, Long.valueOf(count)));
+			View view = fragment.getActivity().getLayoutInflater().inflate(R.layout.bm_mainui_score_toast_layout, null);
+			((TextView) view.findViewById(R.id.score_toast_tv)).setText(fragment.getString(R.string.new_main_ui_add_score_hint) + "\n"
+					+ fragment.getString(R.string.add_score_tips, Long.valueOf(count)));
 			fragment.popupWindow = new PopupWindow(view, -2, -2, true);
-			fragment.popupWindow.setAnimationStyle(2131492914);
+			fragment.popupWindow.setAnimationStyle(R.style.ScoreAnimStyle);
 			fragment.popupWindow.setTouchable(false);
 			fragment.popupWindow.showAtLocation(fragment.popupAnchor, 17, 0, 0);
 			LooperThread.postDelayed(new DismissDialogRunnable(fragment), 3000L);
@@ -179,9 +179,9 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	 * Without resources the list is cleared and the "more" link falls back to growListUrl.
 	 */
 	static void refreshGrowthScenarios(NewMainFragment fragment, BMProtocal$GrowthScenariosResources resources) {
-		String title = fragment.getString(2131427685);
+		String title = fragment.getString(R.string.new_main_ui_growth_scenarios);
 		String moreUrl = growListUrl;
-		String moreText = fragment.getString(2131427686);
+		String moreText = fragment.getString(R.string.new_main_ui_growth_scenarios_more);
 		if (resources != null) {
 			moreUrl = resources.getMoreUrl();
 			fragment.growthScenariosLayout.updateItems(resources.getScenItemList());
@@ -792,7 +792,7 @@ public class NewMainFragment extends BMBaseTabFragment implements
 	static void refreshPictureBook(NewMainFragment fragment, BMProtocal$PictureBookResources resources) {
 		if (resources != null && resources.getBookItemCount() > 0) {
 			fragment.pictureBookLayout.setVisibility(View.VISIBLE);
-			fragment.pictureBookLayout.setHeader(fragment.getString(2131427692), "", resources.getMoreUrl());
+			fragment.pictureBookLayout.setHeader(fragment.getString(R.string.new_main_ui_picture_book), "", resources.getMoreUrl());
 			fragment.pictureBookLayout.setPictures(resources.getBookItemList());
 		} else {
 			fragment.pictureBookLayout.setVisibility(View.GONE);

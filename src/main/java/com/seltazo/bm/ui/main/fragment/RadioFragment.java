@@ -78,9 +78,9 @@ public class RadioFragment extends BMBaseTabFragment implements View.OnClickList
     if ( 0L < count && !toastLayout.isShown() ) {
       toastText.setText( "+" + count );
       toastLayout.setVisibility( View.VISIBLE );
-      Animation firstAnimation = AnimationUtils.loadAnimation( activity, 2130968579 );
-      Animation secondAnimation = AnimationUtils.loadAnimation( activity, 2130968580 );
-      Animation thirdAnimation = AnimationUtils.loadAnimation( activity, 2130968581 );
+      Animation firstAnimation = AnimationUtils.loadAnimation( activity, R.anim.bm_chat_score_panel_in );
+      Animation secondAnimation = AnimationUtils.loadAnimation( activity, R.anim.bm_chat_score_panel_out );
+      Animation thirdAnimation = AnimationUtils.loadAnimation( activity, R.anim.bm_home_score_panel_in );
       // The second and third animations begin 300 ms after the first; the layout hides when the
       // whole set ends.
       secondAnimation.setStartOffset( 300L );

@@ -118,7 +118,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
   }
 
   @Override protected final int getLayoutId() {
-    return 2130903048;
+    return R.layout.bm_alert_comfirm;
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -155,7 +155,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
   }
 
   @Override protected final void initView() {
-    String url = this.getString(2131427451);
+    String url = this.getString(R.string.confirm_toy_has_turned_on);
     // The default page from resources is replaced only by a non-empty category url.
     if ((this.albumInfo != null) && !Util.isEmpty(this.albumInfo.url)) {
       url = this.albumInfo.url;
@@ -164,7 +164,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.pullToRefreshLayout = (BMPullToRefreshLayout)  this.rootView.findViewById(R.id.bm_pull_to_refresh_layout);
     this.pullToRefreshLayout.init();
 
-    this.pullHeaderView = (LinearLayout)View.inflate(this.context, 2130903170, null);
+    this.pullHeaderView = (LinearLayout)View.inflate(this.context, R.layout.bm_sns_main_ui, null);
     this.pullHeaderIcon = (ImageView) this.pullHeaderView.findViewById(R.id.bm_refresh_header_icon);
     this.pullHeaderText = (TextView) this.pullHeaderView.findViewById(R.id.bm_refresh_header_text);
 
@@ -200,10 +200,10 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     // The data source is wrapped, so adapter positions include the header row.
     this.headerFooterAdapter = new HeaderFooterAdapter(this.albumClassifyAdapter);
 
-    this.headerView = View.inflate(this.context, 2130903050, null);
+    this.headerView = View.inflate(this.context, R.layout.bm_apply_ui, null);
     this.headerTitle = (TextView) headerView.findViewById(R.id.content);
 
-    this.footerView = View.inflate(this.context, 2130903115, null);
+    this.footerView = View.inflate(this.context, R.layout.bm_main_ui_more_layout, null);
     this.footerIcon = (ImageView) this.footerView.findViewById(R.id.bm_refresh_header_icon);
     this.footerText =(TextView) this.footerView.findViewById(R.id.bm_refresh_header_text);
 
@@ -217,7 +217,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
     this.emptyView = this.rootView.findViewById(R.id.bm_empty_view);
     this.emptyIcon = (ImageView) this.rootView.findViewById(R.id.bm_icon);
     this.emptyActionButton = (TextView) this.rootView.findViewById(R.id.bm_action_button);
-    this.emptyActionButton.setText(2131427416);
+    this.emptyActionButton.setText(R.string.chatting_context_menu_more);
 
     this.emptyActionButton.setOnClickListener(new RetryClickListener(this));
     this.emptyIcon.setOnClickListener(new EmptyIconClickListener(this));
@@ -239,7 +239,7 @@ public class AlbumClassifyListFragment extends BMTitleTabFragment {
   static void showFooterLoading(AlbumClassifyListFragment fragment, boolean show) {
     if (show) {
       fragment.footerView.setVisibility(View.VISIBLE);
-      fragment.footerIcon.startAnimation(AnimationUtils.loadAnimation(fragment.context, 2130968588));
+      fragment.footerIcon.startAnimation(AnimationUtils.loadAnimation(fragment.context, R.anim.push_down_out));
     } else {
       // INVISIBLE, not GONE, keeps the footer's space so the list does not jump when it hides.
       fragment.footerView.setVisibility(View.INVISIBLE);

@@ -152,9 +152,9 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
         if (0L < count && !tryListenLayout.isShown()) {
             tryListenText.setText("+" + count);
             tryListenLayout.setVisibility(View.VISIBLE);
-            Animation firstAnimation = AnimationUtils.loadAnimation(activity, 2130968579);
-            Animation secondAnimation = AnimationUtils.loadAnimation(activity, 2130968580);
-            Animation thirdAnimation = AnimationUtils.loadAnimation(activity, 2130968581);
+            Animation firstAnimation = AnimationUtils.loadAnimation(activity, R.anim.bm_chat_score_panel_in);
+            Animation secondAnimation = AnimationUtils.loadAnimation(activity, R.anim.bm_chat_score_panel_out);
+            Animation thirdAnimation = AnimationUtils.loadAnimation(activity, R.anim.bm_home_score_panel_in);
             // The second and third animations start 300 ms after the first.
             secondAnimation.setStartOffset(300L);
             thirdAnimation.setStartOffset(300L);

@@ -3,6 +3,7 @@ package com.seltazo.bm.ui.tingting.fragment;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.seltazo.bm.R;
 import com.seltazo.bm.ui.base.BMPullToRefreshLayout;
 import com.seltazo.bm.ui.base.OnIndexChangedListener;
 
@@ -19,7 +20,7 @@ final class PullStateListener implements OnIndexChangedListener {
 	@Override
 	public final void onIndexChanged(int state) {
 		if (BMPullToRefreshLayout.STATE_REFRESH == state) {
-			fragment.pullHeaderIcon.startAnimation(AnimationUtils.loadAnimation(fragment.getContext(), 2130968588));
+			fragment.pullHeaderIcon.startAnimation(AnimationUtils.loadAnimation(fragment.getContext(), R.anim.push_down_out));
 		} else {
 			Animation animation = fragment.pullHeaderIcon.getAnimation();
 			if (animation != null) {
