@@ -144,11 +144,11 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 
         backButton.setOnClickListener(new OpenAirkissGuideClickListener(this));
         nextButton.setOnClickListener(new RescanClickListener(this));
-		retryButton.setOnClickListener(new RescanClickListener2(this));
+		retryButton.setOnClickListener(new RetrySearchClickListener(this));
 		refreshButton.setOnClickListener(new OpenGuide1FromSearchClickListener(this));
 
 		bindButton.setOnClickListener(new DeviceActionClickListener(this));
-		cancelButton.setOnClickListener(new RescanClickListener3(this));
+		cancelButton.setOnClickListener(new RescanFromOneToyClickListener(this));
 
 		helpImage.setOnClickListener(new SecondaryActionClickListener(this));
 

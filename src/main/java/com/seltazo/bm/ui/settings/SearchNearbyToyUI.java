@@ -146,10 +146,10 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 
 		backButton.setOnClickListener(new AirkissGuideClickListener(this));
 		helpButton.setOnClickListener(new HelpClickListener(this));
-		rescanButton.setOnClickListener(new RescanClickListenerB(this));
+		rescanButton.setOnClickListener(new RescanClickListener(this));
 		wifiSettingsButton.setOnClickListener(new AirkissBundleClickListener(this));
 		scanStartButton.setOnClickListener(new ScanStartClickListener(this));
-		confirmButton.setOnClickListener(new RescanClickListenerC(this));
+		confirmButton.setOnClickListener(new OneToyRescanClickListener(this));
 		toyImage.setOnClickListener(new ToyListClickListener(this));
 
 		setTitleRes(R.string.new_main_ui_configure_toy);

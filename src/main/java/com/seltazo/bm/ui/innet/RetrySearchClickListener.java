@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Also restarts the search on click.
  */
-final class RescanClickListener2 implements View.OnClickListener {
-    RescanClickListener2(NewSearchNearbyToyUI ui) {
+final class RetrySearchClickListener implements View.OnClickListener {
+    RetrySearchClickListener(NewSearchNearbyToyUI ui) {
         this.searchUi = ui;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Restarts the search when this view is clicked.
  */
-final class RescanClickListener3 implements View.OnClickListener {
-    RescanClickListener3(NewSearchNearbyToyUI ui) {
+final class RescanFromOneToyClickListener implements View.OnClickListener {
+    RescanFromOneToyClickListener(NewSearchNearbyToyUI ui) {
         this.searchUi = ui;
     }
 

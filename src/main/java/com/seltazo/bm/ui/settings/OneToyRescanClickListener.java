@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * A click asks the activity to rescan.
  */
-final class RescanClickListenerB implements View.OnClickListener {
+final class OneToyRescanClickListener implements View.OnClickListener {
     final SearchNearbyToyUI activity;
 
-    RescanClickListenerB(SearchNearbyToyUI owner) {
+    OneToyRescanClickListener(SearchNearbyToyUI owner) {
         activity = owner;
     }
 
     @Override
-    public final void onClick(View p1) {
+    public final void onClick(View arg0) {
         activity.startSearch();
     }
 }
