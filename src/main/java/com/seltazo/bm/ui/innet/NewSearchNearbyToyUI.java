@@ -390,7 +390,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 			else if (-3 == bScene.getResult()) {
 				String dialog_title = getResources().getString(R.string.bind_multi_device_not_supported);
 				String dialog_msg = getResources().getString(R.string.bind_device_fail);
-				AlertDialogs.showFlaggedDialog(this, true, dialog_title, dialog_msg, new NoOpSearchDialogClickListener2(this));
+				AlertDialogs.showFlaggedDialog(this, true, dialog_title, dialog_msg, new NoOpMultiDeviceDialogClickListener(this));
 			}
 
 			else if (-4 == bScene.getResult()) {
@@ -403,7 +403,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				Logger.logSecurityWarning();
 				String dialog_msg = getResources().getString(R.string.not_recoganize_toy);
 				String dialog_btn = getResources().getString(R.string.bind_device_fail);
-				AlertDialogs.showFlaggedDialog(this, true, dialog_msg, dialog_btn, new NoOpSearchDialogClickListener3(this));
+				AlertDialogs.showFlaggedDialog(this, true, dialog_msg, dialog_btn, new NoOpUnknownBindDialogClickListener(this));
 			}
 		} else {
 			String network_error_message;
@@ -415,7 +415,7 @@ public class NewSearchNearbyToyUI extends BMActivity implements SceneCallback, D
 				network_error_message = getResources().getString(R.string.error_code_hint) + errType + "," + errCode;
 			}
 			String network_buttom_message = getResources().getString(R.string.bind_device_fail);
-			AlertDialogs.showFlaggedDialog(this, true, network_error_message, network_buttom_message, new NoOpSearchDialogClickListener4(this));
+			AlertDialogs.showFlaggedDialog(this, true, network_error_message, network_buttom_message, new NoOpBindErrorDialogClickListener(this));
 		}
 	}
 

@@ -3,10 +3,10 @@ package com.seltazo.bm.ui.innet;
 import android.content.DialogInterface;
 
 /**
- * Empty dialog button handler, so the press has no effect here.
+ * Another empty dialog button handler, so the press has no effect here.
  */
-final class NoOpSearchDialogClickListener3 implements DialogInterface.OnClickListener {
-    NoOpSearchDialogClickListener3(NewSearchNearbyToyUI ui) {
+final class NoOpMultiDeviceDialogClickListener implements DialogInterface.OnClickListener {
+    NoOpMultiDeviceDialogClickListener(NewSearchNearbyToyUI ui) {
         this.searchUi = ui;
     }
 

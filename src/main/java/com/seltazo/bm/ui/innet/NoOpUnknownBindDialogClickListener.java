@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 /**
  * Empty dialog button handler, so the press has no effect here.
  */
-final class NoOpSearchDialogClickListener4 implements DialogInterface.OnClickListener {
-    NoOpSearchDialogClickListener4(NewSearchNearbyToyUI ui) {
+final class NoOpUnknownBindDialogClickListener implements DialogInterface.OnClickListener {
+    NoOpUnknownBindDialogClickListener(NewSearchNearbyToyUI ui) {
         this.searchUi = ui;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int which) {
+    public final void onClick(DialogInterface arg0, int arg1) {
     }
 
     private NewSearchNearbyToyUI searchUi;
