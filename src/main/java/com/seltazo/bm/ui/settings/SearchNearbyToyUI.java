@@ -415,7 +415,7 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 			// generic tip, for example errType 4 and errCode 7 give "...4,7".
 			AlertDialogs.showFlaggedDialog(this, true, (1 == errType || 2 == errType || 3 == errType) ? getResources().getString(R.string.bind_device_net_error) : getResources()
 					.getString(R.string.bind_device_scene_error_tips)
-					+ errType + "," + errCode, getResources().getString(R.string.bind_device_scene_error_tips_confirm), new NoOpDialogClickListenerA(this));
+					+ errType + "," + errCode, getResources().getString(R.string.bind_device_scene_error_tips_confirm), new BindSceneErrorNoOpDialogListener(this));
 			return;
 		}
 		// success
@@ -480,23 +480,23 @@ public class SearchNearbyToyUI extends BMActivity implements NetSceneResultCallb
 		} else if (-2 == bindDeviceScene.getResult()) {
 			Logger.logSecurityWarning();
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.not_recoganize_toy), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
-					new NoOpDialogClickListenerB(this));
+					new UnrecognizedToyNoOpDialogListener(this));
 		} else if (-3 == bindDeviceScene.getResult()) {
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.toy_bind_code_error), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
 					new RetryScanClickListener(this));
 		} else if (-4 == bindDeviceScene.getResult()) {
 
 			// This dialog is not flagged, unlike the other error branches, and it closes through
-			// NoOpDialogClickListenerC.
+			// ToyBindLimitNoOpDialogListener.
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, false, getResources().getString(R.string.toy_bind_limit), getResources().getString(R.string.bind_device_complete),
-					new NoOpDialogClickListenerC(this));
+					new ToyBindLimitNoOpDialogListener(this));
 		} else {
 			new StringBuilder("unknow bind toy error code = ").append(bindDeviceScene.getResult());
 			Logger.logSecurityWarning();
 			// Unknown codes show the same message as -2, but continue through
-			// NoOpDialogClickListenerD.
+			// UnknownBindResultNoOpDialogListener.
 			AlertDialogs.showFlaggedDialog(SearchNearbyToyUI.this, true, getResources().getString(R.string.not_recoganize_toy), getResources().getString(R.string.bind_device_scene_error_tips_confirm),
-					new NoOpDialogClickListenerD(this));
+					new UnknownBindResultNoOpDialogListener(this));
 		}
 
 	}

@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler whose click does nothing.
  */
-final class NoOpDialogClickListenerA implements DialogInterface.OnClickListener {
+final class UnrecognizedToyNoOpDialogListener implements DialogInterface.OnClickListener {
     final SearchNearbyToyUI activity;
 
-    NoOpDialogClickListenerA(SearchNearbyToyUI owner) {
+    UnrecognizedToyNoOpDialogListener(SearchNearbyToyUI owner) {
         activity = owner;
     }
 
     @Override
-    public final void onClick(DialogInterface arg0, int arg1) {
+    public final void onClick(DialogInterface p1, int p2) {
     }
 }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler whose click does nothing.
  */
-final class NoOpDialogClickListenerC implements DialogInterface.OnClickListener {
+final class ToyBindLimitNoOpDialogListener implements DialogInterface.OnClickListener {
     final SearchNearbyToyUI activity;
 
-    NoOpDialogClickListenerC(SearchNearbyToyUI owner) {
+    ToyBindLimitNoOpDialogListener(SearchNearbyToyUI owner) {
         activity = owner;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler whose click does nothing.
  */
-final class NoOpDialogClickListenerD implements DialogInterface.OnClickListener {
+final class UnknownBindResultNoOpDialogListener implements DialogInterface.OnClickListener {
     final SearchNearbyToyUI activity;
 
-    NoOpDialogClickListenerD(SearchNearbyToyUI owner) {
+    UnknownBindResultNoOpDialogListener(SearchNearbyToyUI owner) {
         activity = owner;
     }
 

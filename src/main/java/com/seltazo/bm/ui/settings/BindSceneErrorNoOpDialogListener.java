@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler whose click does nothing.
  */
-final class NoOpDialogClickListenerB implements DialogInterface.OnClickListener {
+final class BindSceneErrorNoOpDialogListener implements DialogInterface.OnClickListener {
     final SearchNearbyToyUI activity;
 
-    NoOpDialogClickListenerB(SearchNearbyToyUI owner) {
+    BindSceneErrorNoOpDialogListener(SearchNearbyToyUI owner) {
         activity = owner;
     }
 
     @Override
-    public final void onClick(DialogInterface p1, int p2) {
+    public final void onClick(DialogInterface arg0, int arg1) {
     }
 }
