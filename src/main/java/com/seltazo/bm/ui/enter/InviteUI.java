@@ -172,14 +172,14 @@ public class InviteUI extends BMActivity implements SceneCallback {
             new InviteTabReturnDialogListener(this));
       } else if (-1 == responseCode) {
         AlertDialogs
-            .showFlaggedDialog(this, true, getResources().getString(R.string.invite_user_has_bound_this_device_message), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerB(this));
+            .showFlaggedDialog(this, true, getResources().getString(R.string.invite_user_has_bound_this_device_message), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListener(this));
       } else if (-2 == responseCode) {
-        AlertDialogs.showPositiveDialog(this, true, getResources().getString(R.string.contact_invite_fail_msg), null, this.getString(R.string.app_fine), new InviteTabReturnDialogListenerC(this));
+        AlertDialogs.showPositiveDialog(this, true, getResources().getString(R.string.contact_invite_fail_msg), null, this.getString(R.string.app_fine), new InviteTabReturnDialogListener(this));
       } else if (-3 == responseCode) {
-        AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.contact_invite_fail_other), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerD(this));
+        AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.contact_invite_fail_other), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListener(this));
       } else {
         Logger.logSecurityWarning();
-        AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.contact_invite_fail_title), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListenerE(this));
+        AlertDialogs.showFlaggedDialog(this, true, getResources().getString(R.string.contact_invite_fail_title), getResources().getString(R.string.app_ok), new InviteTabReturnDialogListener(this));
       }
     } else {
       new StringBuilder("invite fail. errType = ").append(errType).append("errCode = ").append(errCode);
