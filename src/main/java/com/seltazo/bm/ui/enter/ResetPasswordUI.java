@@ -221,7 +221,7 @@ public class ResetPasswordUI extends BMActivity implements SceneCallback {
 								getString(R.string.bm_account_reset_password_not_registered),
 								getString(R.string.bm_common_yes),
 								getString(R.string.bm_register),
-								new ResetRegisterDialogListener2(this),
+								new ResetVerifyCodeRegisterDialogListener(this),
 								new ResetNoopDialogListener(this));
 					} else {
 						showError(getString(R.string.bm_account_error_code_result_error)

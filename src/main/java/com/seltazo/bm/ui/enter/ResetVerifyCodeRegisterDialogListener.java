@@ -3,10 +3,10 @@ package com.seltazo.bm.ui.enter;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-final class ResetRegisterDialogListener2 implements DialogInterface.OnClickListener {
+final class ResetVerifyCodeRegisterDialogListener implements DialogInterface.OnClickListener {
     final ResetPasswordUI resetUI;
 
-    ResetRegisterDialogListener2(ResetPasswordUI ui) {
+    ResetVerifyCodeRegisterDialogListener(ResetPasswordUI ui) {
         resetUI = ui;
     }
 
