@@ -41,7 +41,7 @@ public class SettingsAbountBMToyUI extends BMActivity {
         findViewById(R.id.about_qq_device_row).setOnClickListener(new QqDownloaderCheckListener(this));
         findViewById(R.id.about_introduction_row).setOnClickListener(new IntroductionClickListener(this));
         findViewById(R.id.about_feature_row).setOnClickListener(new SystemNoticeClickListener(this));
-        findViewById(R.id.about_faq_row).setOnClickListener(new HelpClickListener2(this));
+        findViewById(R.id.about_faq_row).setOnClickListener(new FaqClickListener(this));
         // The feedback row is given NoOpClickListener.
         findViewById(R.id.about_feedback_row).setOnClickListener(new NoOpClickListener(this));
         findViewById(R.id.about_contact_row).setOnClickListener(new ContactBemeClickListener(this));

@@ -7,10 +7,10 @@ import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.ui.webview.WebViewUI;
 import com.umeng.analytics.MobclickAgent;
 
-final class HelpClickListener2 implements View.OnClickListener {
+final class FaqClickListener implements View.OnClickListener {
 	final SettingsAbountBMToyUI aboutUI;
 
-	HelpClickListener2(SettingsAbountBMToyUI ui) {
+	FaqClickListener(SettingsAbountBMToyUI ui) {
 		this.aboutUI = ui;
 	}
 
