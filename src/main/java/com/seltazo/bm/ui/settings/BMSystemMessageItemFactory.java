@@ -346,7 +346,7 @@ public class BMSystemMessageItemFactory implements SceneCallback {
 						true, 
 						mContext.getString(R.string.bm_system_message_expired), 
 						mContext.getString(R.string.bm_confirm), 
-						new NoOpClickListener2(this))
+						new SystemMessageExpiredNoopListener(this))
 						.setOnDismissListener(new MessageDismissListener(this));
 			} else {				
 				AlertDialogs.showFlaggedDialog(mContext, 

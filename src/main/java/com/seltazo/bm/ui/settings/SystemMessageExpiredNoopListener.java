@@ -2,11 +2,11 @@ package com.seltazo.bm.ui.settings;
 
 import android.content.DialogInterface;
 
-final class NoOpClickListener2 implements DialogInterface.OnClickListener {
+final class SystemMessageExpiredNoopListener implements DialogInterface.OnClickListener {
 
 	final BMSystemMessageItemFactory factory;
 
-	NoOpClickListener2(final BMSystemMessageItemFactory builder) {
+	SystemMessageExpiredNoopListener(final BMSystemMessageItemFactory builder) {
 		this.factory = builder;
 	}
 
