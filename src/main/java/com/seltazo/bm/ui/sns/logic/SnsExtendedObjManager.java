@@ -397,8 +397,8 @@ public class SnsExtendedObjManager {
               ImageButton imgBtnRed = (ImageButton) convertView.findViewById(R.id.sns_item_dot_red);
               ImageButton imgBtnNail = (ImageButton) convertView.findViewById(R.id.sns_item_scotch);
               // The listeners are replaced on every bind.
-              imgBtnRed.setOnClickListener(new NoopClickListenerOne(this));
-              imgBtnNail.setOnClickListener(new NoopClickListenerTwo(this));
+              imgBtnRed.setOnClickListener(new RedDotNoopClickListener(this));
+              imgBtnNail.setOnClickListener(new ScotchNoopClickListener(this));
             }
           }
         }

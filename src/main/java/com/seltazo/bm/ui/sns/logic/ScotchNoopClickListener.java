@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Ignores clicks; setting it still makes the button clickable.
  */
-final class NoopClickListenerTwo implements View.OnClickListener {
+final class ScotchNoopClickListener implements View.OnClickListener {
 
   final SnsExtendedObjManager manager;
 
@@ -14,7 +14,7 @@ final class NoopClickListenerTwo implements View.OnClickListener {
     ;
   }
 
-  NoopClickListenerTwo(SnsExtendedObjManager snsextendedobjmanager) {
+  ScotchNoopClickListener(SnsExtendedObjManager snsextendedobjmanager) {
     manager = snsextendedobjmanager;
   }
 }

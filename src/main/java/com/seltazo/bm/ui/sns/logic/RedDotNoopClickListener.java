@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Ignores clicks; setting it still makes the button clickable.
  */
-final class NoopClickListenerOne implements View.OnClickListener {
+final class RedDotNoopClickListener implements View.OnClickListener {
 
   final SnsExtendedObjManager manager;
 
@@ -14,7 +14,7 @@ final class NoopClickListenerOne implements View.OnClickListener {
     ;
   }
 
-  NoopClickListenerOne(SnsExtendedObjManager snsextendedobjmanager) {
+  RedDotNoopClickListener(SnsExtendedObjManager snsextendedobjmanager) {
     manager = snsextendedobjmanager;
   }
 }
