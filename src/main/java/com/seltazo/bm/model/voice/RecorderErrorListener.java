@@ -1,7 +1,10 @@
 package com.seltazo.bm.model.voice;
 
 /**
- * The name the chat screen uses for RecorderErrorListener2: the same single onError callback.
+ * Single callback with no arguments. It runs before the recorder is released.
  */
-public interface RecorderErrorListener extends RecorderErrorListener2 {
+public interface RecorderErrorListener {
+
+	public void onError();
+
 }

@@ -13,13 +13,13 @@ import java.io.IOException;
 public final class VoiceRecorder2 {
 	
 	MediaRecorder recorder = new MediaRecorder();
-	RecorderErrorListener2 errorListener;
+	RecorderErrorListener errorListener;
 	
 	/**
 	 * Every method logs and returns (0 for getMaxAmplitude) once stopAndRelease has nulled the
 	 * recorder, so later calls do nothing.
 	 */
-	public final void setErrorListener(RecorderErrorListener2 mError) {
+	public final void setErrorListener(RecorderErrorListener mError) {
 		if (this.recorder == null) {
 			Logger.logFallback();
 			return;
