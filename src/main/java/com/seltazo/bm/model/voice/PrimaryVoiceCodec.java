@@ -1,7 +1,7 @@
 package com.seltazo.bm.model.voice;
 
 /**
- * Format 1: the AMR-NB files that VoiceRecorder2 records; the platform player decodes them.
+ * Format 1: the AMR-NB files that MediaRecorderWrapper records; the platform player decodes them.
  */
 public final class PrimaryVoiceCodec extends VoicePlayerImpl {
 }

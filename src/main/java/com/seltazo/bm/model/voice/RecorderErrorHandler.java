@@ -8,8 +8,8 @@ final class RecorderErrorHandler
   implements MediaRecorder.OnErrorListener
 {
 	
-	final VoiceRecorder2 recorderRef;
-	  RecorderErrorHandler(VoiceRecorder2 ref) {
+	final MediaRecorderWrapper recorderRef;
+	  RecorderErrorHandler(MediaRecorderWrapper ref) {
 	    this.recorderRef = ref;
 	  }
 

@@ -11,9 +11,9 @@ import com.seltazo.bm.ui.chatting.ChattingUI;
 import java.io.File;
 
 /**
- * Records a voice into the account's voice directory with VoiceRecorder2 (AMR-NB). The VoiceInfo
- * row is written at the start (status 1); a kept recording gets its sent message and status 3,
- * which ScenePusher uploads.
+ * Records a voice into the account's voice directory with MediaRecorderWrapper (AMR-NB). The
+ * VoiceInfo row is written at the start (status 1); a kept recording gets its sent message and
+ * status 3, which ScenePusher uploads.
  */
 public final class SceneVoiceRecord implements VoiceRecorder {
 
@@ -22,7 +22,7 @@ public final class SceneVoiceRecord implements VoiceRecorder {
 	 */
 	static final long MIN_RECORD_MILLIS = 1000L;
 
-	private VoiceRecorder2 recorder = null;
+	private MediaRecorderWrapper recorder = null;
 	private RecorderErrorListener errorListener = null;
 	private RecordFinishListener finishListener = null;
 	private String fileName = null;
@@ -54,7 +54,7 @@ public final class SceneVoiceRecord implements VoiceRecorder {
 			Logger.logSecurityWarning();
 		}
 
-		recorder = new VoiceRecorder2();
+		recorder = new MediaRecorderWrapper();
 		try {
 			recorder.setAudioSource();
 			recorder.setOutputFormat();
@@ -169,7 +169,7 @@ public final class SceneVoiceRecord implements VoiceRecorder {
 
 	@Override
 	public final void reset() {
-		// The error handler of VoiceRecorder2 has already released the MediaRecorder.
+		// The error handler of MediaRecorderWrapper has already released the MediaRecorder.
 		recorder = null;
 		startTime = 0L;
 		VoiceLogic.deleteFile(fileName);

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Wraps one MediaRecorder. MediaRecorder needs the source, then the output format, then the
  * encoder and output file, then prepare before start.
  */
-public final class VoiceRecorder2 {
+public final class MediaRecorderWrapper {
 	
 	MediaRecorder recorder = new MediaRecorder();
 	RecorderErrorListener errorListener;
