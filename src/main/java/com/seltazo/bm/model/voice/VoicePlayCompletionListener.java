@@ -4,10 +4,10 @@ import android.media.MediaPlayer;
 
 final class VoicePlayCompletionListener implements MediaPlayer.OnCompletionListener {
 
-	final VoicePlayer2 owner;
+	final ChattingVoicePlayer owner;
 	final long messageId;
 
-	VoicePlayCompletionListener(VoicePlayer2 owner, long messageId) {
+	VoicePlayCompletionListener(ChattingVoicePlayer owner, long messageId) {
 		this.owner = owner;
 		this.messageId = messageId;
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.seltazo.bm.R;
-import com.seltazo.bm.model.voice.VoicePlayer2;
+import com.seltazo.bm.model.voice.ChattingVoicePlayer;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.ChatMessageInfo;
@@ -19,10 +19,10 @@ import java.util.HashSet;
  */
 public final class ChattingItemClickListener implements View.OnClickListener {
 	private ChattingUI chattingUI;
-	VoicePlayer2 voicePlayer;
+	ChattingVoicePlayer voicePlayer;
 	public static boolean flag = false;
 
-	public ChattingItemClickListener(ChattingUI ui, VoicePlayer2 voicePlayer) {
+	public ChattingItemClickListener(ChattingUI ui, ChattingVoicePlayer voicePlayer) {
 		chattingUI = ui;
 		this.voicePlayer = voicePlayer;
 	}

@@ -20,7 +20,7 @@ import com.seltazo.bm.R;
 import com.seltazo.bm.autogen.event.EnterChattingUiEvent;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.model.voice.VoicePlayer2;
+import com.seltazo.bm.model.voice.ChattingVoicePlayer;
 import com.seltazo.bm.sdk.log.Logger;
 import com.seltazo.bm.sdk.taskqueue.PriorityTask;
 import com.seltazo.bm.sdk.thread.LooperThread;
@@ -62,7 +62,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	private long loadStartTime;
 	ListView listView;
 	public ChattingAdapter adapter;
-	protected VoicePlayer2 voiceManager;
+	protected ChattingVoicePlayer voiceManager;
 	private String talkerUserName;
 	private PriorityTask newMsgListener;
 	private boolean loadingMore;
@@ -167,7 +167,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		bottomHintText = (TextView) findViewById(R.id.chatting_bottom_hint);
 		voiceToggleButton = (ImageButton) findViewById(R.id.chatting_bottom_voice_btn);
 		selectModeHint = (TextView) findViewById(R.id.select_mode_checkbox);
-		voiceManager = new VoicePlayer2(this);
+		voiceManager = new ChattingVoicePlayer(this);
 		voiceManager.prepare();
 		bottomBar2.setOnTouchListener(new VoiceRecordTouchHandler(this, voiceManager, listView));
 		presenter = new ChattingItemClickListener(this, voiceManager);

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.seltazo.bm.model.voice.ChattingVoicePlayer;
 import com.seltazo.bm.model.voice.RecorderErrorListener;
 import com.seltazo.bm.model.voice.RecordFinishListener;
 import com.seltazo.bm.model.voice.SceneVoiceRecord;
-import com.seltazo.bm.model.voice.VoicePlayer2;
 import com.seltazo.bm.model.voice.VoiceRecorder;
 import com.seltazo.bm.sdk.handler.LooperHandler;
 import com.seltazo.bm.sdk.log.Logger;
@@ -30,7 +30,7 @@ import com.seltazo.bm.ui.base.DisplayUtil;
 public final class VoiceRecordTouchHandler implements View.OnTouchListener {
 
 	final ChattingUI chattingUI;
-	final VoicePlayer2 voicePlayer;
+	final ChattingVoicePlayer voicePlayer;
 	private final ListView listView;
 	
     private int screenHeight;
@@ -70,7 +70,7 @@ public final class VoiceRecordTouchHandler implements View.OnTouchListener {
     final RecorderErrorListener recordErrorListener = new VoiceRecordErrorListener(this);
     final RecordFinishListener recordStateListener = new VoiceRecordStateListener(this);
     
-    public VoiceRecordTouchHandler(final ChattingUI aContext, final VoicePlayer2 aAutoPlay, final ListView aListView) {
+    public VoiceRecordTouchHandler(final ChattingUI aContext, final ChattingVoicePlayer aAutoPlay, final ListView aListView) {
 		if (null == aContext || null == aAutoPlay || null == aListView) {
 			throw new IllegalArgumentException("null == aContext || null == aAdapter || Util.isNullOrNil(aUserName) || null == aAutoPlay");
 		}

@@ -13,7 +13,7 @@ import com.seltazo.bm.ui.chatting.ChattingUI;
  * VoiceCodecCache keeps for the message's voice format. When a received voice ends, the next
  * unplayed received voice in the list plays on.
  */
-public final class VoicePlayer2 {
+public final class ChattingVoicePlayer {
 
 	final ChattingUI chattingUI;
 	private VoicePlayer player = null;
@@ -21,7 +21,7 @@ public final class VoicePlayer2 {
 	private int playingPosition = -1;
 	private boolean paused = false;
 
-	public VoicePlayer2(ChattingUI ui) {
+	public ChattingVoicePlayer(ChattingUI ui) {
 		this.chattingUI = ui;
 	}
 
