@@ -3,7 +3,7 @@ package com.seltazo.bm.model.downloader;
 /**
  * Hands a FileDownloadTask outcome and its progress on to a DownloadListener.
  */
-public class DownloadListenerCallback implements DownloadCallback2 {
+public class DownloadListenerCallback implements DownloadResultCallback {
 	private final DownloadListener listener;
 
 	public DownloadListenerCallback(DownloadListener listener) {

@@ -38,7 +38,7 @@ public enum DownloadScheduler implements DownloadCallback {
 	 * 
 	 * @return 返回是否成功将任务放入队列中; true - 放入任务成功; false - 放入任务失败.
 	 */
-	public synchronized boolean enqueue(String url, String localStoragePath, DownloadCallback2 callback) {
+	public synchronized boolean enqueue(String url, String localStoragePath, DownloadResultCallback callback) {
 		boolean result = false;
 
 		if (StringUtil.isNullOrEmpty(url) || StringUtil.isNullOrEmpty(localStoragePath)) {
@@ -67,7 +67,7 @@ public enum DownloadScheduler implements DownloadCallback {
 	 * @param callback 下载完成之后的回调.
 	 * @return 返回是否成功启动下载.
 	 */
-	private boolean runDownload(String url, String localStoragePath, DownloadCallback2 callback) {
+	private boolean runDownload(String url, String localStoragePath, DownloadResultCallback callback) {
 		Boolean result = false;
 
 		new StringBuilder("startDownloadTask. url = ").append(url).append(", localStoragePath = ").append(localStoragePath);

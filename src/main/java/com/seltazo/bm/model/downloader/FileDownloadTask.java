@@ -15,23 +15,23 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
 /**
- * Downloads serverUrl into a cache temp file, copies it to filePath, then reports to callback2
- * before the base callback.
+ * Downloads serverUrl into a cache temp file, copies it to filePath, then reports to
+ * resultCallback before the base callback.
  */
 public class FileDownloadTask extends DownloadTask {
 	private static final String TAG = FileDownloadTask.class.getName();
-	private DownloadCallback2 callback2;
+	private DownloadResultCallback resultCallback;
 	private String serverUrl;
 	private String filePath;
 	private String tempFilePath;
 
-	public FileDownloadTask(String serverUrl, String filePath, DownloadCallback2 callback2, DownloadCallback callback) {
+	public FileDownloadTask(String serverUrl, String filePath, DownloadResultCallback resultCallback, DownloadCallback callback) {
 		super(callback);
 		this.tempFilePath = CachePathBuilder.buildCachePath(BMCore.getAccountStorage().getOtherPath(), null, "tmpfile",
 				null);
 		this.serverUrl = serverUrl;
 		this.filePath = filePath;
-		this.callback2 = callback2;
+		this.resultCallback = resultCallback;
 
 		// The temp name ends with the URL's last path segment, e.g. "dl/a/b.apk" gives "b.apk";
 		// split drops trailing empty strings, so "dl/a/" gives "a".
@@ -45,23 +45,23 @@ public class FileDownloadTask extends DownloadTask {
 	protected void onPostExecute(Object result) {
 		final Boolean success = (Boolean) result;
 		try {
-			if (this.callback2 != null) {
+			if (this.resultCallback != null) {
 				if (success) {
-					this.callback2.onDownloadSuccess(this.serverUrl, this.filePath);
+					this.resultCallback.onDownloadSuccess(this.serverUrl, this.filePath);
 				} else {
-					this.callback2.onDownloadFailed(this.serverUrl);
+					this.resultCallback.onDownloadFailed(this.serverUrl);
 				}
 			}
 		} finally {
-			// In finally so the base callback still runs if callback2 throws.
+			// In finally so the base callback still runs if resultCallback throws.
 			super.onPostExecute(success);
 		}
 	}
 
 	@Override
 	protected void onProgressUpdate(Object[] values) {
-		if (this.callback2 instanceof DownloadListenerCallback) {
-			((DownloadListenerCallback) this.callback2).onDownloading(this.serverUrl, (Integer) values[0],
+		if (this.resultCallback instanceof DownloadListenerCallback) {
+			((DownloadListenerCallback) this.resultCallback).onDownloading(this.serverUrl, (Integer) values[0],
 					(Integer) values[1]);
 		}
 	}

@@ -9,7 +9,7 @@ public final class PendingDownload {
 	 * Holds the arguments of one queued enqueue call until onDownloadFinished passes them to
 	 * runDownload.
 	 */
-	DownloadCallback2 callback;
+	DownloadResultCallback callback;
 	final DownloadScheduler scheduler;
 	String url;
 	String localStoragePath;
@@ -22,7 +22,7 @@ public final class PendingDownload {
 	 * @param localStoragePath 下载到本地的路径.
 	 * @param callback 下载完成之后的回调.
 	 */
-	public PendingDownload(DownloadScheduler scheduler, String url, String localStoragePath, DownloadCallback2 callback) {
+	public PendingDownload(DownloadScheduler scheduler, String url, String localStoragePath, DownloadResultCallback callback) {
 		this.scheduler = scheduler;
 		this.url = url;
 		this.localStoragePath = localStoragePath;

@@ -27,7 +27,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookItem;
 import com.seltazo.bm.autogen.protocal.BMProtocal$PictureBookResources;
 import com.seltazo.bm.booter.AppContext;
 import com.seltazo.bm.booter.BMCore;
-import com.seltazo.bm.model.downloader.DownloadCallback2;
+import com.seltazo.bm.model.downloader.DownloadResultCallback;
 import com.seltazo.bm.modelbase.NetScene;
 import com.seltazo.bm.modelbase.SceneCallback;
 import com.seltazo.bm.netscene.GetHomeResourceScene;
@@ -44,7 +44,7 @@ import java.util.Calendar;
  * memory cache sized in bytes. It is the scene callback for the resource request and the download
  * callback for carousel images.
  */
-public class FirstPageResourceManager implements DownloadCallback2, SceneCallback
+public class FirstPageResourceManager implements DownloadResultCallback, SceneCallback
 {
 	static final String TAG = FirstPageResourceManager.class.getName();
 	public static int maxRetryCount = 6;

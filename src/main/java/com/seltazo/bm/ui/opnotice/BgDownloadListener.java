@@ -1,13 +1,13 @@
 package com.seltazo.bm.ui.opnotice;
 
-import com.seltazo.bm.model.downloader.DownloadCallback2;
+import com.seltazo.bm.model.downloader.DownloadResultCallback;
 import com.seltazo.bm.sdk.log.Logger;
 
 /**
  * Records the background download result on the manager under its lock. The url check skips
  * callbacks for a notice that has since been replaced.
  */
-final class BgDownloadListener implements DownloadCallback2 {
+final class BgDownloadListener implements DownloadResultCallback {
 	final OperationNoticeManager manager;
 
 	BgDownloadListener(OperationNoticeManager opNoticeManager) {

@@ -1,9 +1,9 @@
 package com.seltazo.bm.model.downloader;
 
 /**
- * Receives a FileDownloadTask outcome, after which the plain callback runs.
+ * Receives a FileDownloadTask outcome, after which its DownloadCallback runs.
  */
-public abstract interface DownloadCallback2 {
+public abstract interface DownloadResultCallback {
 	void onDownloadSuccess(String resourceUrl, String filePath);
 
 	void onDownloadFailed(String serverUrl);
