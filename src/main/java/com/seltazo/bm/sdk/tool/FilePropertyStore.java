@@ -7,14 +7,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Properties;
 
-final public class PropertyStore2 {
+final public class FilePropertyStore {
 	private Properties propCache = null;
 	private String filePath = null;
 
 	/**
 	 * Loads the file once; a missing or unreadable file leaves an empty cache and is only logged.
 	 */
-	public PropertyStore2(String aFileName) {
+	public FilePropertyStore(String aFileName) {
 		propCache = new Properties();
 		filePath = aFileName;
 		fillCache(filePath);
