@@ -152,17 +152,17 @@ final class ImageItemHolder extends ChatViewHolder {
 	}
 
 	/**
-	 * i applies to progressBar and statusText, and only when flag is false. j applies to the
-	 * status icon, percent label and overlay.
+	 * sendingVisibility applies to progressBar and statusText, and only when received is false.
+	 * statusVisibility applies to the status icon, percent label and overlay.
 	 */
-	private static void setProgressVisibility(ImageItemHolder imageitemholder, int i, int j,
-			boolean flag) {
-		imageitemholder.statusIcon.setVisibility(j);
-		imageitemholder.percentText.setVisibility(j);
-		imageitemholder.overlay.setVisibility(j);
-		if (!flag) {
-			imageitemholder.progressBar.setVisibility(i);
-			imageitemholder.statusText.setVisibility(i);
+	private static void setProgressVisibility(ImageItemHolder holder, int sendingVisibility,
+			int statusVisibility, boolean received) {
+		holder.statusIcon.setVisibility(statusVisibility);
+		holder.percentText.setVisibility(statusVisibility);
+		holder.overlay.setVisibility(statusVisibility);
+		if (!received) {
+			holder.progressBar.setVisibility(sendingVisibility);
+			holder.statusText.setVisibility(sendingVisibility);
 		}
 	}
 
