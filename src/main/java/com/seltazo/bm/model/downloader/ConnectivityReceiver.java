@@ -37,7 +37,6 @@ final class ConnectivityReceiver extends BroadcastReceiver {
 				final ResourceInfo info = DownloadInfoStore.getResourceInfoById(id.longValue());
 				if (null != info) {
 					if (DownloadInfoStore.isResourceAvailable(info)) {
-						String tag = ResourceDownloader.TAG;
 						new StringBuilder("resourc(").append(info.resourceUrl).append(") is download completed. remove from hash set");
 						Logger.logEntry();
 						toBeRemovedSet.add(id);
@@ -56,14 +55,12 @@ final class ConnectivityReceiver extends BroadcastReceiver {
 			mobileNetwork = currentNetworkType == 10 ? true : mobileNetwork;
 			
 			if (mobileNetwork) {
-				String tag = ResourceDownloader.TAG;
 				Logger.logEntry();
 
 				// if the network change to mobile network. remove the pending
 				// downloads.
 				DownloadManager dm = (DownloadManager) AppContext.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
 				if (null == dm) {
-					tag = ResourceDownloader.TAG;
 					Logger.logSecurityWarning();
 					return;
 				}
@@ -73,14 +70,12 @@ final class ConnectivityReceiver extends BroadcastReceiver {
 					Long id = (Long) i.next();
 					int deleteSize = dm.remove(id.longValue());
 					ResourceInfo info = DownloadInfoStore.getResourceInfoById(id.longValue());
-					tag = ResourceDownloader.TAG;
 					new StringBuilder("resourc(").append((null != info) ? info.resourceUrl : "")
 							.append(") is to be deleted. because of mobile network. delete size = ").append(deleteSize);
 					Logger.logEntry();
 				}
 				owner.pendingDownloadIds.clear();
 			} else {
-				String tag = ResourceDownloader.TAG;
 				new StringBuilder("current network type is ").append(NetworkUtil.getNetworkTypeName(AppContext.getContext()));
 				Logger.logEntry();
 			}
