@@ -9,44 +9,44 @@ public final class OplogInfo extends OplogRecord {
 	protected static TableInfo tableInfo;
 
 	static {
-		TableInfo localTableInfo = new TableInfo();
-		localTableInfo.fields = new Field[7];
-		localTableInfo.columns = new String[8];
+		TableInfo info = new TableInfo();
+		info.fields = new Field[7];
+		info.columns = new String[8];
 
-		StringBuilder localStringBuilder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 
-		localTableInfo.columns[0] = "oplogId";
-		localTableInfo.fieldMap.put("oplogId", "INTEGER PRIMARY KEY ");
+		info.columns[0] = "oplogId";
+		info.fieldMap.put("oplogId", "INTEGER PRIMARY KEY ");
 
-		localStringBuilder.append(" oplogId INTEGER PRIMARY KEY ").append(", ");
-		localTableInfo.primaryKey = "oplogId";
-		localTableInfo.columns[1] = "cmdid";
-		localTableInfo.fieldMap.put("cmdid", "INTEGER");
+		builder.append(" oplogId INTEGER PRIMARY KEY ").append(", ");
+		info.primaryKey = "oplogId";
+		info.columns[1] = "cmdid";
+		info.fieldMap.put("cmdid", "INTEGER");
 
-		localStringBuilder.append(" cmdid INTEGER").append(", ");
-		localTableInfo.columns[2] = "inserTime";
-		localTableInfo.fieldMap.put("inserTime", "LONG");
+		builder.append(" cmdid INTEGER").append(", ");
+		info.columns[2] = "inserTime";
+		info.fieldMap.put("inserTime", "LONG");
 
-		localStringBuilder.append(" inserTime LONG").append(", ");
-		localTableInfo.columns[3] = "protoBuffer";
-		localTableInfo.fieldMap.put("protoBuffer", "BLOB");
+		builder.append(" inserTime LONG").append(", ");
+		info.columns[3] = "protoBuffer";
+		info.fieldMap.put("protoBuffer", "BLOB");
 
-		localStringBuilder.append(" protoBuffer BLOB").append(", ");
-		localTableInfo.columns[4] = "reserve1";
-		localTableInfo.fieldMap.put("reserve1", "INTEGER");
+		builder.append(" protoBuffer BLOB").append(", ");
+		info.columns[4] = "reserve1";
+		info.fieldMap.put("reserve1", "INTEGER");
 
-		localStringBuilder.append(" reserve1 INTEGER").append(", ");
-		localTableInfo.columns[5] = "reserve2";
-		localTableInfo.fieldMap.put("reserve2", "LONG");
+		builder.append(" reserve1 INTEGER").append(", ");
+		info.columns[5] = "reserve2";
+		info.fieldMap.put("reserve2", "LONG");
 
-		localStringBuilder.append(" reserve2 LONG").append(", ");
-		localTableInfo.columns[6] = "reserve3";
-		localTableInfo.fieldMap.put("reserve3", "TEXT");
+		builder.append(" reserve2 LONG").append(", ");
+		info.columns[6] = "reserve3";
+		info.fieldMap.put("reserve3", "TEXT");
 
-		localStringBuilder.append(" reserve3 TEXT");
-		localTableInfo.columns[7] = "rowid";
-		localTableInfo.tableName = localStringBuilder.toString();
+		builder.append(" reserve3 TEXT");
+		info.columns[7] = "rowid";
+		info.tableName = builder.toString();
 
-		tableInfo = localTableInfo;
+		tableInfo = info;
 	}
 }
