@@ -28,24 +28,24 @@ public class StrangerInfoStorage extends BaseTable {
 	 * Returns null for ids of zero or below without touching the database. Also returns null when
 	 * no row has this userId.
 	 */
-	public final StrangerInfoTable getByUserId(long paramLong) {
-	    if(StrangerInfoTable.isInvalidId(paramLong)){
-	    	Object[] arrayOfObject1 = new Object[1];
-			Long localLong1 = Long.valueOf(paramLong);
-			arrayOfObject1[0] = localLong1;
+	public final StrangerInfoTable getByUserId(long userId) {
+	    if(StrangerInfoTable.isInvalidId(userId)){
+	    	Object[] logArgs = new Object[1];
+			Long boxedUserId = Long.valueOf(userId);
+			logArgs[0] = boxedUserId;
 			Logger.logDebug();			
 			return null;
 	}
 	
-	StrangerInfoTable localStrangerInfoTable = new StrangerInfoTable();
-	localStrangerInfoTable.userId = paramLong;
+	StrangerInfoTable probe = new StrangerInfoTable();
+	probe.userId = userId;
 	// Only userId is set on the probe object, because it is the column being matched.
-	if(loadByColumn(localStrangerInfoTable,"userId")){
-	    return localStrangerInfoTable;
+	if(loadByColumn(probe,"userId")){
+	    return probe;
 	}else{
-		Object[] arrayOfObject2 = new Object[1];
-		Long localLong2= Long.valueOf(paramLong);
-		arrayOfObject2[0] = localLong2;
+		Object[] logArgs = new Object[1];
+		Long boxedUserId= Long.valueOf(userId);
+		logArgs[0] = boxedUserId;
 		Logger.logDebug();		
 		return null;
 	}

@@ -14,22 +14,22 @@ public final class UinPreferences {
 	 * save main uin into phone
 	 */
 	public static boolean saveUin(long uin) {
-		Object[] arrayOfObject = new Object[1];
-		arrayOfObject[0] = uin;
+		Object[] logArgs = new Object[1];
+		logArgs[0] = uin;
 		Logger.logWarning();
 
-		final Context localContext = AppContext.getContext();
+		final Context context = AppContext.getContext();
 		// saveUin and getUin must use the same preferences file and the same key
 		// "default_preference_key_uin".
-		SharedPreferences localSharedPreferences = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(),Context.MODE_PRIVATE);
-		if (StringUtil.isNull(localSharedPreferences)) {
+		SharedPreferences prefs = context.getSharedPreferences(AccountStorage.getGlobalPrefPath(),Context.MODE_PRIVATE);
+		if (StringUtil.isNull(prefs)) {
 			Logger.logSecurityWarning();
 			return false;
 		}
 
-		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
+		SharedPreferences.Editor editor = prefs.edit();
 		// commit writes synchronously and returns false if the write failed.
-		if (!localEditor.putLong("default_preference_key_uin", uin).commit()) {
+		if (!editor.putLong("default_preference_key_uin", uin).commit()) {
 			return false;
 		}
 		// The saved account's storage is opened at once, since callers store into it next.
@@ -48,15 +48,15 @@ public final class UinPreferences {
 		// Stays -1 when preferences are unavailable or the key was never saved.
 		long uin = -1;
 
-		final Context localContext = AppContext.getContext();
-		SharedPreferences localSharedPreferences = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(),
+		final Context context = AppContext.getContext();
+		SharedPreferences prefs = context.getSharedPreferences(AccountStorage.getGlobalPrefPath(),
 				Context.MODE_PRIVATE);
-		if (StringUtil.isNull(localSharedPreferences)) {
+		if (StringUtil.isNull(prefs)) {
 			Logger.logSecurityWarning();
 			return uin;
 		}
 
-		uin = localSharedPreferences.getLong("default_preference_key_uin", -1);
+		uin = prefs.getLong("default_preference_key_uin", -1);
 		return uin;
 	}
 

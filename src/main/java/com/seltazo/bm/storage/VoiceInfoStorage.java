@@ -17,13 +17,13 @@ public final class VoiceInfoStorage extends BaseTable {
 
 	public static final String[] createSqls=new String[]{BaseTable.getCreateSql(VoiceInfoTable.tableInfo,"VoiceInfo")};
 	private DbAccess db;
-	public VoiceInfoStorage(DbAccess paramDbAccess) {
-		super(paramDbAccess, VoiceInfoTable.tableInfo, "VoiceInfo", null);
+	public VoiceInfoStorage(DbAccess db) {
+		super(db, VoiceInfoTable.tableInfo, "VoiceInfo", null);
 		Logger.logEntry();
 		
-		this.db =paramDbAccess;
+		this.db =db;
 		
-		if (!paramDbAccess.hasTable("CREATE INDEX IF NOT EXISTS VoiceInfofileNameIndex ON VoiceInfo ( fileName )")){
+		if (!db.hasTable("CREATE INDEX IF NOT EXISTS VoiceInfofileNameIndex ON VoiceInfo ( fileName )")){
 			Logger.logSecurityWarning();
 		}
 	}
@@ -31,53 +31,53 @@ public final class VoiceInfoStorage extends BaseTable {
 	  /**
 	 * get voice by file name
 	 * 
-	 * @param paramString file name
+	 * @param fileName file name
 	 * @return null if not found
 	 */
-	public final VoiceInfoTable getByFileName(String paramString) {
+	public final VoiceInfoTable getByFileName(String fileName) {
 		// Stays null for a null or empty name, a null cursor, or no matching row.
-		VoiceInfoTable localVoiceInfoTable=null;
-		  if (StringUtil.isNullOrEmpty(paramString)) {
+		VoiceInfoTable voice=null;
+		  if (StringUtil.isNullOrEmpty(fileName)) {
 		      Logger.logSecurityWarning();
 		    }else{
-		    	Cursor localCursor=db.query("VoiceInfo", null, "fileName=?", new String[] { paramString });
-		    	if (StringUtil.isNull(localCursor)) {
+		    	Cursor cursor=db.query("VoiceInfo", null, "fileName=?", new String[] { fileName });
+		    	if (StringUtil.isNull(cursor)) {
 		    	      Logger.logSecurityWarning();
 		    	    }else{
 		    	    	  // The cursor is closed on this early return as well as after loading.
-		    	    	  if (localCursor.getCount() <= 0){
-	 		    	    	  Object[] arrayOfObject = new Object[1];
-	 		    	    	  arrayOfObject[0] = paramString;
+		    	    	  if (cursor.getCount() <= 0){
+	 		    	    	  Object[] logArgs = new Object[1];
+	 		    	    	  logArgs[0] = fileName;
 	 		    	    	  Logger.logInfo();
-	 		    	    	  localCursor.close();
+	 		    	    	  cursor.close();
 	 		    	    	  
-	 		    	    	  return localVoiceInfoTable;
+	 		    	    	  return voice;
 		    	    	  }
 		    	    	  // fileName is the primary key, so the first row is the only row.
-		    	    	  localCursor.moveToFirst();
-		    	    	  localVoiceInfoTable = new VoiceInfoTable();
-	 		    	      localVoiceInfoTable.load(localCursor);
-	 		    	      localCursor.close();
+		    	    	  cursor.moveToFirst();
+		    	    	  voice = new VoiceInfoTable();
+	 		    	      voice.load(cursor);
+	 		    	      cursor.close();
 		    	    
 		    	}
 		    }
-		  return localVoiceInfoTable;
+		  return voice;
 	}
 	
 	  /**
 	 * delete voive by file name
 	 * 
-	 * @param paramString file name
+	 * @param fileName file name
 	 * @return true
 	 */
-	  public final boolean deleteByFileName(String paramString) {
+	  public final boolean deleteByFileName(String fileName) {
 		 // Always returns true, whether the name was empty or no row was deleted.
-		 if (StringUtil.isNullOrEmpty(paramString)) {
+		 if (StringUtil.isNullOrEmpty(fileName)) {
 		      Logger.logFallback();
 		    }else{
-		    	if (db.delete("VoiceInfo", "fileName=?", new String[] { paramString }) <= 0) {
-		    	      Object[] arrayOfObject = new Object[1];
-		    	      arrayOfObject[0] = paramString;
+		    	if (db.delete("VoiceInfo", "fileName=?", new String[] { fileName }) <= 0) {
+		    	      Object[] logArgs = new Object[1];
+		    	      logArgs[0] = fileName;
 		    	      Logger.logInfo();
 		    	    }
 		    }
@@ -90,7 +90,7 @@ public final class VoiceInfoStorage extends BaseTable {
 		 * @return empty list not found
 		 */
 		public final List getUnfinishedList() {
-			List localList;
+			List voices;
 			// Never returns null. Every failure and the no-row case give an empty list.
 			if (StringUtil.isNull(db)) {
 				Logger.logSecurityWarning();
@@ -108,26 +108,26 @@ public final class VoiceInfoStorage extends BaseTable {
 			}
 
 			int count = cursor.getCount();
-			Object[] arrayOfObject1 = new Object[1];
-			Integer localInteger = Integer.valueOf(count);
-			arrayOfObject1[0] = localInteger;
+			Object[] logArgs = new Object[1];
+			Integer boxedCount = Integer.valueOf(count);
+			logArgs[0] = boxedCount;
 			Logger.logError();
 			if (count == 0) {
 				cursor.close();
 				return new ArrayList(0);
 			}
-			localList = new ArrayList(count);
-			VoiceInfoTable localVoiceInfoTable = new VoiceInfoTable();
+			voices = new ArrayList(count);
+			VoiceInfoTable voice = new VoiceInfoTable();
 			for (int i = 0; i < count; i++) {
 				cursor.moveToPosition(i);
 				// A new object per row is needed because the list keeps references. Reusing one
 				// object would make every entry hold the last row.
-				localVoiceInfoTable = new VoiceInfoTable();
-				localVoiceInfoTable.load(cursor);
-				localList.add(localVoiceInfoTable);
+				voice = new VoiceInfoTable();
+				voice.load(cursor);
+				voices.add(voice);
 			}
 			cursor.close();
-			return localList;
+			return voices;
 
 		}
 	public final VoiceInfoTable getByPath(String fileName) {
