@@ -8,20 +8,20 @@ import android.database.Cursor;
  */
 public abstract interface DbAccess
 {
-  public abstract Cursor rawQuery(String paramString, String[] paramArrayOfString);
+  public abstract Cursor rawQuery(String sql, String[] selectionArgs);
 
   /**
    * Takes table, columns, selection and arguments only, with no grouping or ordering.
    */
-  public abstract Cursor query(String paramString1, String[] paramArrayOfString1, String paramString2, String[] paramArrayOfString2);
+  public abstract Cursor query(String table, String[] columns, String selection, String[] selectionArgs);
 
-  public abstract long insert(String paramString1, String paramString2, ContentValues paramContentValues);
+  public abstract long insert(String table, String nullColumnHack, ContentValues values);
 
-  public abstract long replace(String paramString1, String paramString2, ContentValues paramContentValues);
+  public abstract long replace(String table, String nullColumnHack, ContentValues values);
 
-  public abstract int update(String paramString1, ContentValues paramContentValues, String paramString2, String[] paramArrayOfString);
+  public abstract int update(String table, ContentValues values, String whereClause, String[] whereArgs);
 
-  public abstract int delete(String paramString1, String paramString2, String[] paramArrayOfString);
+  public abstract int delete(String table, String whereClause, String[] whereArgs);
 
-  public abstract boolean hasTable(String paramString);
+  public abstract boolean hasTable(String sql);
 }

@@ -14,31 +14,31 @@ final class SqliteWrapper
   private boolean inMemory = false;
 
   // An empty path opens an in-memory database; returns null if no database could be opened
-  public static SqliteWrapper open(String paramString)
+  public static SqliteWrapper open(String path)
   {
     SqliteWrapper result = null;
-    SqliteWrapper localSqliteWrapper = new SqliteWrapper();
-    if ((paramString != null) && (paramString.length() != 0))
+    SqliteWrapper wrapper = new SqliteWrapper();
+    if ((path != null) && (path.length() != 0))
     {
       try
       {
         // Open errors are printed and swallowed; db stays null, so open returns null.
-        localSqliteWrapper.db = SQLiteDatabase.openOrCreateDatabase(paramString, null);
+        wrapper.db = SQLiteDatabase.openOrCreateDatabase(path, null);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
-      if (localSqliteWrapper.db != null)
-        result = localSqliteWrapper;
+      if (wrapper.db != null)
+        result = wrapper;
     }
     else
     {
       // create(null) makes an in-memory database whose contents are lost when it is closed.
-      localSqliteWrapper.db = SQLiteDatabase.create(null);
-      localSqliteWrapper.inMemory = true;
-      if (localSqliteWrapper.db != null)
-        result = localSqliteWrapper;
+      wrapper.db = SQLiteDatabase.create(null);
+      wrapper.inMemory = true;
+      if (wrapper.db != null)
+        result = wrapper;
     }
     return result;
   }
@@ -64,46 +64,46 @@ final class SqliteWrapper
         this.db = null;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
-  public final Cursor rawQuery(String paramString, String[] paramArrayOfString)
+  public final Cursor rawQuery(String sql, String[] selectionArgs)
   {
-    return this.db.rawQuery(paramString, paramArrayOfString);
+    return this.db.rawQuery(sql, selectionArgs);
   }
 
-  public final void execSQL(String paramString)
+  public final void execSQL(String sql)
   {
-    this.db.execSQL(paramString);
+    this.db.execSQL(sql);
   }
 
-  public final Cursor query(String paramString1, String[] paramArrayOfString1, String paramString2, String[] paramArrayOfString2)
+  public final Cursor query(String table, String[] columns, String selection, String[] selectionArgs)
   {
     // No groupBy, having or orderBy is applied.
-    return this.db.query(paramString1, paramArrayOfString1, paramString2, paramArrayOfString2, null, null, null);
+    return this.db.query(table, columns, selection, selectionArgs, null, null, null);
   }
 
-  public final long insert(String paramString1, String paramString2, ContentValues paramContentValues)
+  public final long insert(String table, String nullColumnHack, ContentValues values)
   {
-    return this.db.insert(paramString1, paramString2, paramContentValues);
+    return this.db.insert(table, nullColumnHack, values);
   }
 
-  public final int update(String paramString1, ContentValues paramContentValues, String paramString2, String[] paramArrayOfString)
+  public final int update(String table, ContentValues values, String whereClause, String[] whereArgs)
   {
-    return this.db.update(paramString1, paramContentValues, paramString2, paramArrayOfString);
+    return this.db.update(table, values, whereClause, whereArgs);
   }
 
-  public final long replace(String paramString1, String paramString2, ContentValues paramContentValues)
+  public final long replace(String table, String nullColumnHack, ContentValues values)
   {
-    return this.db.replace(paramString1, paramString2, paramContentValues);
+    return this.db.replace(table, nullColumnHack, values);
   }
 
-  public final int delete(String paramString1, String paramString2, String[] paramArrayOfString)
+  public final int delete(String table, String whereClause, String[] whereArgs)
   {
-    return this.db.delete(paramString1, paramString2, paramArrayOfString);
+    return this.db.delete(table, whereClause, whereArgs);
   }
 
   public final void beginTransaction()

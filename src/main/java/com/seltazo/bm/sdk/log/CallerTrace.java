@@ -6,26 +6,26 @@ public final class CallerTrace {
 
     @Override
     public final String toString() {
-        StackTraceElement[] localTrackArray = (new Throwable()).getStackTrace();
+        StackTraceElement[] frames = (new Throwable()).getStackTrace();
         // Traces shorter than four frames give an empty string.
-        if ((localTrackArray == null) || (localTrackArray.length < 4)) {
+        if ((frames == null) || (frames.length < 4)) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
         // Frames before START_FRAME are this method and its callers inside the logger; an index
         // past the end gives an empty string.
         int i = START_FRAME;
-        if ((-1 == i) || (i >= localTrackArray.length)) {
+        if ((-1 == i) || (i >= frames.length)) {
             return "";
         }
-        for (; i < localTrackArray.length; i++) {
+        for (; i < frames.length; i++) {
             sb.append("[");
             // Each frame prints as [class:method(line)] with the first 15 characters of the class
             // name removed, so class names must be at least that long.
-            sb.append(localTrackArray[i].getClassName().substring(15));
+            sb.append(frames[i].getClassName().substring(15));
             sb.append(":");
-            sb.append(localTrackArray[i].getMethodName());
-            sb.append("(" + localTrackArray[i].getLineNumber() + ")]");
+            sb.append(frames[i].getMethodName());
+            sb.append("(" + frames[i].getLineNumber() + ")]");
         }
         return sb.toString();
     }
