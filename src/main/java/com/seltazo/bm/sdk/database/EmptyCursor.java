@@ -35,7 +35,7 @@ public final class EmptyCursor
   {
   }
 
-  public final void copyStringToBuffer(int paramInt, CharArrayBuffer paramCharArrayBuffer)
+  public final void copyStringToBuffer(int columnIndex, CharArrayBuffer buffer)
   {
   }
 
@@ -43,7 +43,7 @@ public final class EmptyCursor
   {
   }
 
-  public final byte[] getBlob(int paramInt)
+  public final byte[] getBlob(int columnIndex)
   {
     return null;
   }
@@ -53,20 +53,20 @@ public final class EmptyCursor
     return 0;
   }
 
-  public final int getColumnIndex(String paramString)
+  public final int getColumnIndex(String columnName)
   {
     // Returns 0, never -1, for any name, so a caller checking for -1 will not detect a missing
     // column.
     return 0;
   }
 
-  public final int getColumnIndexOrThrow(String paramString)
+  public final int getColumnIndexOrThrow(String columnName)
   {
     // Never throws, unlike the usual contract for an unknown column.
     return 0;
   }
 
-  public final String getColumnName(int paramInt)
+  public final String getColumnName(int columnIndex)
   {
     return null;
   }
@@ -82,7 +82,7 @@ public final class EmptyCursor
     return 0;
   }
 
-  public final double getDouble(int paramInt)
+  public final double getDouble(int columnIndex)
   {
     return 0.0D;
   }
@@ -92,21 +92,21 @@ public final class EmptyCursor
     return null;
   }
 
-  public final void setExtras(Bundle paramBundle)
+  public final void setExtras(Bundle extras)
   {
   }
 
-  public final float getFloat(int paramInt)
+  public final float getFloat(int columnIndex)
   {
     return 0.0F;
   }
 
-  public final int getInt(int paramInt)
+  public final int getInt(int columnIndex)
   {
     return 0;
   }
 
-  public final long getLong(int paramInt)
+  public final long getLong(int columnIndex)
   {
     return 0L;
   }
@@ -116,12 +116,12 @@ public final class EmptyCursor
     return 0;
   }
 
-  public final short getShort(int paramInt)
+  public final short getShort(int columnIndex)
   {
     return 0;
   }
 
-  public final String getString(int paramInt)
+  public final String getString(int columnIndex)
   {
     return null;
   }
@@ -157,12 +157,12 @@ public final class EmptyCursor
     return false;
   }
 
-  public final boolean isNull(int paramInt)
+  public final boolean isNull(int columnIndex)
   {
     return false;
   }
 
-  public final boolean move(int paramInt)
+  public final boolean move(int offset)
   {
     return false;
   }
@@ -183,7 +183,7 @@ public final class EmptyCursor
     return false;
   }
 
-  public final boolean moveToPosition(int paramInt)
+  public final boolean moveToPosition(int position)
   {
     return false;
   }
@@ -193,11 +193,11 @@ public final class EmptyCursor
     return false;
   }
 
-  public final void registerContentObserver(ContentObserver paramContentObserver)
+  public final void registerContentObserver(ContentObserver observer)
   {
   }
 
-  public final void registerDataSetObserver(DataSetObserver paramDataSetObserver)
+  public final void registerDataSetObserver(DataSetObserver observer)
   {
   }
 
@@ -206,24 +206,24 @@ public final class EmptyCursor
     return false;
   }
 
-  public final Bundle respond(Bundle paramBundle)
+  public final Bundle respond(Bundle extras)
   {
     return null;
   }
 
-  public final void setNotificationUri(ContentResolver paramContentResolver, Uri paramUri)
+  public final void setNotificationUri(ContentResolver cr, Uri uri)
   {
   }
 
-  public final void unregisterContentObserver(ContentObserver paramContentObserver)
+  public final void unregisterContentObserver(ContentObserver observer)
   {
   }
 
-  public final void unregisterDataSetObserver(DataSetObserver paramDataSetObserver)
+  public final void unregisterDataSetObserver(DataSetObserver observer)
   {
   }
 
-  public final int getType(int paramInt)
+  public final int getType(int columnIndex)
   {
     return 0;
   }
