@@ -38,13 +38,13 @@ public final class CompatibleInfoStore {
             if (file.length() == 0L) {
                 this.values = new HashMap();
             } else {
-                FileInputStream localFIS = new FileInputStream(file);
+                FileInputStream fileIn = new FileInputStream(file);
                 try {
-                    ObjectInputStream localOIS = new ObjectInputStream(localFIS);
-                    this.values = ((Map) localOIS.readObject());
-                    localOIS.close();
+                    ObjectInputStream objectIn = new ObjectInputStream(fileIn);
+                    this.values = ((Map) objectIn.readObject());
+                    objectIn.close();
                 } finally {
-                    localFIS.close();
+                    fileIn.close();
                 }
             }
         } catch (Exception e) {
@@ -83,11 +83,11 @@ public final class CompatibleInfoStore {
     }
 
     public final Object get(int key) {
-        Object localObject = this.values.get(key);
-        if (localObject == null) {
+        Object value = this.values.get(key);
+        if (value == null) {
             return null;
         }
-        return localObject;
+        return value;
     }
 
     /**
@@ -95,14 +95,14 @@ public final class CompatibleInfoStore {
      */
     private synchronized void save() {
         try {
-            FileOutputStream localFOS = new FileOutputStream(this.filePath);
+            FileOutputStream fileOut = new FileOutputStream(this.filePath);
             try {
-                ObjectOutputStream localOOS = new ObjectOutputStream(localFOS);
-                localOOS.writeObject(this.values);
-                localOOS.close();
-                localFOS.flush();
+                ObjectOutputStream objectOut = new ObjectOutputStream(fileOut);
+                objectOut.writeObject(this.values);
+                objectOut.close();
+                fileOut.flush();
             } finally {
-                localFOS.close();
+                fileOut.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

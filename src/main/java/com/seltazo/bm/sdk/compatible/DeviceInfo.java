@@ -56,7 +56,7 @@ public final class DeviceInfo {
                 return null;
             }
             imei = imei.trim();
-        } catch (SecurityException localSecurityException) {
+        } catch (SecurityException e) {
             Logger.logSecurityWarning();
         } catch (Exception e) {
             e.printStackTrace();

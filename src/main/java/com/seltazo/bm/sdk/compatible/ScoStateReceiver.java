@@ -19,11 +19,11 @@ final class ScoStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        String localAction = intent.getAction();
+        String action = intent.getAction();
         // Writes the "existing" extra into a static flag shared by all BMAudioManager instances; a
         // missing extra gives false.
         BMAudioManager.existing = intent.getBooleanExtra("existing", false);
-        new StringBuilder(" SonReceive action[").append(localAction).append("] existing:")
+        new StringBuilder(" SonReceive action[").append(action).append("] existing:")
             .append(BMAudioManager.existing);
         Logger.logEntry();
     }
