@@ -113,9 +113,9 @@ public final class NotificationInfoTable extends NotificationRecord {
 		StringBuilder afterServerId=builder.append(" ").append(tableInfo.columns[16]).append(" LONG default '0' ");
 		tableInfo.columns[17]="rowid";
 		TableInfo infoForText=tableInfo;
-		String str2=afterServerId.toString();
+		String columnText=afterServerId.toString();
 		// For example, the text begins " fromUserId LONG,  toUserId LONG, " and ends with "
 		// serverId LONG default '0' ", with no trailing separator.
-		infoForText.tableName=str2;
+		infoForText.tableName=columnText;
     }
 }

@@ -34,62 +34,62 @@ public final class StrangerInfoTable extends ContactInfo {
 		tableInfo.fieldMap.put(columnsForUserName[0],"TEXT PRIMARY KEY ");
 		// Each column adds " name type". Every column but the last is followed by ", ".
 		StringBuilder afterUserName=builder.append(" ").append(tableInfo.columns[0]).append(" TEXT PRIMARY KEY ");
-		String str2 = ", ";
-		afterUserName.append(str2);
+		String separator = ", ";
+		afterUserName.append(separator);
 		TableInfo infoForKey=tableInfo;
-		String[] tempStrings = tableInfo.columns;
+		String[] keyColumns = tableInfo.columns;
 		// userName is the primary key, so it must stay in slot 0, where this reads it.
-		infoForKey.primaryKey=tempStrings[0];
+		infoForKey.primaryKey=keyColumns[0];
 		String[] columnsForUserId=tableInfo.columns;
 		columnsForUserId[1]="userId";
 		tableInfo.fieldMap.put(columnsForUserId[1],"LONG");
 		StringBuilder afterUserId=builder.append(" ").append(tableInfo.columns[1]).append(" LONG");
-		afterUserId.append(str2);
+		afterUserId.append(separator);
 		String[] columnsForNickName=tableInfo.columns;
 		columnsForNickName[2]="nickName";
 		tableInfo.fieldMap.put(columnsForNickName[2],"TEXT");
 		StringBuilder afterNickName=builder.append(" ").append(tableInfo.columns[2]).append(" TEXT");
-		afterNickName.append(str2);
+		afterNickName.append(separator);
 		String[] columnsForProvince=tableInfo.columns;
 		columnsForProvince[3]="province";
 		tableInfo.fieldMap.put(columnsForProvince[3],"TEXT");
 		StringBuilder afterProvince=builder.append(" ").append(tableInfo.columns[3]).append(" TEXT");
-		afterProvince.append(str2);
+		afterProvince.append(separator);
 		String[] columnsForCity=tableInfo.columns;
 		columnsForCity[4]="city";
 		tableInfo.fieldMap.put(columnsForCity[4],"TEXT");
 		StringBuilder afterCity=builder.append(" ").append(tableInfo.columns[4]).append(" TEXT");
-		afterCity.append(str2);
+		afterCity.append(separator);
 		String[] columnsForCountry=tableInfo.columns;
 		columnsForCountry[5]="country";
 		tableInfo.fieldMap.put(columnsForCountry[5],"TEXT");
 		StringBuilder afterCountry=builder.append(" ").append(tableInfo.columns[5]).append(" TEXT");
-		afterCountry.append(str2);
+		afterCountry.append(separator);
 		String[] columnsForBindPhone=tableInfo.columns;
 		columnsForBindPhone[6]="bindPhone";
 		tableInfo.fieldMap.put(columnsForBindPhone[6],"TEXT");
 		StringBuilder afterBindPhone=builder.append(" ").append(tableInfo.columns[6]).append(" TEXT");
-		afterBindPhone.append(str2);
+		afterBindPhone.append(separator);
 		String[] columnsForBindMail=tableInfo.columns;
 		columnsForBindMail[7]="bindMail";
 		tableInfo.fieldMap.put(columnsForBindMail[7],"TEXT");
 		StringBuilder afterBindMail=builder.append(" ").append(tableInfo.columns[7]).append(" TEXT");
-		afterBindMail.append(str2);
+		afterBindMail.append(separator);
 		String[] columnsForSex=tableInfo.columns;
 		columnsForSex[8]="sex";
 		tableInfo.fieldMap.put(columnsForSex[8],"INTEGER");
 		StringBuilder afterSex=builder.append(" ").append(tableInfo.columns[8]).append(" INTEGER");
-		afterSex.append(str2);
+		afterSex.append(separator);
 		String[] columnsForBirthdate=tableInfo.columns;
 		columnsForBirthdate[9]="birthdate";
 		tableInfo.fieldMap.put(columnsForBirthdate[9],"INTEGER");
 		StringBuilder afterBirthdate=builder.append(" ").append(tableInfo.columns[9]).append(" INTEGER");
-		afterBirthdate.append(str2);
+		afterBirthdate.append(separator);
 		String[] columnsForHeadImgBuffer=tableInfo.columns;
 		columnsForHeadImgBuffer[10]="headImgBuffer";
 		tableInfo.fieldMap.put(columnsForHeadImgBuffer[10],"BLOB");
 		StringBuilder afterHeadImgBuffer=builder.append(" ").append(tableInfo.columns[10]).append(" BLOB");
-		afterHeadImgBuffer.append(str2);
+		afterHeadImgBuffer.append(separator);
 		String[] columnsForLvbuffer=tableInfo.columns;
 		columnsForLvbuffer[11]="lvbuffer";
 		tableInfo.fieldMap.put(columnsForLvbuffer[11],"BLOB");
@@ -97,10 +97,10 @@ public final class StrangerInfoTable extends ContactInfo {
 		// rowid is listed after the builder is finished, so it gets no definition text.
 		tableInfo.columns[12]="rowid";
 		TableInfo infoForText=tableInfo;
-		String str13 = afterLvbuffer.toString();
+		String columnText = afterLvbuffer.toString();
 		// For example, the text starts " userName TEXT PRIMARY KEY ,  userId LONG, " and ends with
 		// " lvbuffer BLOB", with no trailing separator.
-		infoForText.tableName=str13;
+		infoForText.tableName=columnText;
 	}
 	/**
 	 * The HD head url, the first string packed in lvbuffer as for contacts.
