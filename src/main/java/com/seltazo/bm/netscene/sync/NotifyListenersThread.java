@@ -16,14 +16,14 @@ final class NotifyListenersThread extends Thread
 	final String errorMsg;
 	final NetScene scene;
 
-	NotifyListenersThread(SyncManager paramSyncManager, List paramList, int paramInt1, int paramInt2, String paramString, NetScene paramNetScene)
+	NotifyListenersThread(SyncManager session, List list, int errType, int errorCode, String errorMsg, NetScene scene)
 	{
-		this.session = paramSyncManager;
-		this.list = paramList;
-		this.errType = paramInt1;
-		this.errorCode = paramInt2;
-		this.errorMsg = paramString;
-		this.scene = paramNetScene;
+		this.session = session;
+		this.list = list;
+		this.errType = errType;
+		this.errorCode = errorCode;
+		this.errorMsg = errorMsg;
+		this.scene = scene;
 	}
 
 	@Override

@@ -15,14 +15,14 @@ final class SyncErrorCallback
   final SyncManager session;
   final ChatMessageInfo voiceItem;
 
-  SyncErrorCallback(SyncManager paramSyncManager, ChatMessageInfo paramChatMessageInfo)
+  SyncErrorCallback(SyncManager session, ChatMessageInfo voiceItem)
   {
-    this.session = paramSyncManager;
-    this.voiceItem = paramChatMessageInfo;
+    this.session = session;
+    this.voiceItem = voiceItem;
   }
 
   @Override
-  public final void onFinish(String paramString)
+  public final void onFinish(String filePath)
   {
     // The path argument is ignored, so the item is stored as it was when the callback was built.
     if (!BMCore.getAccountStorage().getMessageTable().insert(this.voiceItem))

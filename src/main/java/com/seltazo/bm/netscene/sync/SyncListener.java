@@ -6,5 +6,5 @@ package com.seltazo.bm.netscene.sync;
  */
 public abstract interface SyncListener
 {
-  public abstract void onResult(int paramInt1, int paramInt2, String paramString);
+  public abstract void onResult(int errType, int errCode, String errMsg);
 }

@@ -234,10 +234,10 @@ public final class SyncManager implements SceneCallback {
 	 *            maybe null
 	 */
 	private void notifySyncEnd(List list, int errType, int errCode,
-			String errMsg, NetScene paramNetScene) {
+			String errMsg, NetScene scene) {
 		/* Start a thread to notify user's listeners */
 		new NotifyListenersThread(this, list, errType, errCode, errMsg,
-				paramNetScene).start();
+				scene).start();
 	}
 
 	/**
