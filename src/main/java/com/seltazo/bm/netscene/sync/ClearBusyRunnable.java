@@ -8,9 +8,9 @@ final class ClearBusyRunnable
 {
   final SyncManager session;
 
-  ClearBusyRunnable(SyncManager paramSyncManager)
+  ClearBusyRunnable(SyncManager session)
   {
-    this.session = paramSyncManager;
+    this.session = session;
   }
 
   @Override

@@ -16,14 +16,14 @@ final class CopyStateRunnable
   final LongRef pendingVersion;
   final LongRef pendingSelector;
 
-  CopyStateRunnable(SyncManager paramSyncManager, ArrayList paramArrayList, LongRef paramLongRef1, LongRef paramLongRef2, LongRef paramLongRef3, LongRef paramLongRef4)
+  CopyStateRunnable(SyncManager session, ArrayList adder, LongRef synced, LongRef syncedSelector, LongRef pendingVersion, LongRef pendingSelector)
   {
-    this.session = paramSyncManager;
-    this.adder = paramArrayList;
-    this.synced = paramLongRef1;
-    this.syncedSelector = paramLongRef2;
-    this.pendingVersion = paramLongRef3;
-    this.pendingSelector = paramLongRef4;
+    this.session = session;
+    this.adder = adder;
+    this.synced = synced;
+    this.syncedSelector = syncedSelector;
+    this.pendingVersion = pendingVersion;
+    this.pendingSelector = pendingSelector;
   }
 
   @Override

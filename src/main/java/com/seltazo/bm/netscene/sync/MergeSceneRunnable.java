@@ -21,14 +21,14 @@ final class MergeSceneRunnable
   final LongRef resultRef;
   final ArrayList adder;
 
-  MergeSceneRunnable(SyncManager paramSyncManager, long paramLong1, long paramLong2, List paramList, LongRef paramLongRef, ArrayList paramArrayList)
+  MergeSceneRunnable(SyncManager session, long version, long selector, List items, LongRef resultRef, ArrayList adder)
   {
-    this.session = paramSyncManager;
-    this.version = paramLong1;
-    this.selector = paramLong2;
-    this.items = paramList;
-    this.resultRef = paramLongRef;
-    this.adder = paramArrayList;
+    this.session = session;
+    this.version = version;
+    this.selector = selector;
+    this.items = items;
+    this.resultRef = resultRef;
+    this.adder = adder;
   }
 
   @Override
@@ -47,9 +47,9 @@ final class MergeSceneRunnable
       SyncManager.resetPendingSync(this.session);
       new StringBuilder("sync. merage scene:").append(this.session.syncedVersion).append(", merage selector:").append(this.session.syncedSelector);
       Logger.logEntry();
-      SyncScene localSyncScene = new SyncScene(this.session.syncedVersion, this.session.syncedSelector);
-      localSyncScene.pushItems(this.session.syncedList);
-      BMCore.getModelDispatcher().dispatch(localSyncScene);
+      SyncScene scene = new SyncScene(this.session.syncedVersion, this.session.syncedSelector);
+      scene.pushItems(this.session.syncedList);
+      BMCore.getModelDispatcher().dispatch(scene);
       // ClearBusyRunnable or CopyStateRunnable sets this back to false.
       this.session.running = true;
     }

@@ -11,9 +11,9 @@ final class RefreshAccountRunnable
 {
   final SyncManager session;
 
-  RefreshAccountRunnable(SyncManager paramSyncManager)
+  RefreshAccountRunnable(SyncManager session)
   {
-    this.session = paramSyncManager;
+    this.session = session;
   }
 
   @Override

@@ -11,9 +11,9 @@ final class RefreshAccountTaskRunnable
 {
   final SyncManager session;
 
-  RefreshAccountTaskRunnable(SyncManager paramSyncManager)
+  RefreshAccountTaskRunnable(SyncManager session)
   {
-    this.session = paramSyncManager;
+    this.session = session;
   }
 
   @Override

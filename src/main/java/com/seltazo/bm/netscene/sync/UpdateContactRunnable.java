@@ -12,10 +12,10 @@ final class UpdateContactRunnable
   final SyncManager session;
   final ToyUserRecord contact;
 
-  UpdateContactRunnable(SyncManager paramSyncManager, ToyUserRecord paramToyUserRecord)
+  UpdateContactRunnable(SyncManager session, ToyUserRecord contact)
   {
-    this.session = paramSyncManager;
-    this.contact = paramToyUserRecord;
+    this.session = session;
+    this.contact = contact;
   }
 
   @Override
