@@ -22,11 +22,11 @@ final class VoiceSaveRunnable
   final ChatMessageInfo voiceItem;
   final BMProtocal$AddMessageCommand command;
 
-  VoiceSaveRunnable(SyncManager paramSyncManager, ChatMessageInfo paramChatMessageInfo, BMProtocal$AddMessageCommand paramAddMessageCommand)
+  VoiceSaveRunnable(SyncManager session, ChatMessageInfo voiceItem, BMProtocal$AddMessageCommand command)
   {
-    this.session = paramSyncManager;
-    this.voiceItem = paramChatMessageInfo;
-    this.command = paramAddMessageCommand;
+    this.session = session;
+    this.voiceItem = voiceItem;
+    this.command = command;
   }
 
   @Override
@@ -45,33 +45,33 @@ final class VoiceSaveRunnable
     if (this.command.hasPushContent())
     {
       // The name joins config value 0 with a fresh id, so each saved voice gets its own file.
-      String str = UniqueIdGenerator.formatTimestampId((String)BMCore.getAccountStorage().getAccountConfig().getConfigValue(0), StringUtil.nextId());
-      String filePath = VoiceFileManager.getVoiceFilePath(str);
+      String fileName = UniqueIdGenerator.formatTimestampId((String)BMCore.getAccountStorage().getAccountConfig().getConfigValue(0), StringUtil.nextId());
+      String filePath = VoiceFileManager.getVoiceFilePath(fileName);
       if ((filePath != null) && (filePath.length() > 0))
       {
-        byte[] arrayOfByte1 = this.command.getPushContent().toByteArray();
+        byte[] audio = this.command.getPushContent().toByteArray();
         // A write failure is printed and no row is stored.
-        try (FileOutputStream localFileOutputStream = new FileOutputStream(filePath))
+        try (FileOutputStream out = new FileOutputStream(filePath))
         {
-          localFileOutputStream.write(arrayOfByte1);
-          localFileOutputStream.flush();
-          localFileOutputStream.close();
+          out.write(audio);
+          out.flush();
+          out.close();
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
-          localIOException.printStackTrace();
+          e.printStackTrace();
           return;
         }
         Logger.logEntry();
         // mediaPath keeps the generated name, not the full file path.
-        this.voiceItem.mediaPath = str;
+        this.voiceItem.mediaPath = fileName;
         // A zero or negative duration from the server is replaced by one computed from the audio
         // bytes.
         if (this.voiceItem.voiceLengthBySecond <= 0)
         {
           new StringBuilder("voice duration from server = ").append(this.voiceItem.voiceLengthBySecond).append(", fix by local");
           Logger.logSecurityWarning();
-          this.voiceItem.voiceLengthBySecond = StringUtil.calcVoiceDuration(arrayOfByte1);
+          this.voiceItem.voiceLengthBySecond = StringUtil.calcVoiceDuration(audio);
           new StringBuilder("fixed voice duration = ").append(this.voiceItem.voiceLengthBySecond);
           Logger.logSecurityWarning();
         }
