@@ -26,25 +26,25 @@ final class ApproveFriendRunnable
   final long applyID;
   final long inviteID;
 
-  ApproveFriendRunnable(SyncManager paramSyncManager, String paramString, long paramLong1, long paramLong2)
+  ApproveFriendRunnable(SyncManager session, String type, long applyID, long inviteID)
   {
-    this.session = paramSyncManager;
-    this.type = paramString;
-    this.applyID = paramLong1;
-    this.inviteID = paramLong2;
+    this.session = session;
+    this.type = type;
+    this.applyID = applyID;
+    this.inviteID = inviteID;
   }
 
   @Override
   public final void run()
   {
-    ToyUserRecord localToyUserRecord;
-    long l1;
+    ToyUserRecord user;
+    long userId;
     // The type check ignores case, and any type other than the two approve types is logged and
     // dropped.
     if (this.type.equalsIgnoreCase("approve_apply"))
     {
-      localToyUserRecord = BMCore.getAccountStorage().getToyUserTable().getToyUser(this.applyID);
-      l1 = this.applyID;
+      user = BMCore.getAccountStorage().getToyUserTable().getToyUser(this.applyID);
+      userId = this.applyID;
     }
     else
     {
@@ -54,42 +54,42 @@ final class ApproveFriendRunnable
         Logger.logSecurityWarning();
         return;
       }
-      localToyUserRecord = BMCore.getAccountStorage().getToyUserTable().getToyUser(this.inviteID);
-      l1 = this.inviteID;
+      user = BMCore.getAccountStorage().getToyUserTable().getToyUser(this.inviteID);
+      userId = this.inviteID;
     }
     BMCore.getUinManager();
     // The current user may be missing from the contact table, so a placeholder record with a
     // localized nickname stands in.
-    if ((l1 == UinPreferences.getUin()) && (localToyUserRecord == null))
+    if ((userId == UinPreferences.getUin()) && (user == null))
     {
-      localToyUserRecord = new ToyUserRecord();
-      localToyUserRecord.userId = l1;
-      localToyUserRecord.nickName = AppContext.getContext().getString(R.string.me);
+      user = new ToyUserRecord();
+      user.userId = userId;
+      user.nickName = AppContext.getContext().getString(R.string.me);
     }
     // For an unknown user the id recorded is always applyID, including for approve_invite.
-    if (localToyUserRecord == null)
+    if (user == null)
     {
-      Object[] arrayOfObject2 = new Object[1];
-      arrayOfObject2[0] = Long.valueOf(this.applyID);
+      Object[] logArgs = new Object[1];
+      logArgs[0] = Long.valueOf(this.applyID);
       Logger.logInfo();
-      SharedPreferences localSharedPreferences = AppContext.getContext().getSharedPreferences(BMCore.getAccountStorage().getPrefsName(), 0);
-      if (StringUtil.isNull(localSharedPreferences))
+      SharedPreferences prefs = AppContext.getContext().getSharedPreferences(BMCore.getAccountStorage().getPrefsName(), 0);
+      if (StringUtil.isNull(prefs))
       {
         Logger.logSecurityWarning();
       }
       else
       {
         // copy the stored set, the returned instance must not be modified in place
-        Set localSet = new HashSet(localSharedPreferences.getStringSet("new_friend_set", new HashSet()));
+        Set newFriendIds = new HashSet(prefs.getStringSet("new_friend_set", new HashSet()));
         // add returns false for an id already in the set, so a duplicate is logged and nothing is
         // written.
-        if (!localSet.add("" + this.applyID))
+        if (!newFriendIds.add("" + this.applyID))
         {
-          Object[] arrayOfObject7 = new Object[1];
-          arrayOfObject7[0] = Long.valueOf(this.applyID);
+          Object[] duplicateLogArgs = new Object[1];
+          duplicateLogArgs[0] = Long.valueOf(this.applyID);
           Logger.logInfo();
         }
-        else if (!localSharedPreferences.edit().putStringSet("new_friend_set", localSet).commit())
+        else if (!prefs.edit().putStringSet("new_friend_set", newFriendIds).commit())
         {
           Logger.logSecurityWarning();
         }
@@ -98,12 +98,12 @@ final class ApproveFriendRunnable
     else
     {
       // A failure to build or insert the message is only logged.
-      ChatMessageInfo localChatMessageInfo = ChatMessageInfo.createIncoming(localToyUserRecord);
-      if (StringUtil.isNull(localChatMessageInfo))
+      ChatMessageInfo message = ChatMessageInfo.createIncoming(user);
+      if (StringUtil.isNull(message))
       {
         Logger.logSecurityWarning();
       }
-      else if (!BMCore.getAccountStorage().getMessageTable().insert(localChatMessageInfo))
+      else if (!BMCore.getAccountStorage().getMessageTable().insert(message))
       {
         Logger.logSecurityWarning();
       }
