@@ -19,9 +19,9 @@ public class GetBabyLabelsScene
 {
   private static final String TAG = GetBabyLabelsScene.class.getName();
   
-  public GetBabyLabelsScene(long paramLong)
+  public GetBabyLabelsScene(long timestamp)
   {
-    super(new NetCmdGetBabyLabels("/cgi-bin/seltazo-bin/get_baby_labels;", paramLong));
+    super(new NetCmdGetBabyLabels("/cgi-bin/seltazo-bin/get_baby_labels;", timestamp));
   }
   
   @Override
@@ -33,22 +33,22 @@ public class GetBabyLabelsScene
   }
   
   @Override
-  public final void onResponse(int paramInt1, int paramInt2, int paramInt3, String paramString, Packet paramPacket)
+  public final void onResponse(int type, int errType, int errCode, String errMsg, Packet resp)
   {
     // A response for any other command type is dropped, and the callback is never called for it.
-    if (!(paramPacket instanceof NetCmdGetBabyLabels))
+    if (!(resp instanceof NetCmdGetBabyLabels))
     {
       Logger.logSecurityWarning();
       return;
     }
     Object[] logArgs = new Object[4];
-    logArgs[0] = Integer.valueOf(paramInt1);
-    logArgs[1] = Integer.valueOf(paramInt2);
-    logArgs[2] = Integer.valueOf(paramInt3);
-    logArgs[3] = paramString;
+    logArgs[0] = Integer.valueOf(type);
+    logArgs[1] = Integer.valueOf(errType);
+    logArgs[2] = Integer.valueOf(errCode);
+    logArgs[3] = errMsg;
     Logger.logWarning();
     // The first int is only logged; the callback receives the second and third.
-    this.callback.onSceneResult(paramInt2, paramInt3, paramString, this);
+    this.callback.onSceneResult(errType, errCode, errMsg, this);
   }
   
   /**
