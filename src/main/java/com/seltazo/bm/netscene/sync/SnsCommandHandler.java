@@ -36,103 +36,103 @@ public final class SnsCommandHandler
 
   public static void requestSync()
   {
-    SnsSyncScene localSnsSyncScene = new SnsSyncScene();
-    BMCore.getModelDispatcher().dispatch(localSnsSyncScene);
+    SnsSyncScene scene = new SnsSyncScene();
+    BMCore.getModelDispatcher().dispatch(scene);
   }
 
   @Override
-  public final void onSceneResult(int paramInt1, int paramInt2, String paramString, NetScene paramNetScene)
+  public final void onSceneResult(int errType, int errCode, String errMsg, NetScene scene)
   {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = Integer.valueOf(paramInt1);
-    arrayOfObject[1] = Integer.valueOf(paramInt2);
-    arrayOfObject[2] = paramString;
+    Object[] logArgs = new Object[3];
+    logArgs[0] = Integer.valueOf(errType);
+    logArgs[1] = Integer.valueOf(errCode);
+    logArgs[2] = errMsg;
     Logger.logWarning();
     // Any nonzero error skips items, leaves the stored sequence untouched and starts no follow-up
     // sync.
-    if ((paramInt1 != 0) || (paramInt2 != 0))
+    if ((errType != 0) || (errCode != 0))
       return;
-    SnsSyncScene localSnsSyncScene = (SnsSyncScene)paramNetScene;
-    int i = localSnsSyncScene.getContinueFlag();
-    List localList = localSnsSyncScene.getItemList();
+    SnsSyncScene syncScene = (SnsSyncScene)scene;
+    int continueFlag = syncScene.getContinueFlag();
+    List items = syncScene.getItemList();
     // A null item list still falls through, so the sequence is saved and the continue flag
     // honoured.
-    if (localList == null)
+    if (items == null)
     {
       Logger.logSecurityWarning();
     }
     else
     {
-      for (BMProtocal$CommandItem localCommandItem : (List<BMProtocal$CommandItem>)localList)
+      for (BMProtocal$CommandItem item : (List<BMProtocal$CommandItem>)items)
       {
-        ByteString localByteString = localCommandItem.getCommandBuffer();
-        switch (localCommandItem.getCommandId())
+        ByteString buffer = item.getCommandBuffer();
+        switch (item.getCommandId())
         {
         // Only command ids 7 and 8 are parsed as SnsAction; every other id is skipped.
         case 7:
         case 8:
-          if (localByteString == null)
+          if (buffer == null)
           {
             Logger.logSecurityWarning();
             continue;
           }
-          BMProtocal$SnsAction localSnsAction;
+          BMProtocal$SnsAction action;
           try
           {
-            localSnsAction = BMProtocal$SnsAction.parseFrom(localByteString);
+            action = BMProtocal$SnsAction.parseFrom(buffer);
           }
-          catch (Exception localException)
+          catch (Exception e)
           {
-            Object[] arrayOfObject1 = new Object[1];
-            arrayOfObject1[0] = localException.getMessage();
+            Object[] parseErrorLogArgs = new Object[1];
+            parseErrorLogArgs[0] = e.getMessage();
             Logger.logDebug();
             // A buffer that fails to parse skips only this item; the rest of the batch is still
             // applied.
             continue;
           }
-          if (localSnsAction == null)
+          if (action == null)
           {
             Logger.logSecurityWarning();
             continue;
           }
-          switch (localSnsAction.getType())
+          switch (action.getType())
           {
           case 1:
           {
-            SnsInfo localSnsInfo = BMCore.getAccountStorage().getSnsInfoTable().getBySnsId(localSnsAction.getSnsId());
-            if (localSnsInfo != null)
+            SnsInfo snsInfo = BMCore.getAccountStorage().getSnsInfoTable().getBySnsId(action.getSnsId());
+            if (snsInfo != null)
             {
               // The id is appended after a "|" separator with no duplicate check, so a repeated
               // action adds the same id again.
-              localSnsInfo.likeUserList = localSnsInfo.likeUserList + "|" + localSnsAction.getFromUserId();
-              BMCore.getAccountStorage().getSnsInfoTable().update(localSnsInfo);
+              snsInfo.likeUserList = snsInfo.likeUserList + "|" + action.getFromUserId();
+              BMCore.getAccountStorage().getSnsInfoTable().update(snsInfo);
             }
             continue;
           }
           // If the post is not stored locally, the comment row is still inserted.
           case 2:
           {
-            SnsInfo localSnsInfo = BMCore.getAccountStorage().getSnsInfoTable().getBySnsId(localSnsAction.getSnsId());
-            if (localSnsInfo != null)
+            SnsInfo snsInfo = BMCore.getAccountStorage().getSnsInfoTable().getBySnsId(action.getSnsId());
+            if (snsInfo != null)
             {
-              localSnsInfo.commentUserList = localSnsInfo.commentUserList + "|" + localSnsAction.getFromUserId();
-              BMCore.getAccountStorage().getSnsInfoTable().update(localSnsInfo);
+              snsInfo.commentUserList = snsInfo.commentUserList + "|" + action.getFromUserId();
+              BMCore.getAccountStorage().getSnsInfoTable().update(snsInfo);
             }
-            SnsComment localSnsComment = new SnsCommentInfoTable();
+            SnsComment comment = new SnsCommentInfoTable();
             // clientId comes from a fresh local id, not the server comment id.
-            localSnsComment.clientId = ("" + StringUtil.nextId());
-            localSnsComment.snsId = ("" + localSnsAction.getSnsId());
-            localSnsComment.userId = localSnsAction.getFromUserId();
-            localSnsComment.nickName = localSnsAction.getFromNickname();
-            localSnsComment.content2 = localSnsAction.getContent();
-            localSnsComment.createTime = localSnsAction.getCreateTime();
-            localSnsComment.commentId = localSnsAction.getCommentId();
-            localSnsComment.replyCommentId = localSnsAction.getReplyCommentId();
-            localSnsComment.replayUserId = localSnsAction.getToUserId();
-            localSnsComment.replyNickName = localSnsAction.getToNickname();
-            boolean bool = BMCore.getAccountStorage().getSnsCommentTable().insert(localSnsComment);
-            Object[] arrayOfObject2 = new Object[1];
-            arrayOfObject2[0] = Boolean.valueOf(bool);
+            comment.clientId = ("" + StringUtil.nextId());
+            comment.snsId = ("" + action.getSnsId());
+            comment.userId = action.getFromUserId();
+            comment.nickName = action.getFromNickname();
+            comment.content2 = action.getContent();
+            comment.createTime = action.getCreateTime();
+            comment.commentId = action.getCommentId();
+            comment.replyCommentId = action.getReplyCommentId();
+            comment.replayUserId = action.getToUserId();
+            comment.replyNickName = action.getToNickname();
+            boolean inserted = BMCore.getAccountStorage().getSnsCommentTable().insert(comment);
+            Object[] insertLogArgs = new Object[1];
+            insertLogArgs[0] = Boolean.valueOf(inserted);
             Logger.logWarning();
             continue;
           }
@@ -144,24 +144,24 @@ public final class SnsCommandHandler
         }
       }
     }
-    AccountConfigStorage localAccountConfigStorage = BMCore.getAccountStorage().getAccountConfig();
+    AccountConfigStorage accountConfig = BMCore.getAccountStorage().getAccountConfig();
     // The scene's sequence is merged into the one stored under config key 3, and entries with the
     // same key are replaced.
-    byte[] arrayOfByte = SyncSequenceUtil.mergeSyncSequence((byte[])localAccountConfigStorage.getValue(3, null), localSnsSyncScene.getBuffer());
+    byte[] mergedSequence = SyncSequenceUtil.mergeSyncSequence((byte[])accountConfig.getValue(3, null), syncScene.getBuffer());
     // A null or empty merge result leaves the stored sequence as it was.
-    if (!StringUtil.isEmpty(arrayOfByte))
+    if (!StringUtil.isEmpty(mergedSequence))
     {
-      Object[] arrayOfObject3 = new Object[1];
-      arrayOfObject3[0] = Integer.valueOf(arrayOfByte.length);
+      Object[] sequenceLogArgs = new Object[1];
+      sequenceLogArgs[0] = Integer.valueOf(mergedSequence.length);
       Logger.logError();
-      localAccountConfigStorage.setValue(3, arrayOfByte);
+      accountConfig.setValue(3, mergedSequence);
     }
     else
     {
       Logger.logSecurityWarning();
     }
     // The next sync is requested only after the merged sequence has been saved.
-    if (i != 0)
+    if (continueFlag != 0)
       requestSync();
   }
 }
