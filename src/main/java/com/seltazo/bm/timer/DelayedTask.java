@@ -134,9 +134,9 @@ public final class DelayedTask {
 
 		long minRemaining = Long.MAX_VALUE;
 		for (Iterator itDelayTasks = activeTasks.entrySet().iterator(); itDelayTasks.hasNext();) {
-			Entry localDelayTaskEntry = (Entry) itDelayTasks.next();
+			Entry entry = (Entry) itDelayTasks.next();
 
-			DelayedTask lDelayTask = (DelayedTask) localDelayTaskEntry.getValue();
+			DelayedTask lDelayTask = (DelayedTask) entry.getValue();
 			if (lDelayTask == null || lDelayTask == this)
 				continue;
 
