@@ -60,9 +60,9 @@ public class BMClearEditText extends EditText {
 		this.clearIcon.setBounds(0, 0, this.clearIcon.getIntrinsicWidth(),
 				this.clearIcon.getIntrinsicHeight());
 
-		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = this.clearIcon.getIntrinsicWidth();
-		arrayOfObject[1] = this.clearIcon.getIntrinsicHeight();
+		Object[] logArgs = new Object[2];
+		logArgs[0] = this.clearIcon.getIntrinsicWidth();
+		logArgs[1] = this.clearIcon.getIntrinsicHeight();
 		Logger.logError();
 		updateClearIcon();
 
@@ -77,9 +77,9 @@ public class BMClearEditText extends EditText {
 		super.setOnFocusChangeListener(new ClearTextFocusListener(this));
 	}
 
-	public boolean onTextContextMenuItem(int paramInt) {
-		boolean flag = super.onTextContextMenuItem(paramInt);
-		if (paramInt == android.R.id.paste) {
+	public boolean onTextContextMenuItem(int id) {
+		boolean flag = super.onTextContextMenuItem(id);
+		if (id == android.R.id.paste) {
 			this.pasteState = 0;
 			getText().toString();
 		}
@@ -90,8 +90,8 @@ public class BMClearEditText extends EditText {
 	 * Only stores the listener; the internal focus listener stays in place.
 	 */
 	public void setOnFocusChangeListener(
-			View.OnFocusChangeListener paramOnFocusChangeListener) {
-		this.focusChangeListener = paramOnFocusChangeListener;
+			View.OnFocusChangeListener listener) {
+		this.focusChangeListener = listener;
 	}
 
 	/**

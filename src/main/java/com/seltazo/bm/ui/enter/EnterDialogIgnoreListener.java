@@ -11,6 +11,6 @@ final class EnterDialogIgnoreListener implements DialogInterface.OnClickListener
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 	}
 }

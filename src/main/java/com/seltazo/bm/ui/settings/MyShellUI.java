@@ -375,7 +375,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 		ruleProgressView.setVisibility(View.VISIBLE);
 	}
 
-	private void addRuleTitle(LinearLayout linearLayout, String paramString) {
+	private void addRuleTitle(LinearLayout linearLayout, String title) {
 		// 标题颜色
 		int rtColor = ThemeResources.getColor(this,
 				R.color.my_shells_rule_title_color);
@@ -383,14 +383,14 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 		TextView ruleTitle = new TextView(this);
 		ruleTitle.setTextColor(rtColor);
 		ruleTitle.setTextSize(1, 16.0F);
-		ruleTitle.setText(paramString);
+		ruleTitle.setText(title);
 
 		LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(-1, -2);
 		param1.topMargin = StringUtil.dipToPx(this, 15);
 		linearLayout.addView(ruleTitle, param1);
 	}
 
-	private void addRuleItem(LinearLayout linearLayout, String paramString) {
+	private void addRuleItem(LinearLayout linearLayout, String hint) {
 		// 说明文字颜色
 		int rhColor = ThemeResources.getColor(this,
 				R.color.my_shells_rule_hint_color);
@@ -399,7 +399,7 @@ public class MyShellUI extends BMActivity implements SceneCallback {
 		ruleHint.setTextColor(rhColor);
 		ruleHint.setTextSize(1, 14.0F);
 		ruleHint.setLineSpacing(StringUtil.dipToPx(this, 3), 1.0F);
-		ruleHint.setText(paramString);
+		ruleHint.setText(hint);
 
 		LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(-1, -2);
 		param1.topMargin = StringUtil.dipToPx(this, 10);

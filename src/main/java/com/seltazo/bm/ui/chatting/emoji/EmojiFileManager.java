@@ -65,16 +65,16 @@ public enum EmojiFileManager {
    *          表示是否覆盖同名文件
    */
   public final boolean unZipEmoji(String fileName, String dir, boolean force) {
-    InputStream localInputStream = null;
+    InputStream inputStream = null;
     try {
       try {
         // 根据文件名打开相应的文件输入流
-        localInputStream = AppContext.getContext().getAssets().open(fileName);
+        inputStream = AppContext.getContext().getAssets().open(fileName);
         // 调用解压方法, 进行解压
-        FileStore.unZip(localInputStream, dir, force);
+        FileStore.unZip(inputStream, dir, force);
       } finally {
-        if (localInputStream != null) {
-          localInputStream.close();
+        if (inputStream != null) {
+          inputStream.close();
         }
       }
     } catch (IOException e) {
@@ -92,9 +92,9 @@ public enum EmojiFileManager {
     boolean result = true;
 
     File file = new File(EMOJI_UNZIP_LOCAL_PATH);
-    Context localContext = AppContext.getContext();
+    Context context = AppContext.getContext();
     ServiceRegistry.getAccountService();
-    SharedPreferences regetPrefs = localContext.getSharedPreferences(AccountStorage.getGlobalPrefPath(), Context.MODE_PRIVATE);
+    SharedPreferences regetPrefs = context.getSharedPreferences(AccountStorage.getGlobalPrefPath(), Context.MODE_PRIVATE);
 
     boolean flg = file.exists();
     boolean unzpSucceed = regetPrefs.getBoolean("uzip_emoji_success", false);
@@ -145,8 +145,8 @@ public enum EmojiFileManager {
         }
       }
       result = true;
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
       // The bad zip is deleted so that the next downLoadEmotion for this url downloads it again.
       // Otherwise it would find the file and unpack the same archive again.
       new File(downLoadFileName).delete();

@@ -108,14 +108,14 @@ public class SettingMainFragment extends BMBaseTabFragment implements SceneCallb
          // to true. This class never sets it.
          boolean flag = preferences.getBoolean("default_preference_key_introduction_toy", false);
 
-         Object[] arrayOfObject = new Object[1];
-         arrayOfObject[0] = flag;
+         Object[] logArgs = new Object[1];
+         logArgs[0] = flag;
          Logger.logWarning();
 
          if (!flag) {
-            Intent localIntent = new Intent(this.mainTab, BMIntroductionUI.class);
-            localIntent.putExtra("key_introduction_type", 3);
-            this.startActivity(localIntent);
+            Intent intent = new Intent(this.mainTab, BMIntroductionUI.class);
+            intent.putExtra("key_introduction_type", 3);
+            this.startActivity(intent);
          }
       }
       this.refreshUnreadCount();
