@@ -73,7 +73,7 @@ final class ChatTextItem extends ChatItemType {
         
         // Hidden while this message is the one playing, or once it has been played. It is visible
         // only for unplayed messages that are not playing.
-        holder.statusIcon.setVisibility(ui.voiceManager.getPlayingMessageId() == msg.localId ? View.GONE : (msg.isVoicePlayed() ? View.GONE : View.VISIBLE));
+        holder.statusIcon.setVisibility(ui.voicePlayer.getPlayingMessageId() == msg.localId ? View.GONE : (msg.isVoicePlayed() ? View.GONE : View.VISIBLE));
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	private long loadStartTime;
 	ListView listView;
 	public ChattingAdapter adapter;
-	protected ChattingVoicePlayer voiceManager;
+	protected ChattingVoicePlayer voicePlayer;
 	private String talkerUserName;
 	private PriorityTask newMsgListener;
 	private boolean loadingMore;
@@ -86,7 +86,7 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		voiceToggleButton = null;
 		listView = null;
 		adapter = null;
-		voiceManager = null;
+		voicePlayer = null;
 		talkerUserName = null;
 		newMsgListener = null;
 		loadingMore = false;
@@ -167,10 +167,10 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 		bottomHintText = (TextView) findViewById(R.id.chatting_bottom_hint);
 		voiceToggleButton = (ImageButton) findViewById(R.id.chatting_bottom_voice_btn);
 		selectModeHint = (TextView) findViewById(R.id.select_mode_checkbox);
-		voiceManager = new ChattingVoicePlayer(this);
-		voiceManager.prepare();
-		bottomBar2.setOnTouchListener(new VoiceRecordTouchHandler(this, voiceManager, listView));
-		presenter = new ChattingItemClickListener(this, voiceManager);
+		voicePlayer = new ChattingVoicePlayer(this);
+		voicePlayer.prepare();
+		bottomBar2.setOnTouchListener(new VoiceRecordTouchHandler(this, voicePlayer, listView));
+		presenter = new ChattingItemClickListener(this, voicePlayer);
 		menuHelper = new ContextMenuLongClickListener(contextMenuListener, this);
 		selectModeOverlay = findViewById(R.id.select_mode_overlay);
 		newMsgTipLayout = (LinearLayout) findViewById(R.id.new_message_tip_layout);
@@ -283,11 +283,11 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	@Override
 	protected void onDestroy() {
 
-		// Undoes the onCreate registration. Nothing may use adapter or voiceManager after they are
+		// Undoes the onCreate registration. Nothing may use adapter or voicePlayer after they are
 		// nulled below.
 		BMCore.getWorkerPool().removeListener("NewMessageNotify", newMsgListener);
-		voiceManager.onDestroy();
-		voiceManager = null;
+		voicePlayer.onDestroy();
+		voicePlayer = null;
 		adapter.releaseCursor();
 		adapter = null;
 		super.onDestroy();

@@ -78,7 +78,7 @@ final class ImageItemHolder extends ChatViewHolder {
 					// rounded to one decimal place
 					voiceSeconds = Math.round(f * 10F) / 10F;
 				}
-				if (chatmessageinfo.localId == chattingui.voiceManager.getPlayingMessageId()) {
+				if (chatmessageinfo.localId == chattingui.voicePlayer.getPlayingMessageId()) {
 					itemholder.animImage.setVisibility(View.VISIBLE);
 					itemholder.animImage.updateMode();
 				} else {

@@ -69,7 +69,7 @@ final class SelfMessageItem extends ChatItemType {
 		// the position from this tag.
 		me.contentText.setTag(new ChattingItemTag(message, position, 8, (short) 0));
 		me.contentText.setOnLongClickListener(chattingUI.menuHelper);
-		long playingMsgId = chattingUI.voiceManager.getPlayingMessageId();
+		long playingMsgId = chattingUI.voicePlayer.getPlayingMessageId();
 		long myMsgId = message.localId;
 		// The status icon is hidden while this message plays or once it has been played.
 		me.statusIcon.setVisibility((playingMsgId == myMsgId || message.isVoicePlayed()) ? View.GONE : View.VISIBLE);

@@ -70,13 +70,13 @@ public final class VoiceRecordTouchHandler implements View.OnTouchListener {
     final RecorderErrorListener recordErrorListener = new VoiceRecordErrorListener(this);
     final RecordFinishListener recordStateListener = new VoiceRecordStateListener(this);
     
-    public VoiceRecordTouchHandler(final ChattingUI aContext, final ChattingVoicePlayer aAutoPlay, final ListView aListView) {
-		if (null == aContext || null == aAutoPlay || null == aListView) {
+    public VoiceRecordTouchHandler(final ChattingUI aContext, final ChattingVoicePlayer voicePlayer, final ListView aListView) {
+		if (null == aContext || null == voicePlayer || null == aListView) {
 			throw new IllegalArgumentException("null == aContext || null == aAdapter || Util.isNullOrNil(aUserName) || null == aAutoPlay");
 		}
 		
 		this.chattingUI = aContext;
-		this.voicePlayer = aAutoPlay;
+		this.voicePlayer = voicePlayer;
 		this.listView = aListView;
 		
 		this.voiceRecord = new SceneVoiceRecord(this.chattingUI);

@@ -186,7 +186,7 @@ public class ChattingUITest {
         assertEquals(message.voiceLengthBySecond == 3 ? 12000 : 3000, new File(path).length());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1500, 0));
         voice.performClick();
-        assertEquals(message.localId, received.voiceManager.getPlayingMessageId());
+        assertEquals(message.localId, received.voicePlayer.getPlayingMessageId());
         assertEquals(1, BMCore.getAccountStorage().getMessageStorage().getByLocalId(message.localId).isPlayed);
     }
 
