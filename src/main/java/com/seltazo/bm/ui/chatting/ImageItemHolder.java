@@ -24,7 +24,7 @@ final class ImageItemHolder extends ChatViewHolder {
 	TextView statusText;
 	FrameLayout overlay;
 	ProgressBar progressBar;
-	TextView percentText;
+	TextView voiceLengthText;
 
 	public ImageItemHolder(int i) {
 		super(i);
@@ -38,7 +38,7 @@ final class ImageItemHolder extends ChatViewHolder {
 		avatarView = (ImageView) view.findViewById(R.id.chatting_avatar_iv);
 		contentText = (TextView) view.findViewById(R.id.chatting_voice_play_anim_tv);
 		statusIcon = (ImageView) view.findViewById(R.id.chatting_state_iv);
-		percentText = (TextView) view.findViewById(R.id.chatting_content_itv);
+		voiceLengthText = (TextView) view.findViewById(R.id.chatting_content_itv);
 		overlay = (FrameLayout) view.findViewById(R.id.chatting_voice_play_content);
 		animImage = (BMAnimImageView) view.findViewById(R.id.chatting_voice_anim);
 		animImage.resetBackground();
@@ -85,7 +85,7 @@ final class ImageItemHolder extends ChatViewHolder {
 					itemholder.animImage.setVisibility(View.GONE);
 					itemholder.animImage.stopAnimation();
 				}
-				// For a length of 0, the status icon, percent label and overlay are hidden. For -1
+				// For a length of 0, the status icon, seconds label and overlay are hidden. For -1
 				// they are shown without the seconds label. Otherwise the seconds label is shown
 				// as well.
 				if (1 == chatmessageinfo.direction) {
@@ -97,15 +97,15 @@ final class ImageItemHolder extends ChatViewHolder {
 						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, true);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setVisibility(View.GONE);
+						itemholder.voiceLengthText.setVisibility(View.GONE);
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
 					} else {
 						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, true);
-						itemholder.percentText.setVisibility(View.VISIBLE);
+						itemholder.voiceLengthText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setText(chattingui.getString(R.string.fmt_time_length,
+						itemholder.voiceLengthText.setText(chattingui.getString(R.string.fmt_time_length,
 								new Object[] { Integer.valueOf((int) voiceSeconds) }));
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
@@ -120,15 +120,15 @@ final class ImageItemHolder extends ChatViewHolder {
 						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, false);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setVisibility(View.GONE);
+						itemholder.voiceLengthText.setVisibility(View.GONE);
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
 					} else {
 						setProgressVisibility(itemholder, View.GONE, View.VISIBLE, false);
-						itemholder.percentText.setVisibility(View.VISIBLE);
+						itemholder.voiceLengthText.setVisibility(View.VISIBLE);
 						itemholder.contentText.setWidth(ThemeResources
 								.dipToPx(chattingui, calcBubbleWidth((int) voiceSeconds)));
-						itemholder.percentText.setText(chattingui.getString(R.string.fmt_time_length,
+						itemholder.voiceLengthText.setText(chattingui.getString(R.string.fmt_time_length,
 								new Object[] { Integer.valueOf((int) voiceSeconds) }));
 						itemholder.animImage.setWidth(ThemeResources.dipToPx(chattingui,
 								calcBubbleWidth((int) voiceSeconds)));
@@ -153,12 +153,12 @@ final class ImageItemHolder extends ChatViewHolder {
 
 	/**
 	 * sendingVisibility applies to progressBar and statusText, and only when received is false.
-	 * statusVisibility applies to the status icon, percent label and overlay.
+	 * statusVisibility applies to the status icon, seconds label and overlay.
 	 */
 	private static void setProgressVisibility(ImageItemHolder holder, int sendingVisibility,
 			int statusVisibility, boolean received) {
 		holder.statusIcon.setVisibility(statusVisibility);
-		holder.percentText.setVisibility(statusVisibility);
+		holder.voiceLengthText.setVisibility(statusVisibility);
 		holder.overlay.setVisibility(statusVisibility);
 		if (!received) {
 			holder.progressBar.setVisibility(sendingVisibility);
