@@ -13,7 +13,7 @@ import com.seltazo.bm.storage.ChatMessageInfo;
 import com.seltazo.bm.storage.ContactDisplayHelper;
 
 /**
- * Row for view type 1, built on ImageItemHolder. The contact name goes into durationText, and the
+ * Row for view type 1, built on ImageItemHolder. The contact name goes into senderNameText, and the
  * status icon marks unplayed messages.
  */
 final class ChatTextItem extends ChatItemType {
@@ -42,16 +42,16 @@ final class ChatTextItem extends ChatItemType {
 		final ImageItemHolder holder = (ImageItemHolder) h;
 		// Both are set visible on every bind, because rows are reused.
 		holder.avatarView.setVisibility(View.VISIBLE);
-		holder.durationText.setVisibility(View.VISIBLE);
+		holder.senderNameText.setVisibility(View.VISIBLE);
 		
 		final String userName = ContactDisplayHelper.getContactName(msg, "");
         if (StringUtil.isNullOrNil(userName)) {
-        	holder.durationText.setText(ui.getString(R.string.app_empty_text));
+        	holder.senderNameText.setText(ui.getString(R.string.app_empty_text));
         	// INVISIBLE, so an empty name still reserves its space.
-        	holder.durationText.setVisibility(View.INVISIBLE);
+        	holder.senderNameText.setVisibility(View.INVISIBLE);
         } else {
-        	holder.durationText.setText(userName);
-        	holder.durationText.setVisibility(View.VISIBLE);
+        	holder.senderNameText.setText(userName);
+        	holder.senderNameText.setVisibility(View.VISIBLE);
         }
         
         final Bitmap avatar = ContactDisplayHelper.getContactAvatar(msg);

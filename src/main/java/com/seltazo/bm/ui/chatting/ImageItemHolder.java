@@ -18,7 +18,7 @@ import com.seltazo.bm.ui.base.ThemeResources;
  */
 final class ImageItemHolder extends ChatViewHolder {
 
-	TextView durationText;
+	TextView senderNameText;
 	TextView contentText;
 	BMAnimImageView animImage;
 	TextView statusText;
@@ -34,7 +34,7 @@ final class ImageItemHolder extends ChatViewHolder {
 		super.findViews(view);
 		checkBox = (CheckBox) view.findViewById(R.id.chatting_multi_select);
 		headerText = (TextView) view.findViewById(R.id.chatting_time_tv);
-		durationText = (TextView) view.findViewById(R.id.chatting_user_tv);
+		senderNameText = (TextView) view.findViewById(R.id.chatting_user_tv);
 		avatarView = (ImageView) view.findViewById(R.id.chatting_avatar_iv);
 		contentText = (TextView) view.findViewById(R.id.chatting_voice_play_anim_tv);
 		statusIcon = (ImageView) view.findViewById(R.id.chatting_state_iv);

@@ -61,10 +61,10 @@ final class OtherMessageItem extends ChatItemType {
 		String showName = ContactDisplayHelper.getContactName(message, "");
 		// Unlike the self row, an empty name hides the label instead of showing a fallback text.
 		if (StringUtil.isNullOrEmpty(showName)) {
-			me.durationText.setVisibility(View.GONE);
+			me.senderNameText.setVisibility(View.GONE);
 		} else {
-			me.durationText.setText(showName);
-			me.durationText.setVisibility(View.VISIBLE);
+			me.senderNameText.setText(showName);
+			me.senderNameText.setVisibility(View.VISIBLE);
 		}
 
 		Bitmap bitmap = ContactDisplayHelper.getContactAvatar(message);

@@ -41,15 +41,15 @@ final class SelfMessageItem extends ChatItemType {
 		holder.bindCommon(position, chattingUI, message);
 		ImageItemHolder me = (ImageItemHolder) holder;
 		me.avatarView.setVisibility(View.VISIBLE);
-		me.durationText.setVisibility(View.VISIBLE);
+		me.senderNameText.setVisibility(View.VISIBLE);
 		
 		String showName = ContactDisplayHelper.getContactName(message, "");
 		// Falls back to a fixed string resource, so this label is never left blank.
 		if (StringUtil.isNullOrEmpty(showName)) {
 			showName = chattingUI.getString(R.string.settings_toy_info_default_name);			
 		}
-		me.durationText.setText(showName);
-		me.durationText.setVisibility(View.VISIBLE);
+		me.senderNameText.setText(showName);
+		me.senderNameText.setVisibility(View.VISIBLE);
 		
 		Bitmap bitmap = ContactDisplayHelper.getContactAvatar(message);
 		// A recycled bitmap cannot be drawn. Null or recycled clears the avatar instead of keeping
