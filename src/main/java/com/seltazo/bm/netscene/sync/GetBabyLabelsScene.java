@@ -10,7 +10,7 @@ import com.seltazo.bm.request.NetCmdGetBabyLabels;
 import com.seltazo.bm.sdk.log.Logger;
 
 /**
- * Network scene that requests baby labels for the id given to the constructor and passes the
+ * Network scene that requests baby labels with the timestamp given to the constructor and passes the
  * outcome to the scene callback.
  */
 public class GetBabyLabelsScene
