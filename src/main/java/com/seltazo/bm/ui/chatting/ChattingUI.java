@@ -47,8 +47,6 @@ public class ChattingUI extends BMActivity implements AbsListView.OnScrollListen
 	private LinearLayout headerView;
 	int headerHeight;
 	boolean wasAtBottom;
-	int savedScrollX;
-	int savedScrollY;
 	private boolean scrollToBottomOnResume;
 	protected boolean selectMode;
 	protected Set<ChatMessageInfo> selectedMsgs;

@@ -25,8 +25,6 @@ final class LoadMoreActionListener implements CursorChangeListener {
 		else {
 
 			chattingUi.wasAtBottom = false;
-			chattingUi.savedScrollX = chattingUi.listView.getScrollX();
-			chattingUi.savedScrollY = chattingUi.listView.getScrollY();
 			savedPosition = chattingUi.listView.getFirstVisiblePosition();
 			final android.view.View firstChild = chattingUi.listView.getChildAt(0);
 			savedTop = firstChild == null ? 0 : firstChild.getTop();

@@ -71,17 +71,8 @@ public class MainUI extends BMActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("camera_image_path", cameraImagePath);
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            cameraImagePath = savedInstanceState.getString("camera_image_path");
-        }
 
         setTitleText("");
         setTitleBarVisibility(View.GONE);
