@@ -17,8 +17,8 @@ final class QueueIdleCheck implements EnabledProvider {
 		if (queue.idleListener != null) {
 			Object[] counts = { queue.runningScenes.size(), queue.pendingScenes.size(), queue.foreground };
 			Logger.logTiming();
-			if (queue.notifyWhenIdle && queue.runningScenes.isEmpty()) {
-				queue.pendingScenes.isEmpty();
+			if (queue.notifyWhenIdle && queue.runningScenes.isEmpty() && queue.pendingScenes.isEmpty()) {
+				queue.idleListener.onTick();
 			}
 			keepRunning = true;
 		}

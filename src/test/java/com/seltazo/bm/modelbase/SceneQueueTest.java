@@ -79,10 +79,19 @@ public class SceneQueueTest {
     queue.doScene(scene);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, session.sent.size());
+    int[] idleTicks = { 0 };
+    queue.idleListener = () -> idleTicks[0]++;
+    queue.notifyWhenIdle = true;
+    QueueIdleCheck idleCheck = new QueueIdleCheck(queue);
+    assertTrue(idleCheck.isEnabled());
+    assertEquals(0, idleTicks[0]);
 
     session.callbacks.get(0).onResponse(1022, 0, 0, "", session.sent.get(0));
     shadowOf(Looper.getMainLooper()).idle();
 
+    // the queue has nothing running or waiting now: the idle listener hears of it
+    assertTrue(idleCheck.isEnabled());
+    assertEquals(1, idleTicks[0]);
     assertEquals(1, configResults.scenes.size());
     assertEquals(scene, configResults.scenes.get(0));
     assertEquals(0, configResults.errType);
