@@ -47,6 +47,16 @@ public abstract class BaseUdpListener implements Runnable {
 		this.dataListener = dataListener;
 	}
 
+	/**
+	 * Closes the socket, which ends the receiving loop in run().
+	 */
+	public final void stop() {
+		running = false;
+		if(null != socket && (! socket.isClosed())) {
+			socket.close();
+		}
+	}
+
 	@Override
 	public void run() {
 		

@@ -38,8 +38,8 @@ public class ToyDiscovery {
         this.multicastSocket.setDataListener(new ToyInfoReceiver(this));
         this.requestSeq = 0;
         
-        // The receiving thread starts here, and stop() does not end it. stop() only ends the
-        // request loop and makes incoming replies be ignored.
+        // The receiving thread starts here. stop() ends it with the request loop, and start3()
+        // then starts a new one.
         new Thread(multicastSocket).start();
     }
     
@@ -48,6 +48,11 @@ public class ToyDiscovery {
      */
     public final void start3() {
         mRunning = true;
+        if (multicastSocket == null) {
+            multicastSocket = new MulticastListener("239.8.213.215");
+            multicastSocket.setDataListener(new ToyInfoReceiver(this));
+            new Thread(multicastSocket).start();
+        }
         // Each call starts another task. Two calls before stop() give two loops sharing one
         // requestSeq.
         new ToyInfoRequestTask(this).execute();
@@ -58,6 +63,10 @@ public class ToyDiscovery {
      */
     public final void stop() {
         mRunning = false;
+        if (multicastSocket != null) {
+            multicastSocket.stop();
+            multicastSocket = null;
+        }
     }
     
     /**

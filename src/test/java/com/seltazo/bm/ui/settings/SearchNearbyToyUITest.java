@@ -22,6 +22,7 @@ import com.seltazo.bm.autogen.protocal.BMProtocal$BindToy;
 import com.seltazo.bm.booter.BMCore;
 import com.seltazo.bm.booter.CoreService;
 import com.seltazo.bm.cache.SessionManager;
+import com.seltazo.bm.innernetwork.transport.BaseUdpListener;
 import com.seltazo.bm.innernetwork.transport.ToyAddress;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.ui.innet.NewSearchNearbyToyUI;
@@ -119,11 +120,14 @@ public class SearchNearbyToyUITest {
     @Test
     public void wormhole2SearchListsTheToysOnAndARowsBindButtonBindsIt() throws Exception {
         Activity select = versionRow(0);
+        int listening = udpListeners();
         clickText(select.getWindow().getDecorView(), select.getString(R.string.wifi_find_online_toy));
         NewSearchNearbyToyUI search = (NewSearchNearbyToyUI) follow(select);
 
         ListView rows = (ListView) search.findViewById(R.id.bindtoy_search_list);
         pump(() -> rows.isShown() && rows.getChildCount() == 2);
+        // the finished scan no longer listens for toys
+        pump(() -> udpListeners() == listening, 2000);
 
         // Bear is switched off and Cat comes on: the next scan lists only the toys that answer it
         bear.stop();
@@ -144,6 +148,20 @@ public class SearchNearbyToyUITest {
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), search.getString(R.string.bind_device_success)));
         assertTrue(server.backend.inFamily(toy.uin, server.backend.uinOf(PHONE)));
         assertFalse(server.backend.inFamily((cat == toy ? rabbit : cat).uin, server.backend.uinOf(PHONE)));
+    }
+
+    /** How many threads wait in a UDP listener's receiving loop. */
+    private static int udpListeners() {
+        int n = 0;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(BaseUdpListener.class.getName()) && frame.getMethodName().equals("run")) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return n;
     }
 
     /** Logs in from the launcher, opens My toy on the Mine tab and taps the row of the toy version list. */
