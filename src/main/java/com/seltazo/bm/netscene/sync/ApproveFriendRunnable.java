@@ -66,11 +66,12 @@ final class ApproveFriendRunnable
       user.userId = userId;
       user.nickName = AppContext.getContext().getString(R.string.me);
     }
-    // For an unknown user the id recorded is always applyID, including for approve_invite.
+    // For an unknown user the id looked up above is recorded: the applicant for approve_apply,
+    // the invitee for approve_invite.
     if (user == null)
     {
       Object[] logArgs = new Object[1];
-      logArgs[0] = Long.valueOf(this.applyID);
+      logArgs[0] = Long.valueOf(userId);
       Logger.logInfo();
       SharedPreferences prefs = AppContext.getContext().getSharedPreferences(BMCore.getAccountStorage().getPrefsName(), 0);
       if (StringUtil.isNull(prefs))
@@ -83,10 +84,10 @@ final class ApproveFriendRunnable
         Set newFriendIds = new HashSet(prefs.getStringSet("new_friend_set", new HashSet()));
         // add returns false for an id already in the set, so a duplicate is logged and nothing is
         // written.
-        if (!newFriendIds.add("" + this.applyID))
+        if (!newFriendIds.add("" + userId))
         {
           Object[] duplicateLogArgs = new Object[1];
-          duplicateLogArgs[0] = Long.valueOf(this.applyID);
+          duplicateLogArgs[0] = Long.valueOf(userId);
           Logger.logInfo();
         }
         else if (!prefs.edit().putStringSet("new_friend_set", newFriendIds).commit())

@@ -278,6 +278,26 @@ public class FamilyTest {
     }
 
     @Test
+    public void mumsPhoneTellsGranJoinedWhenHerAnswerComesBeforeHerContact() throws Exception {
+        int mum = app.register(MUM, PASSWORD, "Mum");
+        int toy = server.backend.addToy("Bobo", mum);
+        int gran = app.register(GRAN, PASSWORD, "Gran");
+        logIn(MUM, PASSWORD);
+        pump(() -> ToyBindingHelper.getActiveToyUserId() == toy);
+        assertEquals(0, send(mum, SystemMessageBuilder.buildInviteBindToy(mum, GRAN, family(toy), "Join us")));
+        assertEquals(0, send(gran, SystemMessageBuilder.buildApproveResult("invite", gran, mum, family(toy))));
+
+        // Gran's answer first, then her contact and the family
+        SyncManager.instance.sync(4L, 1L, null);
+        AppDriver.pumpFor(1500);
+        SyncManager.instance.sync(4L, 6L, null);
+        String talker = BMCore.getAccountStorage().getContactStorage().getCurrentTalker();
+        String joined = "Gran" + RuntimeEnvironment.getApplication().getString(R.string.new_friend_add);
+        pump(() -> BMCore.getAccountStorage().getMessageStorage().getLastByTalker(talker) != null
+                && joined.equals(BMCore.getAccountStorage().getMessageStorage().getLastByTalker(talker).content));
+    }
+
+    @Test
     public void childsProfileOpensWithItsSavedLabels() throws Exception {
         int toy = server.backend.addToy("Bobo", app.register(MUM, PASSWORD, "Mum"));
         logIn(MUM, PASSWORD);
