@@ -85,4 +85,27 @@ public class AccountStorageTest {
     assertEquals("123;5", contacts.getByUserId(family.userId).getMembers());
     BMCore.getAccountStorage().releaseAccount();
   }
+
+  @Test
+  public void leavingAFamilyEndsTheMembersRelationsWhenItsListHasAnEmptyEntry() {
+    Robolectric.buildService(CoreService.class).create();
+    BMCore.getAccountStorage().setUin(42L);
+    ContactInfoStorage contacts = BMCore.getAccountStorage().getContactStorage();
+    ToyUserRecord family = new ToyUserRecord();
+    family.userName = "group_1";
+    family.userId = 3000000001L;
+    family.setMembers("12;;5");
+    assertTrue(contacts.insert(family));
+    ToyUserRecord gran = new ToyUserRecord();
+    gran.userName = "gran";
+    gran.userId = 12L;
+    gran.relation = 1;
+    assertTrue(contacts.insert(gran));
+
+    // the family as a sync brings it without this account
+    ContactManager.refreshFriendStatus(family.userId, new ToyUserRecord());
+
+    assertEquals(0, contacts.getByUserId(12L).relation);
+    BMCore.getAccountStorage().releaseAccount();
+  }
 }

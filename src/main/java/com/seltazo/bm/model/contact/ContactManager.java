@@ -1,5 +1,6 @@
 package com.seltazo.bm.model.contact;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -402,18 +403,22 @@ public class ContactManager {
 		}
 
 		ContactInfoStorage contactStorage = BMCore.getAccountStorage().getContactInfoStorage();
-		StringBuilder sql = new StringBuilder();
-		sql.append("UPDATE " + contactStorage.getTableName() + " SET relation = 0 WHERE");
+		StringBuilder where = new StringBuilder();
+		String[] args = new String[len];
 
 		for (int i = 0; i < len; i++) {
-			// Ids go in unquoted, unlike deleteContacts, so only the first len entries become OR
-			// terms.
-			sql.append(" userId = " + StringUtil.escapeSqlString(user_ids[i]));
+			// Only the first len entries become OR terms. Each id is bound as an argument, so an
+			// empty or non-numeric entry matches no row instead of breaking the statement.
+			where.append(" userId = ?");
+			args[i] = user_ids[i];
 			if (i < (len - 1))
-				sql.append(" OR");
+				where.append(" OR");
 		}
 
-		contactStorage.execSql(contactStorage.getTableName(), sql.toString());
+		ContentValues values = new ContentValues();
+		values.put("relation", 0);
+		BMCore.getAccountStorage().getDatabase().update(contactStorage.getTableName(), values, where.toString(), args);
+		contactStorage.notifyChanged(contactStorage.getTableName());
 	}
 
 	private static void deleteContacts(String[] user_ids, int len) {
