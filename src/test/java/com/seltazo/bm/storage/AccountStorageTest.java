@@ -101,11 +101,17 @@ public class AccountStorageTest {
     gran.userId = 12L;
     gran.relation = 1;
     assertTrue(contacts.insert(gran));
+    AccountConfigStorage config = BMCore.getAccountStorage().getAccountConfigStorage();
+    config.setSex(1);
+    config.setValue(15, 1);
 
     // the family as a sync brings it without this account
     ContactManager.refreshFriendStatus(family.userId, new ToyUserRecord());
 
     assertEquals(0, contacts.getByUserId(12L).relation);
+    // the toy's battery badge goes with the family; the account's sex stays
+    assertEquals(0, config.getIsShowBattery());
+    assertEquals(1, config.getSex());
     BMCore.getAccountStorage().releaseAccount();
   }
 }

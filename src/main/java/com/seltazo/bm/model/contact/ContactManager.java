@@ -327,7 +327,7 @@ public class ContactManager {
 		List<BMProtocal$BindToy> bindToyList = null;
 
 		// bindToyList
-		accountConfigStorage.setValue(14, 0);
+		accountConfigStorage.setValue(15, 0);
 		BatteryStatusChangeEvent event = new BatteryStatusChangeEvent();
 		BMCore.getWorkerPool().postEvent(event, Looper.getMainLooper());
 		bindToyList = accountConfigStorage.getBindToyList();
