@@ -182,6 +182,13 @@ public class MainFlowTest {
         pump(() -> shows(page, "Songs of the Sea"));
         assertTrue(shows(page, "The Red Kite"));
         assertTrue(page.findViewById(R.id.cartoon_museum_layout).isShown());
+        // the hot album header's more entry opens the album page, and the toolbar's back closes it
+        View hotAlbumMore = page.findViewById(R.id.hotalbum_layout).findViewById(R.id.widget_more_layout);
+        assertTrue(hotAlbumMore.isShown());
+        hotAlbumMore.performClick();
+        pump(() -> main.isWebShown());
+        page.findViewById(R.id.tab_toolbar_back).performClick();
+        assertFalse(main.isWebShown());
         // the stand-in's own album list was replaced, so its first album is gone
         assertFalse(shows(page, "Morning Songs"));
         // the museum keeps the stand-in's images, which the app loads from it

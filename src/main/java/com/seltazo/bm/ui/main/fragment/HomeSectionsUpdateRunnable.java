@@ -23,8 +23,7 @@ final class HomeSectionsUpdateRunnable implements Runnable {
         BMProtocal$GrowthScenariosResources growthScenariosResources = null;
         if (parent.response.hasHotAlbumRes()) {
             hotAlbumResources = parent.response.getHotAlbumRes();
-            hotAlbumResources.getMoreUrl();
-            parent.fragment.hotAlbumLayout.clearTitle();
+            parent.fragment.hotAlbumLayout.setMoreLink(hotAlbumResources.getMoreUrl());
             // Without hot album resources, the layout keeps its previous albums.
             parent.fragment.hotAlbumLayout.setAlbums(hotAlbumResources.getHotAlbumItemList());
         }

@@ -14,7 +14,7 @@ final class HotAlbumRefreshRunnable implements Runnable {
         // Rebinds the hot album header and points the radio section's more link at fmIndexUrl.
         BMHotAlbumLayout layout = parent.fragment.hotAlbumLayout;
         String moreUrl = NewMainFragment.albumMainUrl;
-        layout.clearTitle();
+        layout.setMoreLink(moreUrl);
         parent.fragment.recommendRadioLayout.setMoreLink(NewMainFragment.fmIndexUrl);
     }
 

@@ -120,10 +120,11 @@ public class BMHotAlbumLayout extends LinearLayout implements View.OnClickListen
     }
 
     /**
-     * Only the title bar link is cleared. The text set in initView stays.
+     * Points the title bar's more entry at the link; an empty link hides it. The text set in
+     * initView stays.
      */
-    public final void clearTitle() {
-        mTitleBar.setLink("");
+    public final void setMoreLink(final String link) {
+        mTitleBar.setLink(link);
     }
 
     public final void setAlbums(final List albums) {
