@@ -102,6 +102,14 @@ public class BMPullDownView extends FrameLayout implements GestureDetector.OnGes
 
     private Context context;
 
+    public void setPullDownCheck(PullDownCheck check) {
+        pullUpChecker = check;
+    }
+
+    public void setPullUpCheck(PullUpCheck check) {
+        pullDownChecker = check;
+    }
+
     /**
      * 首次布局时添加头部和尾部，并把子View依次纵向排列
      */
