@@ -379,6 +379,9 @@ public class SnsExtendedObjManager {
       case 1:
         convertView = getGuideView(convertView);
         break;
+      case 4:
+        convertView = getPlaceholderView(convertView);
+        break;
       case 3:
         String key = (String) keyByPosition.get(pos);
         if (!StringUtil.isNullOrEmpty(key)) {
