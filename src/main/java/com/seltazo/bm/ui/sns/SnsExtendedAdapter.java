@@ -53,8 +53,7 @@ public class SnsExtendedAdapter extends CursorListAdapter {
 	public View getView(final int position, final View convertView, final ViewGroup parent) {
 		View pendingView = convertView;
 		// Row 0 is always the header. Rows up to getDefaultState() show the guide when no toy is
-		// bound, or a placeholder only if storage is empty. Otherwise convertView is returned
-		// unchanged.
+		// bound, or else a placeholder. Later rows return convertView unchanged.
 		if (position == 0) {
 			pendingView = this.headerView;
 		} else if (this.extendedObjManager != null
@@ -63,7 +62,7 @@ public class SnsExtendedAdapter extends CursorListAdapter {
 			if (ToyBindingHelper.getActiveToyUser() == null) {
 				pendingView = this.extendedObjManager.getGuideView(convertView);
 
-			} else if (BMCore.getAccountStorage().getSnsObjStorage().isEmpty()) {
+			} else {
 				pendingView = this.extendedObjManager.getPlaceholderView(convertView);
 			}
 		}

@@ -19,8 +19,10 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.seltazo.bm.AppDriver;
@@ -38,6 +40,7 @@ import com.seltazo.bm.netscene.sync.SyncManager;
 import com.seltazo.bm.sdk.tool.DedupSet;
 import com.seltazo.bm.sdk.tool.StringUtil;
 import com.seltazo.bm.storage.OplogInfo;
+import com.seltazo.bm.storage.SnsObjTable;
 import com.seltazo.bm.storage.ToyBindingHelper;
 import com.seltazo.bm.storage.ToyUserRecord;
 import com.seltazo.bm.ui.enter.HintInviteUI;
@@ -47,6 +50,7 @@ import com.seltazo.bm.ui.main.fragment.SettingMainFragment;
 import com.seltazo.bm.ui.settings.BabyLableSelectUI;
 import com.seltazo.bm.ui.settings.RelationshipSelectUI;
 import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
+import com.seltazo.bm.ui.sns.SnsMainUI;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -246,5 +250,25 @@ public class MainFlowTest {
         assertEquals(LauncherUI.class.getName(), launcher.getComponent().getClassName());
         assertTrue(throughLauncher(launcher).get() instanceof MobileLoginUI);
         assertFalse(BMCore.isUinValid());
+    }
+
+    @Test
+    public void feedScreenShowsBothListsForAToyAccountWithoutAUserName() throws Exception {
+        app.register(PHONE, PASSWORD, "Mum");
+        server.backend.addToy("", server.backend.uinOf(PHONE));
+        logIn(PHONE, PASSWORD);
+        // no user name kept, as when the server gives none at log in, and one feed entry kept
+        BMCore.getAccountStorage().getConfigStorage().setValue(0, null);
+        assertEquals("", BMCore.getAccountStorage().getAccountId());
+        assertTrue(BMCore.getAccountStorage().getSnsObjStorage().insert(new SnsObjTable()));
+        SnsMainUI feed = Robolectric.buildActivity(SnsMainUI.class).setup().get();
+        ViewGroup lists = (ViewGroup) feed.findViewById(R.id.pullable_content);
+        // each list shows the header and the row under it
+        assertEquals(2, ((ListView) lists.getChildAt(0)).getChildCount());
+
+        feed.findViewById(R.id.sns_head_more_options_2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(lists.getChildAt(1).isShown());
+        assertEquals(2, ((ListView) lists.getChildAt(1)).getChildCount());
     }
 }
