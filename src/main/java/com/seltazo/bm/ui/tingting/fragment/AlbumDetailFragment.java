@@ -651,8 +651,13 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
                     ServiceRegistry.getSceneManager().doScene(collectAlbumScene);
                     collectSyncCount = albumHeaderView.getCollectCount();
                 }
-            } else if (collectSyncCount == albumHeaderView.getCollectCount()) {
-                albumHeaderView.markCollectPending();
+            } else {
+                // A failed request ends the pending state, so the next tap sends again; the header
+                // turns back unless the user tapped again meanwhile.
+                collectPending = false;
+                if (collectSyncCount == albumHeaderView.getCollectCount()) {
+                    albumHeaderView.markCollectPending();
+                }
             }
         }
     }
