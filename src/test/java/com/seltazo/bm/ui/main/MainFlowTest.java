@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -47,10 +48,12 @@ import com.seltazo.bm.ui.enter.HintInviteUI;
 import com.seltazo.bm.ui.enter.MobileLoginUI;
 import com.seltazo.bm.ui.main.fragment.NewMainFragment;
 import com.seltazo.bm.ui.main.fragment.SettingMainFragment;
+import com.seltazo.bm.ui.player.SongListDialog;
 import com.seltazo.bm.ui.settings.BabyLableSelectUI;
 import com.seltazo.bm.ui.settings.RelationshipSelectUI;
 import com.seltazo.bm.ui.settings.SettingChildDetailInfoUI;
 import com.seltazo.bm.ui.sns.SnsMainUI;
+import com.seltazo.bm.ui.tingting.fragment.AlbumDetailFragment;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -71,8 +74,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.server.AlbumCommands;
 import stubs.server.BackendServer;
 import stubs.server.HomeContentCommands;
+import stubs.server.MediaCommands;
 
 /**
  * From log in to the main tabs, against the stand-in backend: onboarding, the returning user, the
@@ -250,6 +255,45 @@ public class MainFlowTest {
         assertEquals(LauncherUI.class.getName(), launcher.getComponent().getClassName());
         assertTrue(throughLauncher(launcher).get() instanceof MobileLoginUI);
         assertFalse(BMCore.isUinValid());
+    }
+
+    @Test
+    public void albumCollectsAfterAFailedTapAndItsEditButtonsDoWhatTheyShow() throws Exception {
+        server.backend.addCommands(new AlbumCommands(server));
+        app.register(PHONE, PASSWORD, "Mum");
+        int toy = server.backend.addToy("", server.backend.uinOf(PHONE));
+        logIn(PHONE, PASSWORD);
+        MainTabUI tabs = Robolectric.buildActivity(MainTabUI.class).setup().get();
+        AlbumDetailFragment album = new AlbumDetailFragment();
+        Bundle args = new Bundle();
+        args.putLong("albumid", 1);
+        album.setArguments(args);
+        tabs.getSupportFragmentManager().beginTransaction().add(album, null).commitNow();
+        View page = album.getView();
+        ListView songs = (ListView) page.findViewById(R.id.album_song_list);
+        pump(() -> songs.getAdapter().getCount() == songs.getHeaderViewsCount() + 3 + songs.getFooterViewsCount());
+
+        // the server cannot take the first collect, so the button turns back; the next tap reaches it
+        View collect = page.findViewById(R.id.album_song_collect);
+        collect.performClick();
+        assertTrue(collect.isSelected());
+        pump(() -> !collect.isSelected());
+        MediaCommands media = new MediaCommands();
+        server.backend.addCommands(media);
+        collect.performClick();
+        pump(() -> media.collectedAlbums.containsKey((long) server.backend.uinOf(PHONE)));
+
+        // one song selected: the add-to-list button opens the song lists, the push button sends it to the toy
+        page.findViewById(R.id.album_song_edit).performClick();
+        songs.performItemClick(songs.getAdapter().getView(1, null, songs), 1, 1);
+        page.findViewById(R.id.album_song_add_to_list).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SongListDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(media.pushedMedia.containsKey((long) toy));
+        ShadowDialog.getLatestDialog().dismiss();
+        page.findViewById(R.id.album_song_push).performClick();
+        pump(() -> media.pushedMedia.containsKey((long) toy));
+        assertEquals(101, media.pushedMedia.get((long) toy).get(0).getMediaId());
     }
 
     @Test

@@ -491,9 +491,9 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
             exitEditMode();
             break;
 
-        // This id builds SongItems from the checked songs and opens the song list dialog. Sending
-        // to the toy is handled under album_song_add_to_list below.
-        case R.id.album_song_push:
+        // The add-to-list button builds SongItems from the checked songs and opens the song list
+        // dialog. Sending to the toy is handled under album_song_push below.
+        case R.id.album_song_add_to_list:
             checkedMedia = AlbumSongAdapter.getCheckedMedia();
             List<BMProtocal$SongItem> songItemList = new ArrayList<BMProtocal$SongItem>();
             for (BMProtocal$MediaInfo mediaInfo : checkedMedia) {
@@ -508,7 +508,7 @@ public class AlbumDetailFragment extends BMTitleTabFragment implements View.OnCl
             com.umeng.analytics.MobclickAgent.onEvent(AppContext.getContext(), "add_to_song_list_ID");
             break;
 
-        case R.id.album_song_add_to_list:
+        case R.id.album_song_push:
             pushSongsToToy(AlbumSongAdapter.getCheckedMedia());
             break;
 
